@@ -1,0 +1,467 @@
+package org.ow2.jonas_gen.org.ow2.jonas.ee.mejb;
+
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.lang.reflect.Method;
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import org.ow2.jonas.ee.mejb.ManagementEndpoint;
+import org.ow2.jonas.ee.mejb.ManagementEndpointException;
+
+/**
+ * Client-side RMI stub for ManagementEndpoint. Every call takes one of two paths, chosen once for
+ * the whole class: the reflective RemoteRef.invoke(Remote, Method, Object[], long), or the older
+ * RemoteCall stream protocol. A checked exception outside the method's throws clause reaches the
+ * caller wrapped in UnexpectedException.
+ */
+public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub implements ManagementEndpoint, Remote {
+   private static final long serialVersionUID = 2L;
+   private static final long interfaceHash = 758192L;
+   private static boolean useNewInvoke;
+   /**
+    * The index of each Operation is the operation number sent by newCall in the RemoteCall path.
+    * Reordering this array or the static block that fills it changes which remote method the
+    * server runs.
+    */
+   private static final Operation[] operations = new Operation[10];
+   private static Method getAttributeMethod;
+   private static Method getAttributesListMethod;
+   private static Method getDefaultDomainMethod;
+   private static Method getDescriptionMethod;
+   private static Method getMBeanCountMethod;
+   private static Method getOperationsMethod;
+   private static Method getServersMethod;
+   private static Method invokeMethod;
+   private static Method isRegisteredMethod;
+   private static Method queryNamesMethod;
+
+   /**
+    * Turns a missing class into NoClassDefFoundError, so a failure here aborts class
+    * initialization instead of being caught by the NoSuchMethodException handler.
+    */
+   private static Class loadClass(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw new NoClassDefFoundError(e.getMessage());
+      }
+   }
+
+   static {
+      // Each descriptor lacks its closing parenthesis. Leave the strings exactly as they are,
+      // since only their position in the array is tied to the operation number.
+      operations[0] = new Operation("java.lang.String[] getAttribute(java.lang.String, java.lang.String, java.lang.String");
+      operations[1] = new Operation("java.lang.String[] getAttributesList(java.lang.String, java.lang.String");
+      operations[2] = new Operation("java.lang.String getDefaultDomain(");
+      operations[3] = new Operation("java.lang.String getDescription(java.lang.String, java.lang.String");
+      operations[4] = new Operation("java.lang.Integer getMBeanCount(java.lang.String");
+      operations[5] = new Operation("java.lang.String[] getOperations(java.lang.String, java.lang.String");
+      operations[6] = new Operation("java.lang.String[] getServers(");
+      operations[7] = new Operation("java.lang.String[] invoke(java.lang.String, java.lang.String, java.lang.String, java.lang.String[]");
+      operations[8] = new Operation("boolean isRegistered(java.lang.String, java.lang.String");
+      operations[9] = new Operation("java.lang.String[] queryNames(java.lang.String, java.lang.String, java.lang.String");
+
+      try {
+         // Use method-based invoke when RemoteRef supports it, otherwise fall back to RemoteCall
+         loadClass("java.rmi.server.RemoteRef").getMethod("invoke", new Class[]{loadClass("java.rmi.Remote"), loadClass("java.lang.reflect.Method"), loadClass("[Ljava.lang.Object;"), Long.TYPE});
+         // The flag is set before the interface lookups. A NoSuchMethodException from any lookup
+         // below resets it to false, so some Method fields may be filled while the stub still uses
+         // the RemoteCall path.
+         useNewInvoke = true;
+         getAttributeMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("getAttribute", new Class[]{loadClass("java.lang.String"), loadClass("java.lang.String"), loadClass("java.lang.String")});
+         getAttributesListMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("getAttributesList", new Class[]{loadClass("java.lang.String"), loadClass("java.lang.String")});
+         getDefaultDomainMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("getDefaultDomain", new Class[0]);
+         getDescriptionMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("getDescription", new Class[]{loadClass("java.lang.String"), loadClass("java.lang.String")});
+         getMBeanCountMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("getMBeanCount", new Class[]{loadClass("java.lang.String")});
+         getOperationsMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("getOperations", new Class[]{loadClass("java.lang.String"), loadClass("java.lang.String")});
+         getServersMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("getServers", new Class[0]);
+         invokeMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("invoke", new Class[]{loadClass("java.lang.String"), loadClass("java.lang.String"), loadClass("java.lang.String"), loadClass("[Ljava.lang.String;")});
+         isRegisteredMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("isRegistered", new Class[]{loadClass("java.lang.String"), loadClass("java.lang.String")});
+         queryNamesMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("queryNames", new Class[]{loadClass("java.lang.String"), loadClass("java.lang.String"), loadClass("java.lang.String")});
+      } catch (NoSuchMethodException e) {
+         useNewInvoke = false;
+      }
+
+   }
+
+   /**
+    * The no-argument constructor leaves ref unset, so calls fail until a reference is supplied by
+    * other means, for example by deserialization.
+    */
+   public JOnASMEJB_2100194483ServiceEndpoint_Stub() {
+   }
+
+   public JOnASMEJB_2100194483ServiceEndpoint_Stub(RemoteRef ref) {
+      super(ref);
+   }
+
+   public String[] getAttribute(String first, String second, String third) throws ManagementEndpointException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            // The long is the per-method hash that the reflective path sends in place of the
+            // operation number. It must stay paired with getAttributeMethod. A mismatched hash
+            // makes the server reject or misroute the call.
+            Object result = this.ref.invoke(this, getAttributeMethod, new Object[]{first, second, third}, -2265926507395562693L);
+            return (String[])result;
+         } else {
+            // interfaceHash checks that client and server agree on this operation table. Index 0
+            // must match operations[0].
+            RemoteCall call = this.ref.newCall(this, operations, 0, interfaceHash);
+
+            try {
+               ObjectOutput out = call.getOutputStream();
+               // The arguments are written in declaration order, and the receiving side reads them
+               // in that same order. A null argument is written as a null reference.
+               out.writeObject(first);
+               out.writeObject(second);
+               out.writeObject(third);
+            } catch (IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+
+            // Sends the call and waits for the reply. A server-side exception is rethrown from
+            // here, before any return value is read.
+            this.ref.invoke(call);
+
+            try {
+               ObjectInput in = call.getInputStream();
+               String[] result = (String[])in.readObject();
+               // done() is called only after the result has been read successfully. If reading
+               // fails, the exception propagates and done() is skipped.
+               this.ref.done(call);
+               return result;
+            } catch (IOException e) {
+               // A ClassNotFoundException from readObject is not caught here. The outer handler
+               // wraps it in UnexpectedException.
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+         }
+      } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public String[] getAttributesList(String first, String second) throws ManagementEndpointException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            Object result = this.ref.invoke(this, getAttributesListMethod, new Object[]{first, second}, -2431330274829874708L);
+            return (String[])result;
+         } else {
+            RemoteCall call = this.ref.newCall(this, operations, 1, interfaceHash);
+
+            try {
+               ObjectOutput out = call.getOutputStream();
+               out.writeObject(first);
+               out.writeObject(second);
+            } catch (IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+
+            this.ref.invoke(call);
+
+            try {
+               ObjectInput in = call.getInputStream();
+               String[] result = (String[])in.readObject();
+               this.ref.done(call);
+               return result;
+            } catch (IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+         }
+      } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public String getDefaultDomain() throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            // The method takes no parameters, so a null argument array is passed instead of an
+            // empty one.
+            Object result = this.ref.invoke(this, getDefaultDomainMethod, (Object[])null, -8353033044113668180L);
+            return (String)result;
+         } else {
+            RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
+
+            try {
+               // The output stream is still opened with nothing written. This keeps the call
+               // sequence the same as methods that have arguments.
+               call.getOutputStream();
+            } catch (IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+
+            this.ref.invoke(call);
+
+            try {
+               ObjectInput in = call.getInputStream();
+               String result = (String)in.readObject();
+               this.ref.done(call);
+               return result;
+            } catch (IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+         }
+      } catch (RemoteException | RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public String getDescription(String first, String second) throws ManagementEndpointException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            Object result = this.ref.invoke(this, getDescriptionMethod, new Object[]{first, second}, 8302592534387967689L);
+            return (String)result;
+         } else {
+            RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
+
+            try {
+               ObjectOutput out = call.getOutputStream();
+               out.writeObject(first);
+               out.writeObject(second);
+            } catch (IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+
+            this.ref.invoke(call);
+
+            try {
+               ObjectInput in = call.getInputStream();
+               String result = (String)in.readObject();
+               this.ref.done(call);
+               return result;
+            } catch (IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+         }
+      } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public Integer getMBeanCount(String first) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            Object result = this.ref.invoke(this, getMBeanCountMethod, new Object[]{first}, -8639591939308275555L);
+            return (Integer)result;
+         } else {
+            RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
+
+            try {
+               ObjectOutput out = call.getOutputStream();
+               out.writeObject(first);
+            } catch (IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+
+            this.ref.invoke(call);
+
+            try {
+               ObjectInput in = call.getInputStream();
+               Integer result = (Integer)in.readObject();
+               this.ref.done(call);
+               return result;
+            } catch (IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+         }
+      } catch (RemoteException | RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public String[] getOperations(String first, String second) throws ManagementEndpointException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            Object result = this.ref.invoke(this, getOperationsMethod, new Object[]{first, second}, 1754008112309679545L);
+            return (String[])result;
+         } else {
+            RemoteCall call = this.ref.newCall(this, operations, 5, interfaceHash);
+
+            try {
+               ObjectOutput out = call.getOutputStream();
+               out.writeObject(first);
+               out.writeObject(second);
+            } catch (IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+
+            this.ref.invoke(call);
+
+            try {
+               ObjectInput in = call.getInputStream();
+               String[] result = (String[])in.readObject();
+               this.ref.done(call);
+               return result;
+            } catch (IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+         }
+      } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public String[] getServers() throws ManagementEndpointException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            Object result = this.ref.invoke(this, getServersMethod, (Object[])null, -6185403732764701448L);
+            return (String[])result;
+         } else {
+            RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
+
+            try {
+               call.getOutputStream();
+            } catch (IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+
+            this.ref.invoke(call);
+
+            try {
+               ObjectInput in = call.getInputStream();
+               String[] result = (String[])in.readObject();
+               this.ref.done(call);
+               return result;
+            } catch (IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+         }
+      } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public String[] invoke(String first, String second, String third, String[] params) throws ManagementEndpointException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            Object result = this.ref.invoke(this, invokeMethod, new Object[]{first, second, third, params}, 7779464797363033892L);
+            return (String[])result;
+         } else {
+            RemoteCall call = this.ref.newCall(this, operations, 7, interfaceHash);
+
+            try {
+               ObjectOutput out = call.getOutputStream();
+               out.writeObject(first);
+               out.writeObject(second);
+               out.writeObject(third);
+               // The String array is written as one object, null included.
+               out.writeObject(params);
+            } catch (IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+
+            this.ref.invoke(call);
+
+            try {
+               ObjectInput in = call.getInputStream();
+               String[] result = (String[])in.readObject();
+               this.ref.done(call);
+               return result;
+            } catch (IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+         }
+      } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public boolean isRegistered(String first, String second) throws ManagementEndpointException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            Object result = this.ref.invoke(this, isRegisteredMethod, new Object[]{first, second}, -8270465263323077526L);
+            // The reflective path returns the primitive result boxed. Unboxing a null result here
+            // would throw NullPointerException.
+            return ((Boolean)result).booleanValue();
+         } else {
+            RemoteCall call = this.ref.newCall(this, operations, 8, interfaceHash);
+
+            try {
+               ObjectOutput out = call.getOutputStream();
+               out.writeObject(first);
+               out.writeObject(second);
+            } catch (IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+
+            this.ref.invoke(call);
+
+            try {
+               ObjectInput in = call.getInputStream();
+               // In the stream path the boolean is read as a primitive with readBoolean, not
+               // through readObject. Both sides must keep this encoding.
+               boolean result = in.readBoolean();
+               this.ref.done(call);
+               return result;
+            } catch (IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+         }
+      } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public String[] queryNames(String first, String second, String third) throws ManagementEndpointException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            Object result = this.ref.invoke(this, queryNamesMethod, new Object[]{first, second, third}, 8884659155242477988L);
+            return (String[])result;
+         } else {
+            RemoteCall call = this.ref.newCall(this, operations, 9, interfaceHash);
+
+            try {
+               ObjectOutput out = call.getOutputStream();
+               out.writeObject(first);
+               out.writeObject(second);
+               out.writeObject(third);
+            } catch (IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+
+            this.ref.invoke(call);
+
+            try {
+               ObjectInput in = call.getInputStream();
+               String[] result = (String[])in.readObject();
+               this.ref.done(call);
+               return result;
+            } catch (IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+         }
+      } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+}
