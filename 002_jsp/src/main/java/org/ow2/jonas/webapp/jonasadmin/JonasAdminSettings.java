@@ -1,0 +1,35 @@
+package org.ow2.jonas.webapp.jonasadmin;
+
+/**
+ * The program's settings: Java system properties (-Dname=value), each with its default.
+ */
+public final class JonasAdminSettings {
+
+    private JonasAdminSettings() {
+    }
+
+    /** Address that every listening socket binds to. */
+    public static String host() {
+        return System.getProperty("jonasadmin.host", "127.0.0.1");
+    }
+
+    /** HTTP port of the console. */
+    public static int httpPort() {
+        return Integer.getInteger("jonasadmin.http.port", 9000).intValue();
+    }
+
+    /** Folder of the console's web application. */
+    public static String webappDir() {
+        return System.getProperty("jonasadmin.webapp", null);
+    }
+
+    /** Name of the managed server. */
+    public static String serverName() {
+        return System.getProperty("jonasadmin.server.name", "jonas");
+    }
+
+    /** Name of the managed server's management domain, the JMX domain of its MBeans. */
+    public static String domainName() {
+        return System.getProperty("jonasadmin.domain.name", "jonas");
+    }
+}

@@ -1,0 +1,45 @@
+package org.ow2.jonas.stubs;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+import javax.management.MBeanServer;
+
+/**
+ * Stand-in: registers, at the start, the MBeans that stand in for the managed server's services
+ * that this program does not hold. Each holds its state, loaded from a data file of this folder.
+ */
+public final class StandIns {
+
+    private StandIns() {
+    }
+
+    /**
+     * Registers every stand-in MBean.
+     * @param server the MBean server of the managed server
+     * @param domain the JMX domain of the managed server's MBeans
+     * @param serverName the name of the managed server
+     */
+    public static void registerAll(MBeanServer server, String domain, String serverName) throws Exception {
+    }
+
+    /** Loads a data file of the stand-ins (a properties file on the class path, beside this class). */
+    public static Properties load(String name) {
+        Properties data = new Properties();
+        InputStream in = StandIns.class.getResourceAsStream(name);
+        if (in == null) {
+            throw new IllegalStateException("No stand-in data file " + name);
+        }
+        try {
+            try {
+                data.load(in);
+            } finally {
+                in.close();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read stand-in data file " + name, e);
+        }
+        return data;
+    }
+}
