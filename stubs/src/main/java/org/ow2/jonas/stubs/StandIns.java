@@ -5,6 +5,9 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
+import org.ow2.jonas.stubs.server.StoreConfig;
 
 /**
  * Stand-in: registers, at the start, the MBeans that stand in for the managed server's services
@@ -22,6 +25,8 @@ public final class StandIns {
      * @param serverName the name of the managed server
      */
     public static void registerAll(MBeanServer server, String domain, String serverName) throws Exception {
+        // server: Tomcat's MBeans take the engine's name, the server's name, as their domain.
+        server.registerMBean(new StoreConfig(server, serverName), new ObjectName(serverName + ":type=StoreConfig"));
     }
 
     /** Loads a data file of the stand-ins (a properties file on the class path, beside this class). */

@@ -14,6 +14,8 @@ import org.apache.catalina.connector.Connector;
 import org.apache.catalina.startup.Embedded;
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.ow2.jonas.stubs.StandIns;
+import org.ow2.jonas.webapp.jonasadmin.logging.RecentLogHandler;
+import org.ow2.jonas.webapp.jonasadmin.monitoring.ServerSampler;
 
 /**
  * Starts the management server: embedded Tomcat on the configured address serving the console at
@@ -41,6 +43,9 @@ public final class Main {
         if (tomcat != null) {
             return;
         }
+        // The managed server's log buffer and the sampler of its graphs go with the console.
+        RecentLogHandler.install();
+        ServerSampler.get().start();
         // The pages read the JSP factory in a static field: it must be set before any page loads.
         JspFactory.setDefaultFactory(new JspFactoryImpl());
         // The platform MBean server is the managed server's: Tomcat registers its MBeans there too.

@@ -28,7 +28,8 @@ public class WhereAreYou implements Serializable {
 
     public WhereAreYou() {
         try {
-            catalinaServer = !ManagementFactory.getPlatformMBeanServer().queryNames(new ObjectName("Catalina:type=Server"), null).isEmpty();
+            // Embedded Tomcat registers no Server MBean: its engine, in the engine's domain, tells it.
+            catalinaServer = !ManagementFactory.getPlatformMBeanServer().queryNames(new ObjectName("*:type=Engine"), null).isEmpty();
         } catch (MalformedObjectNameException e) {
             catalinaServer = false;
         }
