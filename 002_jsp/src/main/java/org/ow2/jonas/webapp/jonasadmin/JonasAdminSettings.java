@@ -18,6 +18,11 @@ public final class JonasAdminSettings {
         return Integer.getInteger("jonasadmin.http.port", 9000).intValue();
     }
 
+    /** Port of the RMI registry where the program's remote objects are bound. */
+    public static int rmiPort() {
+        return Integer.getInteger("jonasadmin.rmi.port", 1099).intValue();
+    }
+
     /** Folder of the console's web application. */
     public static String webappDir() {
         return System.getProperty("jonasadmin.webapp", null);

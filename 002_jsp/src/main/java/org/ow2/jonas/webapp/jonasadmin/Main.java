@@ -1,10 +1,19 @@
 package org.ow2.jonas.webapp.jonasadmin;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.management.ManagementFactory;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.RMISocketFactory;
 
 import javax.management.MBeanServer;
+import javax.management.j2ee.Management;
+import javax.management.j2ee.ManagementHome;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.catalina.Context;
@@ -13,20 +22,36 @@ import org.apache.catalina.Host;
 import org.apache.catalina.connector.Connector;
 import org.apache.catalina.startup.Embedded;
 import org.apache.jasper.runtime.JspFactoryImpl;
+import org.ow2.jonas.deployment.ejb.SessionStatelessDesc;
+import org.ow2.jonas.ee.mejb.ManagementBean;
+import org.ow2.jonas.lib.ejb21.JContainer;
+import org.ow2.jonas.lib.ejb21.JStatelessFactory;
 import org.ow2.jonas.stubs.StandIns;
+import org.ow2.jonas_gen.javax.management.j2ee.JOnASMEJB_2100194483Home;
+import org.ow2.jonas_gen.org.ow2.jonas.ee.mejb.JOnASMEJB_2100194483SEHome;
 
 /**
  * Starts the management server: embedded Tomcat on the configured address serving the console at
  * /jonasAdmin, with the stand-ins of the services this program does not hold registered in the
- * JVM's MBean server. Settings: see {@link JonasAdminSettings}.
+ * JVM's MBean server, and the management EJB's home and service endpoint bound in the RMI registry.
+ * Settings: see {@link JonasAdminSettings}.
  */
 public final class Main {
 
     private Main() {
     }
 
+    /** Name of the management EJB's home in the RMI registry. */
+    public static final String MEJB_NAME = "ejb/mgmt/MEJB";
+
+    /** Name of the management EJB's service endpoint in the RMI registry. */
+    public static final String MEJB_ENDPOINT_NAME = "ejb/mgmt/MEJBEndpoint";
+
     /** The started Tomcat. */
     private static Embedded tomcat = null;
+
+    /** The RMI registry of the program's remote objects. */
+    private static Registry registry = null;
 
     public static void main(String[] args) throws Exception {
         start();
@@ -47,6 +72,15 @@ public final class Main {
         MBeanServer mbeanServer = ManagementFactory.getPlatformMBeanServer();
         StandIns.registerAll(mbeanServer, JonasAdminSettings.domainName(), JonasAdminSettings.serverName());
 
+        // The management EJB, run by the EJB container stand-in: its home and its service endpoint are
+        // exported over JRMP as they are created, then bound in the registry.
+        Registry rmi = rmiRegistry();
+        SessionStatelessDesc mejb = new SessionStatelessDesc("MEJB", ManagementBean.class, ManagementHome.class,
+            Management.class);
+        JStatelessFactory mejbFactory = new JStatelessFactory(mejb, new JContainer("mejb.jar"));
+        rmi.rebind(MEJB_NAME, new JOnASMEJB_2100194483Home(mejb, mejbFactory));
+        rmi.rebind(MEJB_ENDPOINT_NAME, new JOnASMEJB_2100194483SEHome(mejb, mejbFactory).createServiceEndpointObject());
+
         File base = Files.createTempDirectory("jonasadmin").toFile();
         Embedded embedded = new Embedded();
         embedded.setCatalinaBase(base.getPath());
@@ -64,6 +98,30 @@ public final class Main {
         embedded.addConnector(http);
         embedded.start();
         tomcat = embedded;
+    }
+
+    /**
+     * The RMI registry on the configured address and port, where every part binds its remote objects:
+     * created on the first call. From then on, the remote objects exported in this JVM listen on the
+     * configured address alone, and their stubs name it.
+     */
+    public static synchronized Registry rmiRegistry() throws IOException {
+        if (registry == null) {
+            System.setProperty("java.rmi.server.hostname", JonasAdminSettings.host());
+            RMISocketFactory.setSocketFactory(new RMISocketFactory() {
+                @Override
+                public ServerSocket createServerSocket(int port) throws IOException {
+                    return new ServerSocket(port, 0, InetAddress.getByName(JonasAdminSettings.host()));
+                }
+
+                @Override
+                public Socket createSocket(String host, int port) throws IOException {
+                    return new Socket(host, port);
+                }
+            });
+            registry = LocateRegistry.createRegistry(JonasAdminSettings.rmiPort());
+        }
+        return registry;
     }
 
     /** The console's web application folder: the setting, else the one of the sources. */
