@@ -22,6 +22,7 @@ public final class StandIns {
      * @param serverName the name of the managed server
      */
     public static void registerAll(MBeanServer server, String domain, String serverName) throws Exception {
+        org.ow2.jonas.stubs.domain.J2EEDomain.register(server, domain, serverName);
     }
 
     /** Loads a data file of the stand-ins (a properties file on the class path, beside this class). */
