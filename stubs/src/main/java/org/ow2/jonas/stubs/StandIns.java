@@ -27,6 +27,7 @@ public final class StandIns {
     public static void registerAll(MBeanServer server, String domain, String serverName) throws Exception {
         // server: Tomcat's MBeans take the engine's name, the server's name, as their domain.
         server.registerMBean(new StoreConfig(server, serverName), new ObjectName(serverName + ":type=StoreConfig"));
+        org.ow2.jonas.stubs.domain.J2EEDomain.register(server, domain, serverName);
     }
 
     /** Loads a data file of the stand-ins (a properties file on the class path, beside this class). */
