@@ -418,7 +418,7 @@ public final class uploadResult_jsp extends HttpJspBase
                       do {
                         // The uploaded file name is escaped before printing because it comes from
                         // the request.
-                        out.print(_jspx_escape(request().getAttribute("fileName")));
+                        out.print(_jspx_escape(_jspx_page_context.getRequest().getAttribute("fileName")));
                         int evalDoAfterBody = _jspx_th_JonasAdmin_jgValue_0.doAfterBody();
                         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                           break;
@@ -475,7 +475,7 @@ public final class uploadResult_jsp extends HttpJspBase
                       }
                       do {
                         // The size is printed through the same escaping, whatever its type.
-                        out.print(_jspx_escape(request().getAttribute("size")));
+                        out.print(_jspx_escape(_jspx_page_context.getRequest().getAttribute("size")));
                         int evalDoAfterBody = _jspx_th_JonasAdmin_jgValue_1.doAfterBody();
                         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                           break;
@@ -526,7 +526,7 @@ public final class uploadResult_jsp extends HttpJspBase
                       }
                       do {
                         // The data value is escaped like the other two values.
-                        out.print(_jspx_escape(request().getAttribute("data")));
+                        out.print(_jspx_escape(_jspx_page_context.getRequest().getAttribute("data")));
                         int evalDoAfterBody = _jspx_th_JonasAdmin_jgValue_2.doAfterBody();
                         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                           break;
