@@ -22,6 +22,13 @@ public final class StandIns {
      * @param serverName the name of the managed server
      */
     public static void registerAll(MBeanServer server, String domain, String serverName) throws Exception {
+        // deploy: the deployment service, one MBean for each kind of archive, on one folder.
+        Properties deployment = load("deploy/deployment.properties");
+        java.io.File deployDir = org.ow2.jonas.stubs.deploy.Deployment.folder(deployment);
+        for (String archive : new String[] {"ear", "war", "jar", "rar"}) {
+            server.registerMBean(new org.ow2.jonas.stubs.deploy.Deployment(deployDir, archive, deployment),
+                new javax.management.ObjectName(domain + ":type=service,name=deployment,archive=" + archive));
+        }
     }
 
     /** Loads a data file of the stand-ins (a properties file on the class path, beside this class). */

@@ -1,0 +1,156 @@
+package org.ow2.jonas.stubs.deploy;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Properties;
+import java.util.TreeSet;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * Stand-in for the managed server's deployment service of one kind of archive (ear, war, jar or
+ * rar), which this program does not hold: it lists the archives of that kind in the deployment
+ * folder (setting jonasadmin.deploy.dir), keeps which of them are deployed, deploys and undeploys
+ * them, takes uploaded archives into the folder, removes them from it, and reads and writes an
+ * entry of an archive. Its data file (deploy/deployment.properties) gives the archives laid in an
+ * empty folder at the start and those deployed then.
+ */
+public class Deployment implements DeploymentMBean {
+
+    private final File folder;
+    private final String extension;
+    private final TreeSet<String> deployed = new TreeSet<String>();
+
+    /**
+     * @param folder the deployment folder
+     * @param extension the kind of archive: its file extension
+     * @param data the data file: "deployed" lists the archives deployed at the start
+     */
+    public Deployment(File folder, String extension, Properties data) {
+        this.folder = folder;
+        this.extension = extension;
+        for (String name : data.getProperty("deployed", "").split(",")) {
+            if (name.trim().endsWith("." + extension) && file(name.trim()).isFile()) {
+                deployed.add(name.trim());
+            }
+        }
+    }
+
+    /** The deployment folder of the setting (by default a new one), filled from the data file when empty. */
+    public static File folder(Properties data) throws IOException {
+        String setting = System.getProperty("jonasadmin.deploy.dir");
+        File folder = (setting == null) ? Files.createTempDirectory("jonasadmin-deploy").toFile() : new File(setting);
+        folder.mkdirs();
+        String[] present = folder.list();
+        if (present != null && present.length == 0) {
+            for (String name : data.getProperty("archives", "").split(",")) {
+                name = name.trim();
+                writeArchive(new File(folder, name), data.getProperty(name + ".entry"), data.getProperty(name + ".text"));
+            }
+        }
+        return folder;
+    }
+
+    public String[] getDeployableFiles() {
+        List<String> names = new ArrayList<String>();
+        String[] all = folder.list();
+        for (String name : (all == null) ? new String[0] : all) {
+            if (name.endsWith("." + extension) && file(name).isFile()) {
+                names.add(name);
+            }
+        }
+        String[] sorted = names.toArray(new String[names.size()]);
+        Arrays.sort(sorted);
+        return sorted;
+    }
+
+    public String[] getDeployedFiles() {
+        return deployed.toArray(new String[deployed.size()]);
+    }
+
+    public void deploy(String fileName) {
+        if (!fileName.endsWith("." + extension) || !file(fileName).isFile()) {
+            throw new IllegalArgumentException(fileName + ": no such " + extension + " archive in " + folder);
+        }
+        deployed.add(fileName);
+    }
+
+    public void undeploy(String fileName) {
+        if (!deployed.remove(fileName)) {
+            throw new IllegalArgumentException(fileName + " is not deployed");
+        }
+    }
+
+    public String upload(String fileName, byte[] content) throws IOException {
+        File file = file(fileName);
+        Files.write(file.toPath(), content);
+        return file.getPath();
+    }
+
+    public void remove(String fileName) {
+        deployed.remove(fileName);
+        if (!file(fileName).delete()) {
+            throw new IllegalArgumentException(fileName + ": no such archive in " + folder);
+        }
+    }
+
+    public String readEntry(String fileName, String entryName) throws IOException {
+        ZipFile zip = new ZipFile(file(fileName));
+        try {
+            ZipEntry entry = zip.getEntry(entryName);
+            if (entry == null) {
+                throw new IllegalArgumentException(fileName + " holds no " + entryName);
+            }
+            return new String(zip.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8);
+        } finally {
+            zip.close();
+        }
+    }
+
+    public void writeEntry(String fileName, String entryName, String text) throws IOException {
+        File file = file(fileName);
+        File copy = new File(folder, fileName + ".new");
+        ZipFile zip = new ZipFile(file);
+        ZipOutputStream out = new ZipOutputStream(new FileOutputStream(copy));
+        try {
+            for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements();) {
+                ZipEntry entry = e.nextElement();
+                if (!entry.getName().equals(entryName)) {
+                    out.putNextEntry(new ZipEntry(entry.getName()));
+                    out.write(zip.getInputStream(entry).readAllBytes());
+                }
+            }
+            out.putNextEntry(new ZipEntry(entryName));
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        } finally {
+            out.close();
+            zip.close();
+        }
+        Files.move(copy.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    /** The file of an archive in the folder (only its last name counts). */
+    private File file(String fileName) {
+        return new File(folder, new File(fileName).getName());
+    }
+
+    /** Writes an archive holding one entry with that text. */
+    private static void writeArchive(File file, String entryName, String text) throws IOException {
+        ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file));
+        try {
+            out.putNextEntry(new ZipEntry(entryName));
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        } finally {
+            out.close();
+        }
+    }
+}
