@@ -22,13 +22,20 @@ public final class StandIns {
      * @param serverName the name of the managed server
      */
     public static void registerAll(MBeanServer server, String domain, String serverName) throws Exception {
+        // domain: the domain and its servers.
+        server.registerMBean(new org.ow2.jonas.stubs.domain.J2EEDomain(serverName, load("domain/domain.properties")),
+            new javax.management.ObjectName(domain + ":j2eeType=J2EEDomain,name=" + domain));
         // deploy: the deployment service, one MBean for each kind of archive, on one folder.
         Properties deployment = load("deploy/deployment.properties");
         java.io.File deployDir = org.ow2.jonas.stubs.deploy.Deployment.folder(deployment);
+        java.util.Map<String, org.ow2.jonas.stubs.deploy.Deployment> deployments = new java.util.HashMap<String, org.ow2.jonas.stubs.deploy.Deployment>();
         for (String archive : new String[] {"ear", "war", "jar", "rar"}) {
-            server.registerMBean(new org.ow2.jonas.stubs.deploy.Deployment(deployDir, archive, deployment),
+            deployments.put(archive, new org.ow2.jonas.stubs.deploy.Deployment(deployDir, archive, deployment));
+            server.registerMBean(deployments.get(archive),
                 new javax.management.ObjectName(domain + ":type=service,name=deployment,archive=" + archive));
         }
+        server.registerMBean(new org.ow2.jonas.stubs.deploy.DomainDeployment(serverName, deployments),
+            new javax.management.ObjectName(domain + ":type=service,name=domainDeployment"));
     }
 
     /** Loads a data file of the stand-ins (a properties file on the class path, beside this class). */

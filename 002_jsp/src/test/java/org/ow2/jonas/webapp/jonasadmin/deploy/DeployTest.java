@@ -7,11 +7,14 @@ import java.io.ByteArrayOutputStream;
 import java.net.URI;
 import java.net.http.HttpRequest;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.ow2.jonas.webapp.jonasadmin.Browser;
+import org.ow2.jonas.webapp.jonasadmin.JonasAdminSettings;
 
 /**
  * The deployment pages, through the started program: deploy and undeploy, upload, remove, and the
@@ -116,5 +119,32 @@ public class DeployTest {
         page = browser.post("/ApplyArchiveConfig.do", "xml", "<web-app>");
         assertTrue(page, page.contains("not well-formed XML"));
         assertTrue(browser.get("/ArchiveConfig.do").contains("<value>After</value>"));
+    }
+
+    @Test
+    public void domainDeployReportsEachServer() throws Exception {
+        upload("domain.jar", new byte[10]);
+        String page = browser.get("/EditDomainDeploy.do");
+        assertTrue(listed(list(page, "deploySelected"), "domain.jar"));
+        String local = JonasAdminSettings.serverName();
+        String servers = list(page, "targetSelected");
+        assertTrue(servers, listed(servers, local));
+        Matcher other = Pattern.compile("<option value=\"([^\"]+)\">").matcher(servers.replace("\"" + local + "\"", ""));
+        assertTrue(servers, other.find());
+        String remote = other.group(1);
+        assertTrue(other.find());
+        String remote2 = other.group(1);
+
+        page = browser.post("/ApplyDomainDeploy.do", "deploySelected", "domain.jar", "targetSelected", remote, "selectedOption", "upload");
+        assertTrue(page, page.matches("(?s).*Deployment of domain\\.jar.*" + remote + "\\s*</td>\\s*<td[^>]*>uploaded<.*"));
+        page = browser.post("/ApplyDomainDeploy.do", "deploySelected", "domain.jar", "targetSelected", local,
+            "targetSelected", remote, "targetSelected", remote2, "selectedOption", "deploy");
+        assertTrue(page, page.matches("(?s).*" + local + "\\s*</td>\\s*<td[^>]*>deployed<.*" + remote + "\\s*</td>\\s*<td[^>]*>deployed<.*"
+            + remote2 + "\\s*</td>\\s*<td[^>]*>failed: domain\\.jar is not on " + remote2 + ".*"));
+        assertTrue(browser.get("/ApplyDomainDeployConfirm.do").contains("failed: domain.jar is not on " + remote2));
+        assertTrue(listed(list(browser.get("/EditDeploy.do?type=jar"), "deploySelected"), "domain.jar"));
+
+        page = browser.post("/ApplyDomainDeploy.do", "deploySelected", "domain.jar", "selectedOption", "undeploy");
+        assertTrue(page, page.contains("Choose at least one target server."));
     }
 }
