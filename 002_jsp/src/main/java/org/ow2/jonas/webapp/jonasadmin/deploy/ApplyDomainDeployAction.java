@@ -58,7 +58,6 @@ public class ApplyDomainDeployAction extends EditDomainDeployAction {
         }
         deployForm.setReports(reports);
         deployForm.setSelectedAction(option);
-        deployForm.setDeploymentCompleted(true);
         getWhere(request).setTreeToRefresh(true);
         return mapping.findForward("Domain Deploy Progress");
     }

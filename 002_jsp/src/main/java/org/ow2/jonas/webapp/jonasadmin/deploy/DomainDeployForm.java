@@ -24,7 +24,6 @@ public class DomainDeployForm extends ActionForm {
     private String selectedOption = "deploy";
     private boolean replaceOnTarget = false;
     private String selectedAction = null;
-    private boolean deploymentCompleted = false;
     private Map<String, Map<String, String>> reports = new TreeMap<String, Map<String, String>>();
 
     /** Lists and check box that a post leaves out when nothing is chosen. */
@@ -108,12 +107,9 @@ public class DomainDeployForm extends ActionForm {
         this.selectedAction = selectedAction;
     }
 
+    /** The deployment runs within the apply: it is completed whenever a page shows it. */
     public boolean isDeploymentCompleted() {
-        return deploymentCompleted;
-    }
-
-    public void setDeploymentCompleted(boolean deploymentCompleted) {
-        this.deploymentCompleted = deploymentCompleted;
+        return true;
     }
 
     /** For each archive, the report of each server. */
