@@ -25,6 +25,17 @@ public final class StandIns {
      * @param serverName the name of the managed server
      */
     public static void registerAll(MBeanServer server, String domain, String serverName) throws Exception {
+        // deploy: the deployment service, one MBean for each kind of archive, on one folder.
+        Properties deployment = load("deploy/deployment.properties");
+        java.io.File deployDir = org.ow2.jonas.stubs.deploy.Deployment.folder(deployment);
+        java.util.Map<String, org.ow2.jonas.stubs.deploy.Deployment> deployments = new java.util.HashMap<String, org.ow2.jonas.stubs.deploy.Deployment>();
+        for (String archive : new String[] {"ear", "war", "jar", "rar"}) {
+            deployments.put(archive, new org.ow2.jonas.stubs.deploy.Deployment(deployDir, archive, deployment));
+            server.registerMBean(deployments.get(archive),
+                new javax.management.ObjectName(domain + ":type=service,name=deployment,archive=" + archive));
+        }
+        server.registerMBean(new org.ow2.jonas.stubs.deploy.DomainDeployment(serverName, deployments),
+            new javax.management.ObjectName(domain + ":type=service,name=domainDeployment"));
         // server: Tomcat's MBeans take the engine's name, the server's name, as their domain.
         server.registerMBean(new StoreConfig(server, serverName), new ObjectName(serverName + ":type=StoreConfig"));
         org.ow2.jonas.stubs.domain.J2EEDomain.register(server, domain, serverName);
