@@ -6,6 +6,9 @@ import java.util.Properties;
 
 import javax.management.MBeanServer;
 
+import org.ow2.jonas.stubs.joram.JonasMqConnector;
+import org.ow2.jonas.stubs.joram.JoramPlatform;
+
 /**
  * Stand-in: registers, at the start, the MBeans that stand in for the managed server's services
  * that this program does not hold. Each holds its state, loaded from a data file of this folder.
@@ -22,6 +25,8 @@ public final class StandIns {
      * @param serverName the name of the managed server
      */
     public static void registerAll(MBeanServer server, String domain, String serverName) throws Exception {
+        JoramPlatform.register(server, domain, serverName);
+        JonasMqConnector.register(server, domain, serverName);
     }
 
     /** Loads a data file of the stand-ins (a properties file on the class path, beside this class). */

@@ -1,0 +1,67 @@
+package org.ow2.jonas.stubs.joram;
+
+import javax.management.MBeanRegistration;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
+/**
+ * Stand-in: one destination (queue or topic) of the messaging platform, with its statistics and
+ * the EJBs that use it. Deleting it unregisters its MBean.
+ */
+public class JoramDestination implements JoramDestinationMBean, MBeanRegistration {
+
+    private final String type;
+    private final long received;
+    private final long sentToDMQ;
+    private final long delivered;
+    private final String[] usedBy;
+    private MBeanServer server = null;
+    private ObjectName name = null;
+
+    public JoramDestination(String type, long received, long sentToDMQ, long delivered, String[] usedBy) {
+        this.type = type;
+        this.received = received;
+        this.sentToDMQ = sentToDMQ;
+        this.delivered = delivered;
+        this.usedBy = usedBy;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public long getNbMsgsReceiveSinceCreation() {
+        return received;
+    }
+
+    public long getNbMsgsSendToDMQSinceCreation() {
+        return sentToDMQ;
+    }
+
+    public long getNbMsgsDeliverSinceCreation() {
+        return delivered;
+    }
+
+    public String[] getUsedBy() {
+        return usedBy.clone();
+    }
+
+    public void delete() throws Exception {
+        server.unregisterMBean(name);
+    }
+
+    public ObjectName preRegister(MBeanServer server, ObjectName name) {
+        this.server = server;
+        this.name = name;
+        return name;
+    }
+
+    public void postRegister(Boolean registrationDone) {
+    }
+
+    public void preDeregister() {
+    }
+
+    public void postDeregister() {
+    }
+}
