@@ -5,9 +5,11 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.management.MBeanServer;
+import javax.management.ObjectName;
 
 import org.ow2.jonas.stubs.joram.JonasMqConnector;
 import org.ow2.jonas.stubs.joram.JoramPlatform;
+import org.ow2.jonas.stubs.server.StoreConfig;
 
 /**
  * Stand-in: registers, at the start, the MBeans that stand in for the managed server's services
@@ -25,6 +27,8 @@ public final class StandIns {
      * @param serverName the name of the managed server
      */
     public static void registerAll(MBeanServer server, String domain, String serverName) throws Exception {
+        // server: Tomcat's MBeans take the engine's name, the server's name, as their domain.
+        server.registerMBean(new StoreConfig(server, serverName), new ObjectName(serverName + ":type=StoreConfig"));
         JoramPlatform.register(server, domain, serverName);
         JonasMqConnector.register(server, domain, serverName);
     }
