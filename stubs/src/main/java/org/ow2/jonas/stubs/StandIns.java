@@ -7,6 +7,8 @@ import java.util.Properties;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
+import org.ow2.jonas.stubs.joram.JonasMqConnector;
+import org.ow2.jonas.stubs.joram.JoramPlatform;
 import org.ow2.jonas.stubs.server.StoreConfig;
 
 /**
@@ -39,6 +41,8 @@ public final class StandIns {
         // server: Tomcat's MBeans take the engine's name, the server's name, as their domain.
         server.registerMBean(new StoreConfig(server, serverName), new ObjectName(serverName + ":type=StoreConfig"));
         org.ow2.jonas.stubs.domain.J2EEDomain.register(server, domain, serverName);
+        JoramPlatform.register(server, domain, serverName);
+        JonasMqConnector.register(server, domain, serverName);
     }
 
     /** Loads a data file of the stand-ins (a properties file on the class path, beside this class). */
