@@ -42,7 +42,7 @@ public class JonasMqConnectTest {
     @Test
     public void addingWithoutANameIsReported() throws Exception {
         String page = browser.post("/JonasMqConnectDestinationAddConfirm.do", "name", " ", "type", "topic");
-        assertTrue(page, page.contains("<td class=\"errors\">The destination needs a name.</td>"));
+        assertTrue(page, page.contains("<li>The destination needs a name.</li>"));
         assertTrue(page, page.contains("value=\"topic\" checked=\"checked\""));
     }
 
@@ -63,7 +63,7 @@ public class JonasMqConnectTest {
     public void deletingWithNothingSelectedIsReported() throws Exception {
         assertTrue(browser.post("/JonasMqConnectDestinationDelete.do").contains("There is no destination to delete."));
         String page = browser.get("/JonasMqConnectDestinationDeleteConfirm.do");
-        assertTrue(page, page.contains("<td class=\"errors\">No destination is selected for deletion.</td>"));
+        assertTrue(page, page.contains("<li>No destination is selected for deletion.</li>"));
     }
 
     @Test
