@@ -43,6 +43,8 @@ public final class StandIns {
         org.ow2.jonas.stubs.domain.J2EEDomain.register(server, domain, serverName);
         JoramPlatform.register(server, domain, serverName);
         JonasMqConnector.register(server, domain, serverName);
+        // ejb: the EJB container service, its containers and their EJBs (the start adds the management EJB's).
+        org.ow2.jonas.stubs.ejb.EjbContainerService.register(server, domain, serverName);
     }
 
     /** Loads a data file of the stand-ins (a properties file on the class path, beside this class). */

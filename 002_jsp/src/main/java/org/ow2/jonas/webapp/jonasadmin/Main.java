@@ -27,6 +27,7 @@ import org.ow2.jonas.ee.mejb.ManagementBean;
 import org.ow2.jonas.lib.ejb21.JContainer;
 import org.ow2.jonas.lib.ejb21.JStatelessFactory;
 import org.ow2.jonas.stubs.StandIns;
+import org.ow2.jonas.stubs.ejb.EjbContainerService;
 import org.ow2.jonas.webapp.jonasadmin.logging.RecentLogHandler;
 import org.ow2.jonas.webapp.jonasadmin.monitoring.ServerSampler;
 import org.ow2.jonas_gen.javax.management.j2ee.JOnASMEJB_2100194483Home;
@@ -83,6 +84,8 @@ public final class Main {
         SessionStatelessDesc mejb = new SessionStatelessDesc("MEJB", ManagementBean.class, ManagementHome.class,
             Management.class);
         JStatelessFactory mejbFactory = new JStatelessFactory(mejb, new JContainer("mejb.jar"));
+        EjbContainerService.register(mbeanServer, JonasAdminSettings.domainName(), JonasAdminSettings.serverName(),
+            mejbFactory, MEJB_NAME);
         rmi.rebind(MEJB_NAME, new JOnASMEJB_2100194483Home(mejb, mejbFactory));
         rmi.rebind(MEJB_ENDPOINT_NAME, new JOnASMEJB_2100194483SEHome(mejb, mejbFactory).createServiceEndpointObject());
 

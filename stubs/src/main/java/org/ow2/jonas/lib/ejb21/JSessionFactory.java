@@ -43,6 +43,10 @@ public abstract class JSessionFactory {
         }
     }
 
+    public SessionDesc getDeploymentDescriptor() {
+        return dd;
+    }
+
     public String getEJBName() {
         return dd.getEjbName();
     }

@@ -33,4 +33,9 @@ public class JStatelessFactory extends JSessionFactory {
     synchronized void releaseInstance(Object instance) {
         pool.push(instance);
     }
+
+    /** The number of free bean instances in the pool. */
+    public synchronized int getPoolSize() {
+        return pool.size();
+    }
 }

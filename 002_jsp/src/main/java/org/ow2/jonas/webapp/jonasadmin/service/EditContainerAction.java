@@ -1,0 +1,48 @@
+package org.ow2.jonas.webapp.jonasadmin.service;
+
+import java.util.Map;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * Shows a container of the EJB container service: the one of the parameter select (its object
+ * name), else the one the user is on. A virtual container is shown with the JNDI prefix of each
+ * version and its policy (contexts), the policies (policies) and its object name (objectName); its
+ * page posts here the policy of each version under its JNDI prefix, which are applied first.
+ */
+public class EditContainerAction extends EjbBaseAction {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+        HttpServletResponse response) throws Exception {
+        ObjectName name = selected(request, CURRENT_CONTAINER);
+        if (name == null) {
+            addError(request, "error.ejb.container.none", null);
+            return mapping.findForward("Global Error");
+        }
+        ContainerForm container = readContainer(request, name);
+        getWhere(request).setSelectedNameNode(SERVICE_NODE + "*" + container.getContainerName());
+        if (!"VirtualContainer".equals(name.getKeyProperty("j2eeType"))) {
+            return mapping.findForward("success");
+        }
+        MBeanServer server = getServer();
+        Map<String, String> contexts = (Map<String, String>) server.getAttribute(name, "Contexts");
+        for (Map.Entry<String, String> context : contexts.entrySet()) {
+            String policy = request.getParameter(context.getKey());
+            if (policy != null && !policy.equals(context.getValue())) {
+                server.invoke(name, "setPolicy", new Object[] {context.getKey(), policy},
+                    new String[] {String.class.getName(), String.class.getName()});
+            }
+        }
+        request.setAttribute("contexts", server.getAttribute(name, "Contexts"));
+        request.setAttribute("policies", server.getAttribute(name, "Policies"));
+        request.setAttribute("objectName", name.toString());
+        return mapping.findForward("virtual");
+    }
+}
