@@ -43,6 +43,7 @@ public final class StandIns {
         org.ow2.jonas.stubs.domain.J2EEDomain.register(server, domain, serverName);
         JoramPlatform.register(server, domain, serverName);
         JonasMqConnector.register(server, domain, serverName);
+        org.ow2.jonas.stubs.jms.JmsService.register(server, domain, serverName);
     }
 
     /** Loads a data file of the stand-ins (a properties file on the class path, beside this class). */

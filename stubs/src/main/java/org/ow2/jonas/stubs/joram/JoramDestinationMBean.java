@@ -18,6 +18,12 @@ public interface JoramDestinationMBean {
     /** Object names of the EJBs that use this destination. */
     String[] getUsedBy();
 
+    /** Messages of a queue waiting to be delivered. */
+    int getPendingMessages();
+
+    /** Requests of a queue's receivers waiting for a message. */
+    int getPendingRequests();
+
     /** Removes this destination from the platform (and its MBean from the MBean server). */
     void delete() throws Exception;
 }

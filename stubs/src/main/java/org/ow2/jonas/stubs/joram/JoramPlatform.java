@@ -54,7 +54,8 @@ public class JoramPlatform implements JoramPlatformMBean {
             }
             JoramDestination destination = new JoramDestination(data.getProperty(prefix + "type"),
                 Long.parseLong(data.getProperty(prefix + "received")), Long.parseLong(data.getProperty(prefix + "sentToDMQ")),
-                Long.parseLong(data.getProperty(prefix + "delivered")), usedBy);
+                Long.parseLong(data.getProperty(prefix + "delivered")), usedBy,
+                Integer.parseInt(data.getProperty(prefix + "pendingMessages", "0")), Integer.parseInt(data.getProperty(prefix + "pendingRequests", "0")));
             server.registerMBean(destination, new ObjectName(domain + ":j2eeType=JoramDestination,name=" + name + ",J2EEServer=" + serverName));
         }
     }

@@ -3,8 +3,9 @@ package org.ow2.jonas.webapp.jonasadmin.joramplatform;
 import org.apache.struts.action.ActionForm;
 
 /**
- * The names of the destinations (removeDestinationsForm) or users (removeUsersForm) selected for
- * removal, kept in the session until the user confirms.
+ * The names of the destinations (removeDestinationsForm, and the JMS resources'
+ * itemsDestinationsForm) or users (removeUsersForm) selected for removal, kept in the session
+ * until the user confirms.
  */
 public class JoramRemoveForm extends ActionForm {
 
