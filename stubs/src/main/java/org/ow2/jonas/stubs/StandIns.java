@@ -5,6 +5,11 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
+import org.ow2.jonas.stubs.resource.DatabaseService;
+import org.ow2.jonas.stubs.resource.MailService;
+import org.ow2.jonas.stubs.resource.ResourceService;
 
 /**
  * Stand-in: registers, at the start, the MBeans that stand in for the managed server's services
@@ -22,6 +27,10 @@ public final class StandIns {
      * @param serverName the name of the managed server
      */
     public static void registerAll(MBeanServer server, String domain, String serverName) throws Exception {
+        // resource
+        server.registerMBean(new DatabaseService(domain, serverName), new ObjectName(domain + ":type=service,name=database"));
+        server.registerMBean(new MailService(domain, serverName), new ObjectName(domain + ":type=service,name=mail"));
+        server.registerMBean(new ResourceService(domain, serverName), new ObjectName(domain + ":type=service,name=resource"));
     }
 
     /** Loads a data file of the stand-ins (a properties file on the class path, beside this class). */
