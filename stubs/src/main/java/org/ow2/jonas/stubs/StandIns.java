@@ -10,6 +10,7 @@ import javax.management.ObjectName;
 import org.ow2.jonas.stubs.resource.DatabaseService;
 import org.ow2.jonas.stubs.resource.MailService;
 import org.ow2.jonas.stubs.resource.ResourceService;
+import org.ow2.jonas.stubs.server.StoreConfig;
 
 /**
  * Stand-in: registers, at the start, the MBeans that stand in for the managed server's services
@@ -31,6 +32,8 @@ public final class StandIns {
         server.registerMBean(new DatabaseService(domain, serverName), new ObjectName(domain + ":type=service,name=database"));
         server.registerMBean(new MailService(domain, serverName), new ObjectName(domain + ":type=service,name=mail"));
         server.registerMBean(new ResourceService(domain, serverName), new ObjectName(domain + ":type=service,name=resource"));
+        // server: Tomcat's MBeans take the engine's name, the server's name, as their domain.
+        server.registerMBean(new StoreConfig(server, serverName), new ObjectName(serverName + ":type=StoreConfig"));
     }
 
     /** Loads a data file of the stand-ins (a properties file on the class path, beside this class). */
