@@ -18,6 +18,16 @@ public final class JonasAdminSettings {
         return Integer.getInteger("jonasadmin.http.port", 9000).intValue();
     }
 
+    /** Port of the RMI registry (JRMP) where the remote objects are bound, and of their JRMP exports. */
+    public static int registryPort() {
+        return Integer.getInteger("jonasadmin.registry.port", 1099).intValue();
+    }
+
+    /** Port of the ORB (IIOP) and of its name service. */
+    public static int iiopPort() {
+        return Integer.getInteger("jonasadmin.iiop.port", 2001).intValue();
+    }
+
     /** Folder of the console's web application. */
     public static String webappDir() {
         return System.getProperty("jonasadmin.webapp", null);
