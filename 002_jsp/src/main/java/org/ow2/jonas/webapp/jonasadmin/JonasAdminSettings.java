@@ -18,9 +18,9 @@ public final class JonasAdminSettings {
         return Integer.getInteger("jonasadmin.http.port", 9000).intValue();
     }
 
-    /** Port of the RMI registry (JRMP) where the remote objects are bound, and of their JRMP exports. */
-    public static int registryPort() {
-        return Integer.getInteger("jonasadmin.registry.port", 1099).intValue();
+    /** Port of the RMI registry where the program's remote objects are bound. */
+    public static int rmiPort() {
+        return Integer.getInteger("jonasadmin.rmi.port", 1099).intValue();
     }
 
     /** Port of the ORB (IIOP) and of its name service. */

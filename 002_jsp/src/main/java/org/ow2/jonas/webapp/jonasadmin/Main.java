@@ -1,19 +1,21 @@
 package org.ow2.jonas.webapp.jonasadmin;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.management.ManagementFactory;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
-import java.rmi.Remote;
-import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
-import java.rmi.server.RMIServerSocketFactory;
+import java.rmi.server.RMISocketFactory;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Properties;
 
 import javax.management.MBeanServer;
+import javax.management.j2ee.Management;
+import javax.management.j2ee.ManagementHome;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.catalina.Context;
@@ -27,36 +29,47 @@ import org.omg.CosNaming.NamingContextExt;
 import org.omg.CosNaming.NamingContextExtHelper;
 import org.ow2.cmi.controller.provider.ClusteredClientClusterViewProvider;
 import org.ow2.cmi.controller.provider._ClusteredClientClusterViewProvider_Tie;
+import org.ow2.jonas.deployment.ejb.SessionStatelessDesc;
+import org.ow2.jonas.ee.mejb.ManagementBean;
+import org.ow2.jonas.lib.ejb21.JContainer;
+import org.ow2.jonas.lib.ejb21.JStatelessFactory;
 import org.ow2.jonas.stubs.StandIns;
+import org.ow2.jonas.webapp.jonasadmin.logging.RecentLogHandler;
+import org.ow2.jonas.webapp.jonasadmin.monitoring.ServerSampler;
+import org.ow2.jonas_gen.javax.management.j2ee.JOnASMEJB_2100194483Home;
+import org.ow2.jonas_gen.org.ow2.jonas.ee.mejb.JOnASMEJB_2100194483SEHome;
 
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 /**
  * Starts the management server: embedded Tomcat on the configured address serving the console at
  * /jonasAdmin, with the stand-ins of the services this program does not hold registered in the
- * JVM's MBean server, and the cluster view provider exported over JRMP (bound in the RMI registry)
- * and IIOP (bound in the ORB's name service). Settings: see {@link JonasAdminSettings}.
+ * JVM's MBean server, the management EJB's home and service endpoint bound in the RMI registry, and
+ * the cluster view provider exported over JRMP (bound in the RMI registry) and IIOP (bound in the
+ * ORB's name service). Settings: see {@link JonasAdminSettings}.
  */
 public final class Main {
 
     private Main() {
     }
 
-    /** The started Tomcat. */
-    private static Embedded tomcat = null;
+    /** Name of the management EJB's home in the RMI registry. */
+    public static final String MEJB_NAME = "ejb/mgmt/MEJB";
 
-    /** The name under which the cluster view provider is bound in the RMI registry and the name service. */
+    /** Name of the management EJB's service endpoint in the RMI registry. */
+    public static final String MEJB_ENDPOINT_NAME = "ejb/mgmt/MEJBEndpoint";
+
+    /** Name of the cluster view provider in the RMI registry and in the ORB's name service. */
     public static final String CLUSTER_VIEW_PROVIDER_NAME = "ClusterViewProvider";
 
     /** The cluster view provider, which the console reads and changes. */
     private static ClusteredClientClusterViewProvider clusterViewProvider = null;
 
-    /** The RMI registry of the remote objects, once created. */
-    private static Registry registry = null;
+    /** The started Tomcat. */
+    private static Embedded tomcat = null;
 
-    /** Server sockets of the JRMP exports, bound to the configured address; one instance, so they share a port. */
-    private static final RMIServerSocketFactory JRMP_SOCKETS =
-        port -> new ServerSocket(port, 0, InetAddress.getByName(JonasAdminSettings.host()));
+    /** The RMI registry of the program's remote objects. */
+    private static Registry registry = null;
 
     public static void main(String[] args) throws Exception {
         start();
@@ -71,12 +84,24 @@ public final class Main {
         if (tomcat != null) {
             return;
         }
+        // The managed server's log buffer and the sampler of its graphs go with the console.
+        RecentLogHandler.install();
+        ServerSampler.get().start();
         // The pages read the JSP factory in a static field: it must be set before any page loads.
         JspFactory.setDefaultFactory(new JspFactoryImpl());
         // The platform MBean server is the managed server's: Tomcat registers its MBeans there too.
         MBeanServer mbeanServer = ManagementFactory.getPlatformMBeanServer();
         StandIns.registerAll(mbeanServer, JonasAdminSettings.domainName(), JonasAdminSettings.serverName());
-        exportClusterViewProvider(new ClusteredClientClusterViewProvider());
+
+        // The management EJB, run by the EJB container stand-in: its home and its service endpoint are
+        // exported over JRMP as they are created, then bound in the registry.
+        Registry rmi = rmiRegistry();
+        SessionStatelessDesc mejb = new SessionStatelessDesc("MEJB", ManagementBean.class, ManagementHome.class,
+            Management.class);
+        JStatelessFactory mejbFactory = new JStatelessFactory(mejb, new JContainer("mejb.jar"));
+        rmi.rebind(MEJB_NAME, new JOnASMEJB_2100194483Home(mejb, mejbFactory));
+        rmi.rebind(MEJB_ENDPOINT_NAME, new JOnASMEJB_2100194483SEHome(mejb, mejbFactory).createServiceEndpointObject());
+        exportClusterViewProvider(rmi, new ClusteredClientClusterViewProvider());
 
         File base = Files.createTempDirectory("jonasadmin").toFile();
         Embedded embedded = new Embedded();
@@ -97,35 +122,42 @@ public final class Main {
         tomcat = embedded;
     }
 
+    /**
+     * The RMI registry on the configured address and port, where every part binds its remote objects:
+     * created on the first call. From then on, the remote objects exported in this JVM listen on the
+     * configured address alone, and their stubs name it.
+     */
+    public static synchronized Registry rmiRegistry() throws IOException {
+        if (registry == null) {
+            System.setProperty("java.rmi.server.hostname", JonasAdminSettings.host());
+            RMISocketFactory.setSocketFactory(new RMISocketFactory() {
+                @Override
+                public ServerSocket createServerSocket(int port) throws IOException {
+                    return new ServerSocket(port, 0, InetAddress.getByName(JonasAdminSettings.host()));
+                }
+
+                @Override
+                public Socket createSocket(String host, int port) throws IOException {
+                    return new Socket(host, port);
+                }
+            });
+            registry = LocateRegistry.createRegistry(JonasAdminSettings.rmiPort());
+        }
+        return registry;
+    }
+
     /** The cluster view provider that the start exported. */
     public static ClusteredClientClusterViewProvider clusterViewProvider() {
         return clusterViewProvider;
     }
 
-    /** The RMI registry on the configured address and registry port, created at the first call. */
-    public static synchronized Registry registry() throws RemoteException {
-        if (registry == null) {
-            // The stubs of the exports name this address.
-            if (System.getProperty("java.rmi.server.hostname") == null) {
-                System.setProperty("java.rmi.server.hostname", JonasAdminSettings.host());
-            }
-            registry = LocateRegistry.createRegistry(JonasAdminSettings.registryPort(), null, JRMP_SOCKETS);
-        }
-        return registry;
-    }
-
-    /** Exports a remote object over JRMP, on the registry's port, and binds it in the registry. */
-    public static void bind(String name, Remote object) throws RemoteException {
-        Registry names = registry();
-        names.rebind(name, UnicastRemoteObject.exportObject(object, JonasAdminSettings.registryPort(), null, JRMP_SOCKETS));
-    }
-
     /**
-     * Exports the cluster view provider over JRMP and, through its tie, over IIOP: an ORB on the
-     * configured address and IIOP port, with a name service there where the tie is bound.
+     * Exports the cluster view provider over JRMP, on the registry's port, and binds it in the
+     * registry; and, through its tie, over IIOP: an ORB on the configured address and IIOP port,
+     * with a name service there where the tie is bound.
      */
-    private static void exportClusterViewProvider(ClusteredClientClusterViewProvider provider) throws Exception {
-        bind(CLUSTER_VIEW_PROVIDER_NAME, provider);
+    private static void exportClusterViewProvider(Registry rmi, ClusteredClientClusterViewProvider provider) throws Exception {
+        rmi.rebind(CLUSTER_VIEW_PROVIDER_NAME, UnicastRemoteObject.exportObject(provider, JonasAdminSettings.rmiPort()));
         // This JVM's IIOP clients use the generated stubs (the ORB reads this once, for the JVM).
         if (System.getProperty("com.sun.corba.ee.ORBUseDynamicStub") == null) {
             System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");

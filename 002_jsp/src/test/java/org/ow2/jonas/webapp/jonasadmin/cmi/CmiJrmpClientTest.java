@@ -29,7 +29,7 @@ public class CmiJrmpClientTest {
     public CmiJrmpClientTest() throws Exception {
         new Browser();
         provider = (ClientClusterViewProvider) LocateRegistry.getRegistry(JonasAdminSettings.host(),
-            JonasAdminSettings.registryPort()).lookup(Main.CLUSTER_VIEW_PROVIDER_NAME);
+            JonasAdminSettings.rmiPort()).lookup(Main.CLUSTER_VIEW_PROVIDER_NAME);
     }
 
     @Test
