@@ -23,6 +23,11 @@ public final class JonasAdminSettings {
         return Integer.getInteger("jonasadmin.rmi.port", 1099).intValue();
     }
 
+    /** Port of the ORB (IIOP) and of its name service. */
+    public static int iiopPort() {
+        return Integer.getInteger("jonasadmin.iiop.port", 2001).intValue();
+    }
+
     /** Folder of the console's web application. */
     public static String webappDir() {
         return System.getProperty("jonasadmin.webapp", null);

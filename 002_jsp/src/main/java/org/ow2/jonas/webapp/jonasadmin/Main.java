@@ -10,6 +10,8 @@ import java.nio.file.Files;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.RMISocketFactory;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.Properties;
 
 import javax.management.MBeanServer;
 import javax.management.j2ee.Management;
@@ -22,6 +24,11 @@ import org.apache.catalina.Host;
 import org.apache.catalina.connector.Connector;
 import org.apache.catalina.startup.Embedded;
 import org.apache.jasper.runtime.JspFactoryImpl;
+import org.omg.CORBA.ORB;
+import org.omg.CosNaming.NamingContextExt;
+import org.omg.CosNaming.NamingContextExtHelper;
+import org.ow2.cmi.controller.provider.ClusteredClientClusterViewProvider;
+import org.ow2.cmi.controller.provider._ClusteredClientClusterViewProvider_Tie;
 import org.ow2.jonas.deployment.ejb.SessionStatelessDesc;
 import org.ow2.jonas.ee.mejb.ManagementBean;
 import org.ow2.jonas.lib.ejb21.JContainer;
@@ -32,11 +39,14 @@ import org.ow2.jonas.webapp.jonasadmin.monitoring.ServerSampler;
 import org.ow2.jonas_gen.javax.management.j2ee.JOnASMEJB_2100194483Home;
 import org.ow2.jonas_gen.org.ow2.jonas.ee.mejb.JOnASMEJB_2100194483SEHome;
 
+import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
+
 /**
  * Starts the management server: embedded Tomcat on the configured address serving the console at
  * /jonasAdmin, with the stand-ins of the services this program does not hold registered in the
- * JVM's MBean server, and the management EJB's home and service endpoint bound in the RMI registry.
- * Settings: see {@link JonasAdminSettings}.
+ * JVM's MBean server, the management EJB's home and service endpoint bound in the RMI registry, and
+ * the cluster view provider exported over JRMP (bound in the RMI registry) and IIOP (bound in the
+ * ORB's name service). Settings: see {@link JonasAdminSettings}.
  */
 public final class Main {
 
@@ -48,6 +58,12 @@ public final class Main {
 
     /** Name of the management EJB's service endpoint in the RMI registry. */
     public static final String MEJB_ENDPOINT_NAME = "ejb/mgmt/MEJBEndpoint";
+
+    /** Name of the cluster view provider in the RMI registry and in the ORB's name service. */
+    public static final String CLUSTER_VIEW_PROVIDER_NAME = "ClusterViewProvider";
+
+    /** The cluster view provider, which the console reads and changes. */
+    private static ClusteredClientClusterViewProvider clusterViewProvider = null;
 
     /** The started Tomcat. */
     private static Embedded tomcat = null;
@@ -85,6 +101,7 @@ public final class Main {
         JStatelessFactory mejbFactory = new JStatelessFactory(mejb, new JContainer("mejb.jar"));
         rmi.rebind(MEJB_NAME, new JOnASMEJB_2100194483Home(mejb, mejbFactory));
         rmi.rebind(MEJB_ENDPOINT_NAME, new JOnASMEJB_2100194483SEHome(mejb, mejbFactory).createServiceEndpointObject());
+        exportClusterViewProvider(rmi, new ClusteredClientClusterViewProvider());
 
         File base = Files.createTempDirectory("jonasadmin").toFile();
         Embedded embedded = new Embedded();
@@ -127,6 +144,35 @@ public final class Main {
             registry = LocateRegistry.createRegistry(JonasAdminSettings.rmiPort());
         }
         return registry;
+    }
+
+    /** The cluster view provider that the start exported. */
+    public static ClusteredClientClusterViewProvider clusterViewProvider() {
+        return clusterViewProvider;
+    }
+
+    /**
+     * Exports the cluster view provider over JRMP, on the registry's port, and binds it in the
+     * registry; and, through its tie, over IIOP: an ORB on the configured address and IIOP port,
+     * with a name service there where the tie is bound.
+     */
+    private static void exportClusterViewProvider(Registry rmi, ClusteredClientClusterViewProvider provider) throws Exception {
+        rmi.rebind(CLUSTER_VIEW_PROVIDER_NAME, UnicastRemoteObject.exportObject(provider, JonasAdminSettings.rmiPort()));
+        // This JVM's IIOP clients use the generated stubs (the ORB reads this once, for the JVM).
+        if (System.getProperty("com.sun.corba.ee.ORBUseDynamicStub") == null) {
+            System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");
+        }
+        Properties settings = new Properties();
+        settings.setProperty("com.sun.corba.ee.ORBServerHost", JonasAdminSettings.host());
+        settings.setProperty("com.sun.corba.ee.ORBServerPort", String.valueOf(JonasAdminSettings.iiopPort()));
+        ORB orb = ORB.init(new String[0], settings);
+        new TransientNameService((com.sun.corba.ee.spi.orb.ORB) orb);
+        _ClusteredClientClusterViewProvider_Tie tie = new _ClusteredClientClusterViewProvider_Tie();
+        tie.setTarget(provider);
+        tie.orb(orb);
+        NamingContextExt names = NamingContextExtHelper.narrow(orb.resolve_initial_references("NameService"));
+        names.rebind(names.to_name(CLUSTER_VIEW_PROVIDER_NAME), tie.thisObject());
+        clusterViewProvider = provider;
     }
 
     /** The console's web application folder: the setting, else the one of the sources. */
