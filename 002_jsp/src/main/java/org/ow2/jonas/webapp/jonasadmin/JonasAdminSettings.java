@@ -18,6 +18,16 @@ public final class JonasAdminSettings {
         return Integer.getInteger("jonasadmin.http.port", 9000).intValue();
     }
 
+    /** Port of the RMI registry where the program's remote objects are bound. */
+    public static int rmiPort() {
+        return Integer.getInteger("jonasadmin.rmi.port", 1099).intValue();
+    }
+
+    /** Port of the ORB (IIOP) and of its name service. */
+    public static int iiopPort() {
+        return Integer.getInteger("jonasadmin.iiop.port", 2001).intValue();
+    }
+
     /** Folder of the console's web application. */
     public static String webappDir() {
         return System.getProperty("jonasadmin.webapp", null);

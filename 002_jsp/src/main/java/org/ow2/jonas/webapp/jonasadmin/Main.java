@@ -1,10 +1,21 @@
 package org.ow2.jonas.webapp.jonasadmin;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.management.ManagementFactory;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.RMISocketFactory;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.Properties;
 
 import javax.management.MBeanServer;
+import javax.management.j2ee.Management;
+import javax.management.j2ee.ManagementHome;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.catalina.Context;
@@ -13,22 +24,52 @@ import org.apache.catalina.Host;
 import org.apache.catalina.connector.Connector;
 import org.apache.catalina.startup.Embedded;
 import org.apache.jasper.runtime.JspFactoryImpl;
+import org.omg.CORBA.ORB;
+import org.omg.CosNaming.NamingContextExt;
+import org.omg.CosNaming.NamingContextExtHelper;
+import org.ow2.cmi.controller.provider.ClusteredClientClusterViewProvider;
+import org.ow2.cmi.controller.provider._ClusteredClientClusterViewProvider_Tie;
+import org.ow2.jonas.deployment.ejb.SessionStatelessDesc;
+import org.ow2.jonas.ee.mejb.ManagementBean;
+import org.ow2.jonas.lib.ejb21.JContainer;
+import org.ow2.jonas.lib.ejb21.JStatelessFactory;
 import org.ow2.jonas.stubs.StandIns;
 import org.ow2.jonas.webapp.jonasadmin.logging.RecentLogHandler;
 import org.ow2.jonas.webapp.jonasadmin.monitoring.ServerSampler;
+import org.ow2.jonas_gen.javax.management.j2ee.JOnASMEJB_2100194483Home;
+import org.ow2.jonas_gen.org.ow2.jonas.ee.mejb.JOnASMEJB_2100194483SEHome;
+
+import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 /**
  * Starts the management server: embedded Tomcat on the configured address serving the console at
  * /jonasAdmin, with the stand-ins of the services this program does not hold registered in the
- * JVM's MBean server. Settings: see {@link JonasAdminSettings}.
+ * JVM's MBean server, the management EJB's home and service endpoint bound in the RMI registry, and
+ * the cluster view provider exported over JRMP (bound in the RMI registry) and IIOP (bound in the
+ * ORB's name service). Settings: see {@link JonasAdminSettings}.
  */
 public final class Main {
 
     private Main() {
     }
 
+    /** Name of the management EJB's home in the RMI registry. */
+    public static final String MEJB_NAME = "ejb/mgmt/MEJB";
+
+    /** Name of the management EJB's service endpoint in the RMI registry. */
+    public static final String MEJB_ENDPOINT_NAME = "ejb/mgmt/MEJBEndpoint";
+
+    /** Name of the cluster view provider in the RMI registry and in the ORB's name service. */
+    public static final String CLUSTER_VIEW_PROVIDER_NAME = "ClusterViewProvider";
+
+    /** The cluster view provider, which the console reads and changes. */
+    private static ClusteredClientClusterViewProvider clusterViewProvider = null;
+
     /** The started Tomcat. */
     private static Embedded tomcat = null;
+
+    /** The RMI registry of the program's remote objects. */
+    private static Registry registry = null;
 
     public static void main(String[] args) throws Exception {
         start();
@@ -52,6 +93,16 @@ public final class Main {
         MBeanServer mbeanServer = ManagementFactory.getPlatformMBeanServer();
         StandIns.registerAll(mbeanServer, JonasAdminSettings.domainName(), JonasAdminSettings.serverName());
 
+        // The management EJB, run by the EJB container stand-in: its home and its service endpoint are
+        // exported over JRMP as they are created, then bound in the registry.
+        Registry rmi = rmiRegistry();
+        SessionStatelessDesc mejb = new SessionStatelessDesc("MEJB", ManagementBean.class, ManagementHome.class,
+            Management.class);
+        JStatelessFactory mejbFactory = new JStatelessFactory(mejb, new JContainer("mejb.jar"));
+        rmi.rebind(MEJB_NAME, new JOnASMEJB_2100194483Home(mejb, mejbFactory));
+        rmi.rebind(MEJB_ENDPOINT_NAME, new JOnASMEJB_2100194483SEHome(mejb, mejbFactory).createServiceEndpointObject());
+        exportClusterViewProvider(rmi, new ClusteredClientClusterViewProvider());
+
         File base = Files.createTempDirectory("jonasadmin").toFile();
         Embedded embedded = new Embedded();
         embedded.setCatalinaBase(base.getPath());
@@ -69,6 +120,59 @@ public final class Main {
         embedded.addConnector(http);
         embedded.start();
         tomcat = embedded;
+    }
+
+    /**
+     * The RMI registry on the configured address and port, where every part binds its remote objects:
+     * created on the first call. From then on, the remote objects exported in this JVM listen on the
+     * configured address alone, and their stubs name it.
+     */
+    public static synchronized Registry rmiRegistry() throws IOException {
+        if (registry == null) {
+            System.setProperty("java.rmi.server.hostname", JonasAdminSettings.host());
+            RMISocketFactory.setSocketFactory(new RMISocketFactory() {
+                @Override
+                public ServerSocket createServerSocket(int port) throws IOException {
+                    return new ServerSocket(port, 0, InetAddress.getByName(JonasAdminSettings.host()));
+                }
+
+                @Override
+                public Socket createSocket(String host, int port) throws IOException {
+                    return new Socket(host, port);
+                }
+            });
+            registry = LocateRegistry.createRegistry(JonasAdminSettings.rmiPort());
+        }
+        return registry;
+    }
+
+    /** The cluster view provider that the start exported. */
+    public static ClusteredClientClusterViewProvider clusterViewProvider() {
+        return clusterViewProvider;
+    }
+
+    /**
+     * Exports the cluster view provider over JRMP, on the registry's port, and binds it in the
+     * registry; and, through its tie, over IIOP: an ORB on the configured address and IIOP port,
+     * with a name service there where the tie is bound.
+     */
+    private static void exportClusterViewProvider(Registry rmi, ClusteredClientClusterViewProvider provider) throws Exception {
+        rmi.rebind(CLUSTER_VIEW_PROVIDER_NAME, UnicastRemoteObject.exportObject(provider, JonasAdminSettings.rmiPort()));
+        // This JVM's IIOP clients use the generated stubs (the ORB reads this once, for the JVM).
+        if (System.getProperty("com.sun.corba.ee.ORBUseDynamicStub") == null) {
+            System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");
+        }
+        Properties settings = new Properties();
+        settings.setProperty("com.sun.corba.ee.ORBServerHost", JonasAdminSettings.host());
+        settings.setProperty("com.sun.corba.ee.ORBServerPort", String.valueOf(JonasAdminSettings.iiopPort()));
+        ORB orb = ORB.init(new String[0], settings);
+        new TransientNameService((com.sun.corba.ee.spi.orb.ORB) orb);
+        _ClusteredClientClusterViewProvider_Tie tie = new _ClusteredClientClusterViewProvider_Tie();
+        tie.setTarget(provider);
+        tie.orb(orb);
+        NamingContextExt names = NamingContextExtHelper.narrow(orb.resolve_initial_references("NameService"));
+        names.rebind(names.to_name(CLUSTER_VIEW_PROVIDER_NAME), tie.thisObject());
+        clusterViewProvider = provider;
     }
 
     /** The console's web application folder: the setting, else the one of the sources. */
