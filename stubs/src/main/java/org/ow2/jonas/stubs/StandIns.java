@@ -44,7 +44,7 @@ public final class StandIns {
         // resource
         server.registerMBean(new DatabaseService(domain, serverName), new ObjectName(domain + ":type=service,name=database"));
         server.registerMBean(new MailService(domain, serverName), new ObjectName(domain + ":type=service,name=mail"));
-        server.registerMBean(new ResourceService(domain, serverName), new ObjectName(domain + ":type=service,name=resource"));
+        server.registerMBean(new ResourceService(server, domain, serverName), new ObjectName(domain + ":type=service,name=resource"));
         // server: Tomcat's MBeans take the engine's name, the server's name, as their domain.
         server.registerMBean(new StoreConfig(server, serverName), new ObjectName(serverName + ":type=StoreConfig"));
         org.ow2.jonas.stubs.domain.J2EEDomain.register(server, domain, serverName);

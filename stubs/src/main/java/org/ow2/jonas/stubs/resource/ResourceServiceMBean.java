@@ -30,9 +30,10 @@ public interface ResourceServiceMBean {
     void saveConfig(String target);
 
     /**
-     * Creates and deploys a JDBC resource adapter.
-     * @param name its name, the name of its file without .rar
+     * Creates a JDBC resource adapter: writes its archive, NAME.rar, into the deployment folder and
+     * deploys it.
+     * @param name its name
      * @param settings jndiName, property.* (its JDBC connection settings) and pool.*
      */
-    void createJDBCResourceAdapter(String name, Properties settings);
+    void createJDBCResourceAdapter(String name, Properties settings) throws Exception;
 }

@@ -28,6 +28,8 @@ public abstract class DeployBaseAction extends JonasBaseAction {
         {"war", "type=service,name=deployment,archive=war", "/deploy/deploy.jsp"},
         {"jar", "type=service,name=deployment,archive=jar", "/deploy/deploy.jsp"},
         {"rar", "type=service,name=deployment,archive=rar", "/deploy/deploy.jsp"},
+        {"datasource", "type=service,name=database", "/resource/deployDatasource.jsp"},
+        {"mail", "type=service,name=mail", "/resource/deployMailFactory.jsp"},
     };
 
     /** The archive types: their file extensions. Their MBeans also upload, remove and configure archives. */

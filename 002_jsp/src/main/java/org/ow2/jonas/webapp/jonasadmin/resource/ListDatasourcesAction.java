@@ -10,11 +10,13 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.ow2.jonas.webapp.jonasadmin.deploy.DeployBaseAction;
 import org.ow2.jonas.webapp.jonasadmin.service.DatasourceItem;
 import org.ow2.jonas.webapp.jonasadmin.service.ResourcePartAction;
 
 /**
- * Shows the datasources of the database service, deployed or not.
+ * Shows the datasources of the database service, deployed or not; its deployment tab then
+ * deploys datasources.
  */
 public class ListDatasourcesAction extends ResourcePartAction {
 
@@ -29,6 +31,8 @@ public class ListDatasourcesAction extends ResourcePartAction {
         }
         Collections.sort(datasources);
         request.setAttribute("listDatasources", datasources);
+        // The page's deployment tab deploys datasources.
+        request.getSession().setAttribute(DeployBaseAction.TYPE, "datasource");
         getWhere(request).setSelectedNameNode("domain*server*resources*datasources");
         return mapping.findForward("datasources");
     }

@@ -1,6 +1,5 @@
 package org.ow2.jonas.webapp.jonasadmin.resourceadapter;
 
-import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.Properties;
 
@@ -13,10 +12,13 @@ import org.apache.struts.action.ActionMapping;
 import org.ow2.jonas.webapp.jonasadmin.service.ResourcePartAction;
 
 /**
- * Creates and deploys the JDBC resource adapter of the form in the resource service, then shows
- * it among the deployed adapters.
+ * Creates the JDBC resource adapter of the form in the resource service, which deploys its archive,
+ * then shows it among the deployed resource adapters.
  */
 public class ApplyCreateJDBCResourceAdapterAction extends ResourcePartAction {
+
+    /** The deployment service of resource adapters, whose archives are in the deployment folder. */
+    private static final String RAR_DEPLOYMENT = "type=service,name=deployment,archive=rar";
 
     /** The form's pool fields and the adapter's pool settings they give. */
     private static final String[][] POOL = {{"poolInit", "initSize"}, {"poolMin", "minSize"},
@@ -38,7 +40,9 @@ public class ApplyCreateJDBCResourceAdapterAction extends ResourcePartAction {
             addError(request, "error.resourceadapter.create.empty", null);
             return mapping.getInputForward();
         }
-        if (Arrays.asList((String[]) attribute(request, "resource", "ResourceAdapters")).contains(name)) {
+        String[] archives = (String[]) getServer().getAttribute(jonasName(request, RAR_DEPLOYMENT), "DeployableFiles");
+        if (Arrays.asList((String[]) attribute(request, "resource", "ResourceAdapters")).contains(name)
+            || Arrays.asList(archives).contains(name + ".rar")) {
             addError(request, "error.resourceadapter.create.exists", new Object[] {name});
             return mapping.getInputForward();
         }
@@ -56,6 +60,6 @@ public class ApplyCreateJDBCResourceAdapterAction extends ResourcePartAction {
         }
         invoke(request, "resource", "createJDBCResourceAdapter", name, settings);
         getWhere(request).setTreeToRefresh(true);
-        return new ActionForward("/EditResourceAdapter.do?name=" + URLEncoder.encode(name, "UTF-8"));
+        return new ActionForward("/EditDeploy.do?type=rar");
     }
 }

@@ -8,6 +8,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.ow2.jonas.webapp.jonasadmin.deploy.DeployBaseAction;
 import org.ow2.jonas.webapp.jonasadmin.service.ResourcePartAction;
 
 /**
@@ -28,7 +29,10 @@ public class CreateResourceAdapterAction extends ResourcePartAction {
             createForm.setURL(datasource.getProperty("url"));
             createForm.setUser(datasource.getProperty("user"));
         }
-        getWhere(request).setSelectedNameNode("domain*server*deployments*rar");
+        // The page's deployment tabs are those of resource adapters.
+        request.getSession().setAttribute(DeployBaseAction.TYPE, "rar");
+        createForm.setIsDomain(Boolean.TRUE.equals(request.getSession().getAttribute(DeployBaseAction.ON_DOMAIN)));
+        getWhere(request).setSelectedNameNode("domain*server*deployment*rar");
         return mapping.findForward("createJDBCResourceAdapter");
     }
 }

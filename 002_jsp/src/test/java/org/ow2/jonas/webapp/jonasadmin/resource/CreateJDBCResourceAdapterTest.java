@@ -6,7 +6,8 @@ import org.junit.Test;
 import org.ow2.jonas.webapp.jonasadmin.Browser;
 
 /**
- * Creating a JDBC resource adapter, through the started program.
+ * Creating a JDBC resource adapter, through the started program: it is then among the deployed
+ * resource adapters.
  */
 public class CreateJDBCResourceAdapterTest {
 
@@ -26,6 +27,8 @@ public class CreateJDBCResourceAdapterTest {
         String page = browser.get("/CreateResourceAdapter.do?name=Oracle1");
         assertTrue(page, page.contains("<input type=\"text\" name=\"URL\" value=\"jdbc:oracle:thin:@localhost:1521:JONAS\">"));
         page = browser.post("/ApplyCreateJDBCResourceAdapter.do", fields("CreatedRA", "25"));
+        assertTrue(page, page.matches("(?s).*<select name=\"deploySelected\"[^>]*>[^/]*<option value=\"CreatedRA.rar\">.*"));
+        page = browser.get("/EditResourceAdapter.do?name=CreatedRA");
         assertTrue(page, page.matches("(?s).*CreatedRA.rar.*jdbc:hsqldb:mem:CreatedRA.*<input type=\"text\" name=\"maxSize\" value=\"25\">.*"));
     }
 
@@ -35,6 +38,8 @@ public class CreateJDBCResourceAdapterTest {
         assertTrue(page, page.contains("The resource adapter needs a name and a JNDI name."));
         page = browser.post("/ApplyCreateJDBCResourceAdapter.do", fields("JOnAS_jdbcDM", "25"));
         assertTrue(page, page.contains("A resource adapter named JOnAS_jdbcDM already exists."));
+        page = browser.post("/ApplyCreateJDBCResourceAdapter.do", fields("jdbc", "25"));
+        assertTrue(page, page.contains("A resource adapter named jdbc already exists."));
         page = browser.post("/ApplyCreateJDBCResourceAdapter.do", fields("BadRA", "x"));
         assertTrue(page, page.contains("poolMax must be a whole number, not \"x\"."));
     }

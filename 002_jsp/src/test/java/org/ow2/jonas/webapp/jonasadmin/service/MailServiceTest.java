@@ -7,8 +7,8 @@ import org.junit.Test;
 import org.ow2.jonas.webapp.jonasadmin.Browser;
 
 /**
- * The mail service's pages, through the started program: its factories and the EJBs that use
- * one.
+ * The mail service's pages, through the started program: its factories, their deployment and the
+ * EJBs that use one.
  */
 public class MailServiceTest {
 
@@ -35,5 +35,16 @@ public class MailServiceTest {
     public void factoryThatIsNotDeployedShowsTheErrorPage() throws Exception {
         String page = browser.get("/SessionMailFactoryUsedBy.do?name=nothing");
         assertTrue(page, page.contains("Mail factory nothing is not deployed"));
+    }
+
+    @Test
+    public void deployAndUndeployMailFactoriesThroughTheDeploymentPage() throws Exception {
+        String page = browser.get("/EditDeploy.do?type=mail");
+        assertTrue(page, page.contains("Mail factories"));
+        page = browser.post("/ApplyDeploy.do", "deploy", "mailSession_1,mailMimePartDS_1,mailSession_2", "undeploy", "");
+        assertTrue(page, page.matches("(?s).*<select name=\"deploySelected\".*<option value=\"mailSession_2\">.*"));
+        assertTrue(browser.get("/EditMailService.do").matches("(?s).*Session factories</b>.*<td[^>]*>2</td>.*"));
+        page = browser.post("/ApplyDeploy.do", "deploy", "mailSession_1,mailMimePartDS_1", "undeploy", "mailSession_2");
+        assertTrue(page, page.matches("(?s).*<select name=\"undeploySelected\"[^>]*>\\s*<option value=\"mailSession_2\">.*"));
     }
 }
