@@ -39,6 +39,13 @@ public class ConsoleTest {
     }
 
     @Test
+    public void failingActionShowsItsErrorOnTheGlobalErrorPage() throws Exception {
+        String page = browser.post("/ApplyLoggingJonas.do", "topic", "no.such.logger", "level", "FINE");
+        assertTrue(page, page.contains("<h1>Error</h1>"));
+        assertTrue(page, page.matches("(?s).*<ul class=\"errors\"><li>An error occurred: [^<]*no.such.logger[^<]*</li></ul>.*"));
+    }
+
+    @Test
     public void globalErrorPageLeadsBack() throws Exception {
         String page = browser.get("/globalerror.jsp");
         assertEquals(200, browser.status);
