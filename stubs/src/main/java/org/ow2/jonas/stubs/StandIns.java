@@ -5,6 +5,13 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
+import org.ow2.jonas.stubs.services.Discovery;
+import org.ow2.jonas.stubs.services.Jtm;
+import org.ow2.jonas.stubs.services.Security;
+import org.ow2.jonas.stubs.services.Versioning;
+import org.ow2.jonas.stubs.services.WebServices;
 
 /**
  * Stand-in: registers, at the start, the MBeans that stand in for the managed server's services
@@ -22,6 +29,12 @@ public final class StandIns {
      * @param serverName the name of the managed server
      */
     public static void registerAll(MBeanServer server, String domain, String serverName) throws Exception {
+        // services: transactions, discovery, versioning, security and web services.
+        server.registerMBean(new Jtm(), new ObjectName(domain + ":type=service,name=jtm"));
+        server.registerMBean(new Discovery(), new ObjectName(domain + ":type=service,name=discovery"));
+        server.registerMBean(new Versioning(), new ObjectName(domain + ":type=service,name=versioning"));
+        server.registerMBean(new Security(), new ObjectName(domain + ":type=service,name=security"));
+        server.registerMBean(new WebServices(), new ObjectName(domain + ":type=service,name=ws"));
     }
 
     /** Loads a data file of the stand-ins (a properties file on the class path, beside this class). */

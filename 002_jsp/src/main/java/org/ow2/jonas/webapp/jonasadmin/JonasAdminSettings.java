@@ -32,4 +32,12 @@ public final class JonasAdminSettings {
     public static String domainName() {
         return System.getProperty("jonasadmin.domain.name", "jonas");
     }
+
+    /**
+     * Users file (Tomcat's users XML) of the memory user database; when not set, a fresh copy of
+     * the one shipped with the console, under java.io.tmpdir.
+     */
+    public static String usersFile() {
+        return System.getProperty("jonasadmin.users.file", null);
+    }
 }

@@ -2,7 +2,9 @@ package org.ow2.jonas.webapp.jonasadmin;
 
 import java.io.File;
 import java.lang.management.ManagementFactory;
+import java.io.InputStream;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import javax.management.MBeanServer;
 import javax.servlet.jsp.JspFactory;
@@ -11,7 +13,9 @@ import org.apache.catalina.Context;
 import org.apache.catalina.Engine;
 import org.apache.catalina.Host;
 import org.apache.catalina.connector.Connector;
+import org.apache.catalina.mbeans.GlobalResourcesLifecycleListener;
 import org.apache.catalina.startup.Embedded;
+import org.apache.catalina.users.MemoryUserDatabase;
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.ow2.jonas.stubs.StandIns;
 
@@ -46,6 +50,7 @@ public final class Main {
         // The platform MBean server is the managed server's: Tomcat registers its MBeans there too.
         MBeanServer mbeanServer = ManagementFactory.getPlatformMBeanServer();
         StandIns.registerAll(mbeanServer, JonasAdminSettings.domainName(), JonasAdminSettings.serverName());
+        createUserDatabase();
 
         File base = Files.createTempDirectory("jonasadmin").toFile();
         Embedded embedded = new Embedded();
@@ -64,6 +69,29 @@ public final class Main {
         embedded.addConnector(http);
         embedded.start();
         tomcat = embedded;
+    }
+
+    /**
+     * Creates the memory user database "UserDatabase" on the users file and registers its MBeans
+     * and those of its users, roles and groups, as Tomcat does for a global UserDatabase resource.
+     */
+    private static void createUserDatabase() throws Exception {
+        String setting = JonasAdminSettings.usersFile();
+        File file = (setting == null) ? File.createTempFile("jonasadmin-users", ".xml") : new File(setting);
+        if (setting == null || !file.exists()) {
+            try (InputStream shipped = Main.class.getResourceAsStream("users.xml")) {
+                Files.copy(shipped, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        final MemoryUserDatabase database = new MemoryUserDatabase("UserDatabase");
+        database.setPathname(file.getAbsolutePath());
+        database.setReadonly(false);
+        database.open();
+        new GlobalResourcesLifecycleListener() {
+            {
+                createMBeans("UserDatabase", database);
+            }
+        };
     }
 
     /** The console's web application folder: the setting, else the one of the sources. */

@@ -975,7 +975,7 @@ public final class versioningService_jsp extends HttpJspBase implements JspSourc
         _jspx_th_html_button_0.setParent((Tag) _jspx_th_jonas_GridCol_0);
         _jspx_th_html_button_0.setProperty("btn_apply");
         _jspx_th_html_button_0.setStyleClass("button");
-        _jspx_th_html_button_0.setOnclick("submitHidden('versionServiceForm','action','apply')");
+        _jspx_th_html_button_0.setOnclick("submitHidden('versioningServiceForm','action','apply')");
         int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
         if (_jspx_eval_html_button_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
