@@ -7,6 +7,9 @@ import java.util.Properties;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
+import org.ow2.jonas.stubs.joram.JonasMqConnector;
+import org.ow2.jonas.stubs.joram.JoramPlatform;
+import org.ow2.jonas.stubs.server.StoreConfig;
 import org.ow2.jonas.stubs.services.Discovery;
 import org.ow2.jonas.stubs.services.Jtm;
 import org.ow2.jonas.stubs.services.Security;
@@ -35,6 +38,22 @@ public final class StandIns {
         server.registerMBean(new Versioning(), new ObjectName(domain + ":type=service,name=versioning"));
         server.registerMBean(new Security(), new ObjectName(domain + ":type=service,name=security"));
         server.registerMBean(new WebServices(), new ObjectName(domain + ":type=service,name=ws"));
+        // deploy: the deployment service, one MBean for each kind of archive, on one folder.
+        Properties deployment = load("deploy/deployment.properties");
+        java.io.File deployDir = org.ow2.jonas.stubs.deploy.Deployment.folder(deployment);
+        java.util.Map<String, org.ow2.jonas.stubs.deploy.Deployment> deployments = new java.util.HashMap<String, org.ow2.jonas.stubs.deploy.Deployment>();
+        for (String archive : new String[] {"ear", "war", "jar", "rar"}) {
+            deployments.put(archive, new org.ow2.jonas.stubs.deploy.Deployment(deployDir, archive, deployment));
+            server.registerMBean(deployments.get(archive),
+                new javax.management.ObjectName(domain + ":type=service,name=deployment,archive=" + archive));
+        }
+        server.registerMBean(new org.ow2.jonas.stubs.deploy.DomainDeployment(serverName, deployments),
+            new javax.management.ObjectName(domain + ":type=service,name=domainDeployment"));
+        // server: Tomcat's MBeans take the engine's name, the server's name, as their domain.
+        server.registerMBean(new StoreConfig(server, serverName), new ObjectName(serverName + ":type=StoreConfig"));
+        org.ow2.jonas.stubs.domain.J2EEDomain.register(server, domain, serverName);
+        JoramPlatform.register(server, domain, serverName);
+        JonasMqConnector.register(server, domain, serverName);
     }
 
     /** Loads a data file of the stand-ins (a properties file on the class path, beside this class). */
