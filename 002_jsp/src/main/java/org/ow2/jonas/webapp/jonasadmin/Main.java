@@ -3,10 +3,12 @@ package org.ow2.jonas.webapp.jonasadmin;
 import java.io.File;
 import java.io.IOException;
 import java.lang.management.ManagementFactory;
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.RMISocketFactory;
@@ -22,7 +24,9 @@ import org.apache.catalina.Context;
 import org.apache.catalina.Engine;
 import org.apache.catalina.Host;
 import org.apache.catalina.connector.Connector;
+import org.apache.catalina.mbeans.GlobalResourcesLifecycleListener;
 import org.apache.catalina.startup.Embedded;
+import org.apache.catalina.users.MemoryUserDatabase;
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.omg.CORBA.ORB;
 import org.omg.CosNaming.NamingContextExt;
@@ -92,6 +96,7 @@ public final class Main {
         // The platform MBean server is the managed server's: Tomcat registers its MBeans there too.
         MBeanServer mbeanServer = ManagementFactory.getPlatformMBeanServer();
         StandIns.registerAll(mbeanServer, JonasAdminSettings.domainName(), JonasAdminSettings.serverName());
+        createUserDatabase();
 
         // The management EJB, run by the EJB container stand-in: its home and its service endpoint are
         // exported over JRMP as they are created, then bound in the registry.
@@ -120,6 +125,29 @@ public final class Main {
         embedded.addConnector(http);
         embedded.start();
         tomcat = embedded;
+    }
+
+    /**
+     * Creates the memory user database "UserDatabase" on the users file and registers its MBeans
+     * and those of its users, roles and groups, as Tomcat does for a global UserDatabase resource.
+     */
+    private static void createUserDatabase() throws Exception {
+        String setting = JonasAdminSettings.usersFile();
+        File file = (setting == null) ? File.createTempFile("jonasadmin-users", ".xml") : new File(setting);
+        if (setting == null || !file.exists()) {
+            try (InputStream shipped = Main.class.getResourceAsStream("users.xml")) {
+                Files.copy(shipped, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        final MemoryUserDatabase database = new MemoryUserDatabase("UserDatabase");
+        database.setPathname(file.getAbsolutePath());
+        database.setReadonly(false);
+        database.open();
+        new GlobalResourcesLifecycleListener() {
+            {
+                createMBeans("UserDatabase", database);
+            }
+        };
     }
 
     /**
