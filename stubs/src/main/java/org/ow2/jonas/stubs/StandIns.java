@@ -13,6 +13,11 @@ import org.ow2.jonas.stubs.resource.ResourceService;
 import org.ow2.jonas.stubs.joram.JonasMqConnector;
 import org.ow2.jonas.stubs.joram.JoramPlatform;
 import org.ow2.jonas.stubs.server.StoreConfig;
+import org.ow2.jonas.stubs.services.Discovery;
+import org.ow2.jonas.stubs.services.Jtm;
+import org.ow2.jonas.stubs.services.Security;
+import org.ow2.jonas.stubs.services.Versioning;
+import org.ow2.jonas.stubs.services.WebServices;
 
 /**
  * Stand-in: registers, at the start, the MBeans that stand in for the managed server's services
@@ -30,6 +35,12 @@ public final class StandIns {
      * @param serverName the name of the managed server
      */
     public static void registerAll(MBeanServer server, String domain, String serverName) throws Exception {
+        // services: transactions, discovery, versioning, security and web services.
+        server.registerMBean(new Jtm(), new ObjectName(domain + ":type=service,name=jtm"));
+        server.registerMBean(new Discovery(), new ObjectName(domain + ":type=service,name=discovery"));
+        server.registerMBean(new Versioning(), new ObjectName(domain + ":type=service,name=versioning"));
+        server.registerMBean(new Security(), new ObjectName(domain + ":type=service,name=security"));
+        server.registerMBean(new WebServices(), new ObjectName(domain + ":type=service,name=ws"));
         // deploy: the deployment service, one MBean for each kind of archive, on one folder.
         Properties deployment = load("deploy/deployment.properties");
         java.io.File deployDir = org.ow2.jonas.stubs.deploy.Deployment.folder(deployment);
