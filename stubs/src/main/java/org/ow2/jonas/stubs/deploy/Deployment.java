@@ -1,5 +1,6 @@
 package org.ow2.jonas.stubs.deploy;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -14,6 +15,7 @@ import java.util.Properties;
 import java.util.TreeSet;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 /**
@@ -21,8 +23,9 @@ import java.util.zip.ZipOutputStream;
  * rar), which this program does not hold: it lists the archives of that kind in the deployment
  * folder (setting jonasadmin.deploy.dir), keeps which of them are deployed, deploys and undeploys
  * them, takes uploaded archives into the folder, removes them from it, and reads and writes an
- * entry of an archive. Its data file (deploy/deployment.properties) gives the archives laid in an
- * empty folder at the start and those deployed then.
+ * entry of an archive (or of a module that an archive holds). Its data file
+ * (deploy/deployment.properties) gives the archives laid in an empty folder at the start, with the
+ * modules they hold, and those deployed then.
  */
 public class Deployment implements DeploymentMBean {
 
@@ -54,10 +57,14 @@ public class Deployment implements DeploymentMBean {
         if (present != null && present.length == 0) {
             for (String name : data.getProperty("archives", "").split(",")) {
                 name = name.trim();
-                writeArchive(new File(folder, name), data.getProperty(name + ".entry"), data.getProperty(name + ".text"));
+                Files.write(new File(folder, name).toPath(), archive(data, name));
             }
         }
         return folder;
+    }
+
+    public String getFolder() {
+        return folder.getPath();
     }
 
     public String[] getDeployableFiles() {
@@ -106,7 +113,17 @@ public class Deployment implements DeploymentMBean {
     public String readEntry(String fileName, String entryName) throws IOException {
         ZipFile zip = new ZipFile(file(fileName));
         try {
-            ZipEntry entry = zip.getEntry(entryName);
+            // MODULE!/ENTRY: an entry of a module (an archive) that the archive holds.
+            String[] path = entryName.split("!/", 2);
+            ZipEntry entry = zip.getEntry(path[0]);
+            if (entry != null && path.length == 2) {
+                ZipInputStream module = new ZipInputStream(zip.getInputStream(entry));
+                for (entry = module.getNextEntry(); entry != null; entry = module.getNextEntry()) {
+                    if (entry.getName().equals(path[1])) {
+                        return new String(module.readAllBytes(), StandardCharsets.UTF_8);
+                    }
+                }
+            }
             if (entry == null) {
                 throw new IllegalArgumentException(fileName + " holds no " + entryName);
             }
@@ -143,14 +160,28 @@ public class Deployment implements DeploymentMBean {
         return new File(folder, new File(fileName).getName());
     }
 
-    /** Writes an archive holding one entry with that text. */
-    private static void writeArchive(File file, String entryName, String text) throws IOException {
-        ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file));
+    /**
+     * The bytes of an archive of the data file: its entry with its text, then its other entries
+     * (NAME.entries), each one an archive of the data file (a module it holds) or the text
+     * NAME/ENTRY.
+     */
+    private static byte[] archive(Properties data, String name) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ZipOutputStream out = new ZipOutputStream(bytes);
         try {
-            out.putNextEntry(new ZipEntry(entryName));
-            out.write(text.getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry(data.getProperty(name + ".entry")));
+            out.write(data.getProperty(name + ".text").getBytes(StandardCharsets.UTF_8));
+            for (String entry : data.getProperty(name + ".entries", "").split(",")) {
+                if (entry.trim().length() > 0) {
+                    entry = entry.trim();
+                    out.putNextEntry(new ZipEntry(entry));
+                    out.write(data.containsKey(entry + ".entry") ? archive(data, entry)
+                        : data.getProperty(name + "/" + entry).getBytes(StandardCharsets.UTF_8));
+                }
+            }
         } finally {
             out.close();
         }
+        return bytes.toByteArray();
     }
 }

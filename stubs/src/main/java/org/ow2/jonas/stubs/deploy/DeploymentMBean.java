@@ -8,6 +8,9 @@ import java.io.IOException;
  */
 public interface DeploymentMBean {
 
+    /** The deployment folder. */
+    String getFolder();
+
     /** Names of the archives of this kind in the deployment folder. */
     String[] getDeployableFiles();
 
@@ -24,7 +27,10 @@ public interface DeploymentMBean {
     /** Deletes an archive from the deployment folder (undeploying it first). */
     void remove(String fileName);
 
-    /** The text of an entry of an archive, such as its deployment descriptor. */
+    /**
+     * The text of an entry of an archive, such as its deployment descriptor; MODULE!/ENTRY names an
+     * entry of a module that the archive holds.
+     */
     String readEntry(String fileName, String entryName) throws IOException;
 
     /** Replaces the text of an entry of an archive. */

@@ -13,4 +13,11 @@ public interface VersioningMBean {
     String getDefaultDeploymentPolicy();
 
     void setDefaultDeploymentPolicy(String policy);
+
+    /** The policies a version (a web application) of a virtual context may have. */
+    String[] getContextPolicies();
+
+    String getContextPolicy(String contextPath);
+
+    void setContextPolicy(String contextPath, String policy);
 }
