@@ -117,9 +117,11 @@ public abstract class ApplicationBaseAction extends JonasBaseAction {
         return "";
     }
 
-    /** The web modules that embedded Tomcat runs. */
+    /** The web modules that embedded Tomcat runs, by name. */
     protected List<ObjectName> tomcatWebModules() throws Exception {
-        return new ArrayList<ObjectName>(getServer().queryNames(objectName("*:j2eeType=WebModule,*"), null));
+        List<ObjectName> modules = new ArrayList<ObjectName>(getServer().queryNames(objectName("*:j2eeType=WebModule,*"), null));
+        Collections.sort(modules);
+        return modules;
     }
 
     /** The WARs that the deployment service holds deployed, alone and in the deployed EARs. */
@@ -166,7 +168,6 @@ public abstract class ApplicationBaseAction extends JonasBaseAction {
      * the session's WAR, which the WAR pages show.
      */
     protected void describe(HttpServletRequest request, ObjectName on, WebAppForm form) throws Exception {
-        form.setObjectName(on.toString());
         String module = on.getKeyProperty("name");
         int slash = module.indexOf('/', 2);
         form.setHostName(module.substring(2, slash));
@@ -216,6 +217,7 @@ public abstract class ApplicationBaseAction extends JonasBaseAction {
         }
         Collections.sort(servlets);
         form.setListServlets(servlets);
+        form.setObjectName(on.toString());
         form.setLabelPathContext(form.getPathContext().length() == 0 ? "/" : form.getPathContext());
         request.getSession().setAttribute(WAR_FORM, form);
         getWhere(request).setSelectedNameNode("domain*server*services*web*" + form.getLabelPathContext());

@@ -32,12 +32,12 @@ public class EditEarAction extends ApplicationBaseAction {
             }
             ear = deployed[0];
         }
-        earForm.setFilename(ear);
-        earForm.setEarPath(archivePath(request, ear));
-        earForm.setXmlDeploymentDescriptor(readEntry(request, ear, "META-INF/application.xml"));
         earForm.setEjbjars(modules(request, ear, "ejb"));
         earForm.setWars(modules(request, ear, "web"));
         earForm.setRars(modules(request, ear, "connector"));
+        earForm.setXmlDeploymentDescriptor(readEntry(request, ear, "META-INF/application.xml"));
+        earForm.setEarPath(archivePath(request, ear));
+        earForm.setFilename(ear);
         getWhere(request).setSelectedNameNode("domain*server*services*ear*" + ear);
         return mapping.findForward("Ear");
     }

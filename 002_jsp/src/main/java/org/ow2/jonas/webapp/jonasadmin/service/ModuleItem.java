@@ -1,12 +1,14 @@
 package org.ow2.jonas.webapp.jonasadmin.service;
 
+import java.io.Serializable;
+
 /**
  * A module of an EAR (an EJB jar, a WAR or a RAR), or a web application of the web containers'
  * list: its name, file and path, its JSR-77 object name and, for a web application, its context.
  * A module read from an archive also knows the archive of the deployment folder that holds it and
  * the prefix of its entries there (MODULE!/ in an EAR, none for a WAR deployed alone).
  */
-public class ModuleItem {
+public class ModuleItem implements Serializable {
 
     private String name = null;
     private String file = null;
