@@ -68,7 +68,7 @@ public abstract class LinkTag extends WrapperTag {
             return null;
         }
         try {
-            return TagUtils.getInstance().computeURL(pageContext, forward, href, page, null, null, params(), null, false);
+            return TagUtils.getInstance().computeURL(pageContext, forward, href, page, null, null, params(), null, false, false);
         } catch (MalformedURLException e) {
             throw new JspException("No link for forward " + forward + ": " + e.getMessage(), e);
         }

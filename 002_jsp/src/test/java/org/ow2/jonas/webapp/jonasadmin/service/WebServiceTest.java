@@ -25,6 +25,8 @@ public class WebServiceTest {
         assertTrue(page, page.contains("org.example.addressbook.AddressBook") && page.contains("ViewHandlers.do?"));
         page = browser.get("/ViewHandlers.do?wsdselect=AddressBook&pcselect=AddressBookPort");
         assertTrue(page, page.contains("HandlersDetails.do?wsdselect=AddressBook&amp;pcselect=AddressBookPort&amp;handlerselect=AuthHandler"));
+        // The tab back to the port component carries both parameters of the request.
+        assertTrue(page, page.matches("(?s).*PortComponentsDetails.do[^\"?]*\\?[^\"]*(pcselect=AddressBookPort&amp;wsdselect=AddressBook|wsdselect=AddressBook&amp;pcselect=AddressBookPort)\".*"));
         page = browser.get("/HandlersDetails.do?wsdselect=AddressBook&pcselect=AddressBookPort&handlerselect=AuthHandler");
         assertTrue(page, page.contains("{urn:addressbook}token") && page.contains("realm = UserDatabase"));
     }
