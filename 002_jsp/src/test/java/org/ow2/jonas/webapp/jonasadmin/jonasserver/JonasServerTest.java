@@ -34,6 +34,16 @@ public class JonasServerTest {
     }
 
     @Test
+    public void serverTabLeadsToThisServersPageAndNotToAnotherOne() throws Exception {
+        String page = browser.get("/EditJmxServer.do");
+        assertTrue(page, page.contains("/jonasAdmin/EditJonasServer.do"));
+        page = browser.get("/EditJonasServer.do");
+        assertTrue(page, page.contains(System.getProperty("java.version")));
+        page = browser.get("/EditJonasServer.do?select=jonas%3Aj2eeType%3DJ2EEServer%2Cname%3Dnode1");
+        assertTrue(page, page.contains("<li>An error occurred: The server node1 is not"));
+    }
+
+    @Test
     public void jmxServerPageShowsTheDelegate() throws Exception {
         String page = browser.get("/EditJmxServer.do");
         ObjectName delegate = new ObjectName("JMImplementation:type=MBeanServerDelegate");
