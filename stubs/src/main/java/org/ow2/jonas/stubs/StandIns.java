@@ -7,9 +7,17 @@ import java.util.Properties;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
+import org.ow2.jonas.stubs.resource.DatabaseService;
+import org.ow2.jonas.stubs.resource.MailService;
+import org.ow2.jonas.stubs.resource.ResourceService;
 import org.ow2.jonas.stubs.joram.JonasMqConnector;
 import org.ow2.jonas.stubs.joram.JoramPlatform;
 import org.ow2.jonas.stubs.server.StoreConfig;
+import org.ow2.jonas.stubs.services.Discovery;
+import org.ow2.jonas.stubs.services.Jtm;
+import org.ow2.jonas.stubs.services.Security;
+import org.ow2.jonas.stubs.services.Versioning;
+import org.ow2.jonas.stubs.services.WebServices;
 
 /**
  * Stand-in: registers, at the start, the MBeans that stand in for the managed server's services
@@ -27,6 +35,12 @@ public final class StandIns {
      * @param serverName the name of the managed server
      */
     public static void registerAll(MBeanServer server, String domain, String serverName) throws Exception {
+        // services: transactions, discovery, versioning, security and web services.
+        server.registerMBean(new Jtm(), new ObjectName(domain + ":type=service,name=jtm"));
+        server.registerMBean(new Discovery(), new ObjectName(domain + ":type=service,name=discovery"));
+        server.registerMBean(new Versioning(), new ObjectName(domain + ":type=service,name=versioning"));
+        server.registerMBean(new Security(), new ObjectName(domain + ":type=service,name=security"));
+        server.registerMBean(new WebServices(), new ObjectName(domain + ":type=service,name=ws"));
         // deploy: the deployment service, one MBean for each kind of archive, on one folder.
         Properties deployment = load("deploy/deployment.properties");
         java.io.File deployDir = org.ow2.jonas.stubs.deploy.Deployment.folder(deployment);
@@ -38,6 +52,10 @@ public final class StandIns {
         }
         server.registerMBean(new org.ow2.jonas.stubs.deploy.DomainDeployment(serverName, deployments),
             new javax.management.ObjectName(domain + ":type=service,name=domainDeployment"));
+        // resource
+        server.registerMBean(new DatabaseService(domain, serverName), new ObjectName(domain + ":type=service,name=database"));
+        server.registerMBean(new MailService(domain, serverName), new ObjectName(domain + ":type=service,name=mail"));
+        server.registerMBean(new ResourceService(server, domain, serverName), new ObjectName(domain + ":type=service,name=resource"));
         // server: Tomcat's MBeans take the engine's name, the server's name, as their domain.
         server.registerMBean(new StoreConfig(server, serverName), new ObjectName(serverName + ":type=StoreConfig"));
         org.ow2.jonas.stubs.domain.J2EEDomain.register(server, domain, serverName);

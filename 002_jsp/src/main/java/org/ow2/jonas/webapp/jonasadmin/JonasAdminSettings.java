@@ -23,6 +23,11 @@ public final class JonasAdminSettings {
         return Integer.getInteger("jonasadmin.rmi.port", 1099).intValue();
     }
 
+    /** Port of the ORB (IIOP) and of its name service. */
+    public static int iiopPort() {
+        return Integer.getInteger("jonasadmin.iiop.port", 2001).intValue();
+    }
+
     /** Folder of the console's web application. */
     public static String webappDir() {
         return System.getProperty("jonasadmin.webapp", null);
@@ -36,5 +41,13 @@ public final class JonasAdminSettings {
     /** Name of the managed server's management domain, the JMX domain of its MBeans. */
     public static String domainName() {
         return System.getProperty("jonasadmin.domain.name", "jonas");
+    }
+
+    /**
+     * Users file (Tomcat's users XML) of the memory user database; when not set, a fresh copy of
+     * the one shipped with the console, under java.io.tmpdir.
+     */
+    public static String usersFile() {
+        return System.getProperty("jonasadmin.users.file", null);
     }
 }

@@ -21,7 +21,7 @@ import org.ow2.jonas.webapp.jonasadmin.JonasAdminSettings;
 /**
  * Samples the managed server for its graphs, through its MBean server, every range seconds while
  * monitoring is activated: the heap memory used (MB, from the JVM's memory MBean) and the current
- * transactions (the currentTransactions attribute of the transaction service's MBean,
+ * transactions (the CurrentTransactions attribute of the transaction service's MBean,
  * domain:type=service,name=jtm; 0 while it is not registered). It keeps the last numberOfMeasures
  * values of each. Started with the console.
  */
@@ -104,7 +104,7 @@ public final class ServerSampler {
             memory.addLast(((Long) heap.get("used")) / (1024 * 1024));
             ObjectName jtm = new ObjectName(JonasAdminSettings.domainName() + ":type=service,name=jtm");
             transactions.addLast(server.isRegistered(jtm)
-                ? ((Number) server.getAttribute(jtm, "currentTransactions")).longValue() : 0L);
+                ? ((Number) server.getAttribute(jtm, "CurrentTransactions")).longValue() : 0L);
             trim(memory);
             trim(transactions);
         } catch (Exception e) {
