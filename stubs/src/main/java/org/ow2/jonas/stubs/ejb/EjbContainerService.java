@@ -1,5 +1,6 @@
 package org.ow2.jonas.stubs.ejb;
 
+import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -30,6 +31,8 @@ public class EjbContainerService implements EjbContainerServiceMBean, MBeanRegis
     /** Registers the service, the containers of the data file with their EJBs, and the virtual containers. */
     public static void register(MBeanServer server, String domain, String serverName) throws JMException {
         Properties data = StandIns.load("ejb/ejb.properties");
+        // The containers' files are in the deployment service's folder.
+        String folder = (String) server.getAttribute(new ObjectName(domain + ":type=service,name=deployment,archive=jar"), "Folder");
         server.registerMBean(new EjbContainerService(), new ObjectName(domain + ":type=service,name=ejbContainers"));
         for (String name : list(data.getProperty("containers"))) {
             String prefix = "container." + name + ".";
@@ -37,8 +40,9 @@ public class EjbContainerService implements EjbContainerServiceMBean, MBeanRegis
             String earON = (ear == null) ? null : domain + ":j2eeType=J2EEApplication,name=" + ear + ",J2EEServer=" + serverName;
             JContainer container = new JContainer(data.getProperty(prefix + "file"));
             String keys = ",J2EEApplication=" + (ear == null ? "none" : ear) + ",J2EEServer=" + serverName;
-            server.registerMBean(new EjbModule(container, data.getProperty(prefix + "path"), earON,
-                data.getProperty(prefix + "earFile"), data.getProperty(prefix + "earPath")),
+            String earFile = data.getProperty(prefix + "earFile");
+            server.registerMBean(new EjbModule(container, new File(folder, data.getProperty(prefix + "path", container.getFileName())).getPath(),
+                earON, earFile, (ear == null) ? null : new File(folder, earFile).getPath()),
                 new ObjectName(domain + ":j2eeType=EJBModule,name=" + name + keys));
             for (String ejb : list(data.getProperty(prefix + "ejbs"))) {
                 Properties values = new Properties();

@@ -9,8 +9,8 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * Shows an EJB: the one of the parameter select (its JSR-77 object name), else the one the user
- * is on, in the session's ejbForm; an entity bean with its persistence, settings, pool and cache figures, another bean with
+ * Shows an EJB: the one of the parameter select (its JSR-77 object name, or its name alone, as a
+ * web service links to its bean), else the one the user is on, in the session's ejbForm; an entity bean with its persistence, settings, pool and cache figures, another bean with
  * its type, name and file. Its container becomes the one the user is on.
  */
 public class EditEjbAction extends EjbBaseAction {
@@ -20,7 +20,8 @@ public class EditEjbAction extends EjbBaseAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
         HttpServletResponse response) throws Exception {
-        ObjectName name = selected(request, CURRENT_EJB);
+        String select = request.getParameter("select");
+        ObjectName name = (select == null || select.contains(":")) ? selected(request, CURRENT_EJB) : named(request, select);
         if (name == null) {
             addError(request, "error.ejb.none", null);
             return mapping.findForward("Global Error");
@@ -38,5 +39,15 @@ public class EditEjbAction extends EjbBaseAction {
         request.getSession().setAttribute("ejbForm", ejb);
         request.getSession().setAttribute(CURRENT_EJB, name);
         return mapping.findForward("EntityBean".equals(ejb.getType()) ? "entity" : "success");
+    }
+
+    /** The EJB of that name, or null when there is none. */
+    private ObjectName named(HttpServletRequest request, String ejb) {
+        for (ObjectName name : getServer().queryNames(jonasName(request, "name=" + ejb + ",*"), null)) {
+            if (String.valueOf(name.getKeyProperty("j2eeType")).endsWith("Bean")) {
+                return name;
+            }
+        }
+        return null;
     }
 }

@@ -27,29 +27,29 @@ public class EjbContainerTest {
     public void servicePageCountsTheEjbsOfEachTypeWithTheManagementEjb() throws Exception {
         String page = browser.get("/EditEjbContainerService.do");
         assertEquals(200, browser.status);
-        assertTrue(page, page.matches("(?s).*EJBs</b></td><td class=\"gridValue\">9<.*bean-managed persistence</b></td><td class=\"gridValue\">1<"
+        assertTrue(page, page.matches("(?s).*EJBs</b></td><td class=\"gridValue\">13<.*bean-managed persistence</b></td><td class=\"gridValue\">1<"
             + ".*container-managed persistence</b></td><td class=\"gridValue\">2<.*Stateful session beans</b></td><td class=\"gridValue\">2<"
-            + ".*Stateless session beans</b></td><td class=\"gridValue\">2<.*Message-driven beans</b></td><td class=\"gridValue\">2<.*"));
+            + ".*Stateless session beans</b></td><td class=\"gridValue\">5<.*Message-driven beans</b></td><td class=\"gridValue\">3<.*"));
     }
 
     @Test
     public void listsTheContainersAndTheApplicationsHoldingThem() throws Exception {
         String page = browser.get("/ListContainers.do");
         assertEquals(200, browser.status);
-        assertTrue(page, page.matches("(?s).*EditContainer.do[^\"]*" + select("j2eeType=EJBModule,name=bank,J2EEApplication=bankApp").substring(7)
-            + "\" class=\"panel\">bank.jar</a></td><td>bank</td><td>work/apps/bankApp/bank.jar</td>.*>catalog</a>"
+        assertTrue(page, page.matches("(?s).*EditContainer.do[^\"]*" + select("j2eeType=EJBModule,name=bankapp-ejb,J2EEApplication=bankapp").substring(7)
+            + "\" class=\"panel\">bankapp-ejb.jar</a></td><td>bankapp-ejb</td><td>[^<]*bankapp.ear!/bankapp-ejb.jar</td>.*>catalog</a>"
             + ".*>mejb.jar</a></td><td>mejb</td><td>[^<]*001_ow2.*>orders.jar</a>.*"));
         String apps = browser.get("/ListAppContainers.do");
-        assertTrue(apps, apps.matches("(?s).*EditEar.do[^\"]*name%3DbankApp[^\"]*\" class=\"panel\">bankApp.ear</a>.*deploy/bankApp.ear.*"));
+        assertTrue(apps, apps.matches("(?s).*EditEar.do[^\"]*name%3Dbankapp%2C[^\"]*\" class=\"panel\">bankapp.ear</a>.*bankapp.ear.*"));
     }
 
     @Test
     public void containerPageShowsItsFileAndApplication() throws Exception {
-        String page = browser.get("/EditContainer.do?" + select("j2eeType=EJBModule,name=bank,J2EEApplication=bankApp"));
+        String page = browser.get("/EditContainer.do?" + select("j2eeType=EJBModule,name=bankapp-ejb,J2EEApplication=bankapp"));
         assertEquals(200, browser.status);
-        assertTrue(page, page.matches("(?s).*tabSelected\" height=\"20\">bank.jar<.*Name</b></td><td class=\"gridValue\">bank<"
-            + ".*work/apps/bankApp/bank.jar<.*>bankApp.ear</a></b></td><td class=\"gridValue\">deploy/bankApp.ear<.*"));
-        assertTrue(browser.get("/ViewContainerEjbs.do").contains("work/apps/bankApp/bank.jar"));
+        assertTrue(page, page.matches("(?s).*tabSelected\" height=\"20\">bankapp-ejb.jar<.*Name</b></td><td class=\"gridValue\">bankapp-ejb<"
+            + ".*bankapp.ear!/bankapp-ejb.jar<.*>bankapp.ear</a></b></td><td class=\"gridValue\">[^<]*bankapp.ear<.*"));
+        assertTrue(browser.get("/ViewContainerEjbs.do").contains("bankapp.ear!/bankapp-ejb.jar"));
     }
 
     @Test
@@ -63,7 +63,7 @@ public class EjbContainerTest {
 
     @Test
     public void synchronizingThenReducingTheCacheOfAnEntityBeanPassivatesItsFreeInstances() throws Exception {
-        browser.get("/EditEjbEntity.do?" + select("j2eeType=EntityBean,name=Account,EJBModule=bank,J2EEApplication=bankApp"));
+        browser.get("/EditEjbEntity.do?" + select("j2eeType=EntityBean,name=Account,EJBModule=bank,J2EEApplication=none"));
         String synchronized_ = browser.get("/ExecuteEjb.do?action=synchronize");
         assertEquals(200, browser.status);
         assertTrue(synchronized_, synchronized_.matches("(?s).*out of transactions</b></td><td>0<.*Unused instances</b></td><td>3<"
@@ -74,12 +74,13 @@ public class EjbContainerTest {
     }
 
     @Test
-    public void sessionAndMessageDrivenBeansOfTheMessagingPlatformAndTheManagementEjbAreShown() throws Exception {
+    public void sessionAndMessageDrivenBeansLinkedFromOtherPagesAndTheManagementEjbAreShown() throws Exception {
         String mdb = browser.get("/EditEjbMdb.do?" + select("j2eeType=MessageDrivenBean,name=MdbQueueListener,EJBModule=mdb-sample,J2EEApplication=none"));
         assertEquals(200, browser.status);
         assertTrue(mdb, mdb.matches("(?s).*>MessageDrivenBean<.*>MdbQueueListener<.*>mdb-sample.jar<.*"));
         String mejb = browser.get("/EditEjbSbl.do?" + select("j2eeType=StatelessSessionBean,name=MEJB,EJBModule=mejb,J2EEApplication=none"));
         assertTrue(mejb, mejb.matches("(?s).*>StatelessSessionBean<.*>MEJB<.*>mejb.jar<.*"));
+        assertTrue(browser.get("/EditEjbSbl.do?select=EchoBean").matches("(?s).*>EchoBean<.*>echo.jar<.*"));
     }
 
     @Test
