@@ -1,8 +1,6 @@
 package org.ow2.jonas.stubs.ejb;
 
 import java.io.File;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Properties;
 
 import javax.management.JMException;
@@ -28,7 +26,10 @@ public class EjbContainerService implements EjbContainerServiceMBean, MBeanRegis
     private MBeanServer server = null;
     private String domain = null;
 
-    /** Registers the service, the containers of the data file with their EJBs, and the virtual containers. */
+    /**
+     * Registers the service, the containers of the data file with their EJBs, and the virtual
+     * containers, whose versions' policies it sets in the versioning service.
+     */
     public static void register(MBeanServer server, String domain, String serverName) throws JMException {
         Properties data = StandIns.load("ejb/ejb.properties");
         // The containers' files are in the deployment service's folder.
@@ -58,13 +59,17 @@ public class EjbContainerService implements EjbContainerServiceMBean, MBeanRegis
                 server.registerMBean(bean, new ObjectName(domain + ":j2eeType=" + type + ",name=" + ejb + ",EJBModule=" + name + keys));
             }
         }
-        String[] policies = list(data.getProperty("policies"));
+        // The versioning service holds the policy of each version.
+        ObjectName versioning = new ObjectName(domain + ":type=service,name=versioning");
         for (String name : list(data.getProperty("virtualContainers"))) {
-            Map<String, String> contexts = new LinkedHashMap<String, String>();
-            for (String context : list(data.getProperty("virtual." + name + ".contexts"))) {
-                contexts.put(context.substring(0, context.indexOf('=')), context.substring(context.indexOf('=') + 1));
+            String[] contexts = list(data.getProperty("virtual." + name + ".contexts"));
+            for (int i = 0; i < contexts.length; i++) {
+                String[] policy = contexts[i].split("=");
+                server.invoke(versioning, "setContextPolicy", new Object[] {policy[0], policy[1]},
+                    new String[] {String.class.getName(), String.class.getName()});
+                contexts[i] = policy[0];
             }
-            server.registerMBean(new VirtualContainer(contexts, policies),
+            server.registerMBean(new VirtualContainer(contexts),
                 new ObjectName(domain + ":j2eeType=VirtualContainer,name=" + name + ",J2EEServer=" + serverName));
         }
     }

@@ -1,5 +1,6 @@
 package org.ow2.jonas.webapp.jonasadmin.service;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.management.MBeanServer;
@@ -14,8 +15,9 @@ import org.apache.struts.action.ActionMapping;
 /**
  * Shows a container of the EJB container service: the one of the parameter select (its object
  * name), else the one the user is on. A virtual container is shown with the JNDI prefix of each
- * version and its policy (contexts), the policies (policies) and its object name (objectName); its
- * page posts here the policy of each version under its JNDI prefix, which are applied first.
+ * version and its policy (contexts), the policies (policies) and its object name (objectName): the
+ * versioning service holds the policies. Its page posts here the policy of each version under its
+ * JNDI prefix, which are set first.
  */
 public class EditContainerAction extends EjbBaseAction {
 
@@ -32,16 +34,19 @@ public class EditContainerAction extends EjbBaseAction {
             return mapping.findForward("success");
         }
         MBeanServer server = getServer();
-        Map<String, String> contexts = (Map<String, String>) server.getAttribute(name, "Contexts");
-        for (Map.Entry<String, String> context : contexts.entrySet()) {
-            String policy = request.getParameter(context.getKey());
-            if (policy != null && !policy.equals(context.getValue())) {
-                server.invoke(name, "setPolicy", new Object[] {context.getKey(), policy},
+        ObjectName versioning = jonasName(request, "type=service,name=versioning");
+        Map<String, String> contexts = new LinkedHashMap<String, String>();
+        for (String context : (String[]) server.getAttribute(name, "Contexts")) {
+            String policy = request.getParameter(context);
+            if (policy != null) {
+                server.invoke(versioning, "setContextPolicy", new Object[] {context, policy},
                     new String[] {String.class.getName(), String.class.getName()});
             }
+            contexts.put(context, (String) server.invoke(versioning, "getContextPolicy", new Object[] {context},
+                new String[] {String.class.getName()}));
         }
-        request.setAttribute("contexts", server.getAttribute(name, "Contexts"));
-        request.setAttribute("policies", server.getAttribute(name, "Policies"));
+        request.setAttribute("contexts", contexts);
+        request.setAttribute("policies", server.getAttribute(versioning, "ContextPolicies"));
         request.setAttribute("objectName", name.toString());
         return mapping.findForward("virtual");
     }

@@ -84,14 +84,14 @@ public class EjbContainerTest {
     }
 
     @Test
-    public void virtualContainerKeepsOneDefaultVersion() throws Exception {
-        String container = select("j2eeType=VirtualContainer,name=catalog");
-        String page = browser.get("/EditContainer.do?" + container);
-        assertTrue(page, page.matches("(?s).*<td>catalog-1.1.0/</td><td>Default</td>.*<select name=\"catalog-2.0.0/\".*"));
+    public void virtualContainerSetsThePoliciesOfItsVersions() throws Exception {
+        String page = browser.get("/EditContainer.do?" + select("j2eeType=VirtualContainer,name=catalog"));
+        assertTrue(page, page.matches("(?s).*<td>catalog-1.1.0/</td><td>Default</td>.*<select name=\"catalog-2.0.0/\".*<option name=\"Private\".*"));
         page = browser.post("/EditContainer.do", "select", "jonas:j2eeType=VirtualContainer,name=catalog,J2EEServer=jonas",
-            "catalog-1.0.0/", "Disabled", "catalog-1.1.0/", "Default", "catalog-2.0.0/", "Default", "btn_apply", "Apply");
+            "catalog-1.0.0/", "Disabled", "catalog-1.1.0/", "Disabled", "catalog-2.0.0/", "Default", "btn_apply", "Apply");
         assertEquals(200, browser.status);
-        assertTrue(page, page.matches("(?s).*<td>catalog-1.1.0/</td><td>Disabled</td>.*<td>catalog-2.0.0/</td><td>Default</td>.*"));
+        assertTrue(page, page.matches("(?s).*<td>catalog-1.0.0/</td><td>Disabled</td>.*<td>catalog-1.1.0/</td><td>Disabled</td>"
+            + ".*<td>catalog-2.0.0/</td><td>Default</td>.*"));
     }
 
     @Test
