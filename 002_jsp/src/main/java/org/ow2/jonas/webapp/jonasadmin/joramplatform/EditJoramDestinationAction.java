@@ -21,7 +21,7 @@ import org.apache.struts.action.ActionMapping;
 public class EditJoramDestinationAction extends JoramBaseAction {
 
     /** Session attribute: name of the destination the user is on. */
-    static final String CURRENT_DESTINATION = "currentJoramDestination";
+    public static final String CURRENT_DESTINATION = "currentJoramDestination";
 
     /** The short type of an EJB, from its JSR-77 type. */
     private static final Map<String, String> TYPE_STRINGS = Map.of("EntityBean", "Ent", "StatefulSessionBean", "Sbf",

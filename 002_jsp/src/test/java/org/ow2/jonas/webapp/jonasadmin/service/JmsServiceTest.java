@@ -41,5 +41,9 @@ public class JmsServiceTest {
         assertEquals(200, browser.status);
         assertTrue(page, page.matches("(?s).*class=\"tabSelected\" height=\"20\">sampleQueue<.*>Used by</a>.*"
             + "Pending messages</b></td><td class=\"gridValue\">0<.*Pending requests</b></td><td class=\"gridValue\">1<.*"));
+        // Its "used by" tab shows the EJBs that use this queue.
+        assertTrue(page, page.matches("(?s).*href=\"/jonasAdmin/JoramQueueUsedBy.do[^\"]*\">Used by</a>.*"));
+        page = browser.get("/JoramQueueUsedBy.do");
+        assertTrue(page, page.contains("MdbQueueListener"));
     }
 }
