@@ -1,6 +1,7 @@
 package org.ow2.jonas.webapp.jonasadmin;
 
 import java.lang.management.ManagementFactory;
+import java.util.Arrays;
 
 import javax.management.MBeanServer;
 import javax.management.MalformedObjectNameException;
@@ -36,6 +37,13 @@ public abstract class JonasBaseAction extends Action {
         } catch (MalformedObjectNameException e) {
             throw new IllegalArgumentException(name + ": " + e.getMessage(), e);
         }
+    }
+
+    /** Runs an operation, whose parameters are all strings, of an MBean of the managed server. */
+    protected Object invoke(ObjectName mbean, String operation, String... args) throws Exception {
+        String[] signature = new String[args.length];
+        Arrays.fill(signature, String.class.getName());
+        return getServer().invoke(mbean, operation, args, signature);
     }
 
     /** The object name of a managed server's MBean, from the key properties after its domain. */

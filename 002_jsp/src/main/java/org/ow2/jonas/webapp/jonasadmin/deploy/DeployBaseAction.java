@@ -74,9 +74,7 @@ public abstract class DeployBaseAction extends JonasBaseAction {
 
     /** Calls an operation, with String arguments, of the MBean that deploys that type. */
     protected Object invoke(HttpServletRequest request, String type, String operation, String... args) throws Exception {
-        String[] signature = new String[args.length];
-        Arrays.fill(signature, String.class.getName());
-        return getServer().invoke(deployment(request, type), operation, args, signature);
+        return invoke(deployment(request, type), operation, args);
     }
 
     /** The archive type of a file name (its extension), or null when it is no archive. */

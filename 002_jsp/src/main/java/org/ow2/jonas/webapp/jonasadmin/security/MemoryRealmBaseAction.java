@@ -43,11 +43,4 @@ public abstract class MemoryRealmBaseAction extends JonasBaseAction {
         }
         return names;
     }
-
-    /** Runs an operation of a memory realm's MBean with string arguments. */
-    protected Object invoke(ObjectName mbean, String operation, String... args) throws Exception {
-        String[] signature = new String[args.length];
-        java.util.Arrays.fill(signature, String.class.getName());
-        return getServer().invoke(mbean, operation, args, signature);
-    }
 }
