@@ -27,6 +27,7 @@ import org.apache.catalina.connector.Connector;
 import org.apache.catalina.mbeans.GlobalResourcesLifecycleListener;
 import org.apache.catalina.startup.Embedded;
 import org.apache.catalina.users.MemoryUserDatabase;
+import org.apache.catalina.valves.AccessLogValve;
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.omg.CORBA.ORB;
 import org.omg.CosNaming.NamingContextExt;
@@ -89,14 +90,15 @@ public final class Main {
         if (tomcat != null) {
             return;
         }
-        // The managed server's log buffer and the sampler of its graphs go with the console.
+        // The managed server's log buffer goes with the console.
         RecentLogHandler.install();
-        ServerSampler.get().start();
         // The pages read the JSP factory in a static field: it must be set before any page loads.
         JspFactory.setDefaultFactory(new JspFactoryImpl());
         // The platform MBean server is the managed server's: Tomcat registers its MBeans there too.
         MBeanServer mbeanServer = ManagementFactory.getPlatformMBeanServer();
         StandIns.registerAll(mbeanServer, JonasAdminSettings.domainName(), JonasAdminSettings.serverName());
+        // The sampler of the graphs goes with the console, once the services it samples are there.
+        ServerSampler.get().start();
         createUserDatabase();
 
         // The management EJB, run by the EJB container stand-in: its home and its service endpoint are
@@ -119,6 +121,8 @@ public final class Main {
         engine.setName(JonasAdminSettings.serverName());
         engine.setDefaultHost("localhost");
         Host host = embedded.createHost("localhost", base.getPath());
+        // An access logger, as a server's configuration gives one: its log in Tomcat's base folder.
+        host.getPipeline().addValve(new AccessLogValve());
         Context console = embedded.createContext("/jonasAdmin", webappDir().getAbsolutePath());
         console.setLoader(embedded.createLoader(Main.class.getClassLoader()));
         host.addChild(console);

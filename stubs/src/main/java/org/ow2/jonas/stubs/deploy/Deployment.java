@@ -1,15 +1,13 @@
 package org.ow2.jonas.stubs.deploy;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.Properties;
 import java.util.TreeSet;
@@ -135,24 +133,37 @@ public class Deployment implements DeploymentMBean {
 
     public void writeEntry(String fileName, String entryName, String text) throws IOException {
         File file = file(fileName);
-        File copy = new File(folder, fileName + ".new");
-        ZipFile zip = new ZipFile(file);
-        ZipOutputStream out = new ZipOutputStream(new FileOutputStream(copy));
+        Files.write(file.toPath(), written(Files.readAllBytes(file.toPath()), entryName, text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** The bytes of an archive whose entry (or MODULE!/ENTRY, an entry of a module it holds) holds content. */
+    private static byte[] written(byte[] archive, String entryName, byte[] content) throws IOException {
+        String[] path = entryName.split("!/", 2);
+        boolean found = false;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(archive));
+        ZipOutputStream out = new ZipOutputStream(bytes);
         try {
-            for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements();) {
-                ZipEntry entry = e.nextElement();
-                if (!entry.getName().equals(entryName)) {
-                    out.putNextEntry(new ZipEntry(entry.getName()));
-                    out.write(zip.getInputStream(entry).readAllBytes());
+            for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+                byte[] data = in.readAllBytes();
+                if (entry.getName().equals(path[0])) {
+                    found = true;
+                    data = (path.length == 2) ? written(data, path[1], content) : content;
                 }
+                out.putNextEntry(new ZipEntry(entry.getName()));
+                out.write(data);
             }
-            out.putNextEntry(new ZipEntry(entryName));
-            out.write(text.getBytes(StandardCharsets.UTF_8));
+            if (!found && path.length == 2) {
+                throw new IllegalArgumentException("No module " + path[0]);
+            }
+            if (!found) {
+                out.putNextEntry(new ZipEntry(entryName));
+                out.write(content);
+            }
         } finally {
             out.close();
-            zip.close();
         }
-        Files.move(copy.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return bytes.toByteArray();
     }
 
     /** The file of an archive in the folder (only its last name counts). */

@@ -19,16 +19,16 @@ public class ApplyRemoveConfirmAction extends DeployBaseAction {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
         HttpServletResponse response) throws Exception {
         RemoveForm removeForm = (RemoveForm) form;
+        List<String> removed = new ArrayList<String>();
+        removeForm.setListRemoved(removed);
         if (removeForm.getListToBeRemoved().isEmpty()) {
             addError(request, "error.deployment.remove.none", null);
             return mapping.findForward("Remove Confirm");
         }
-        List<String> removed = new ArrayList<String>();
         for (String name : removeForm.getListToBeRemoved()) {
             invoke(request, archiveType(name), "remove", name);
             removed.add(name);
         }
-        removeForm.setListRemoved(removed);
         removeForm.setListToBeRemoved(new ArrayList<String>());
         removeForm.setConfirm(false);
         getWhere(request).setTreeToRefresh(true);

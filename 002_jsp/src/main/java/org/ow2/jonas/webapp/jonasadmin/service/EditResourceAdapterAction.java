@@ -17,8 +17,8 @@ import org.apache.struts.util.LabelValueBean;
 
 /**
  * Shows a deployed resource adapter, or a part of the one the user is on, as the mapping's
- * parameter says: rar (the adapter named by the request's parameter name, else the one the user
- * is on, else the first; a 1.5 adapter shows its first connection factory, admin object or
+ * parameter says: rar (the adapter named by the request's parameter name, or by the name of the
+ * module whose object name is the parameter select, else the one the user is on, else the first; a 1.5 adapter shows its first connection factory, admin object or
  * activation spec), cf, ao or as (the adapter's connection factory, admin object or activation
  * spec named by the parameter name, else the one the user is on, else the first; a 1.0 adapter,
  * which has its own pool, shows itself for cf), usedBy (the EJBs that use its connection factory,
@@ -32,6 +32,9 @@ public class EditResourceAdapterAction extends ResourcePartAction {
         HttpSession session = request.getSession();
         ResourceAdapterForm adapterForm = (ResourceAdapterForm) sessionForm(session, "resourceAdapterForm", ResourceAdapterForm.class);
         String rarName = "rar".equals(view) ? param(request, "name") : null;
+        if ("rar".equals(view) && rarName == null && param(request, "select") != null) {
+            rarName = objectName(param(request, "select")).getKeyProperty("name");
+        }
         if (rarName == null) {
             rarName = adapterForm.getName();
         }

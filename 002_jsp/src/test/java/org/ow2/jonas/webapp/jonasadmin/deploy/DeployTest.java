@@ -101,7 +101,8 @@ public class DeployTest {
         page = browser.post("/ApplyRemoveConfirm.do");
         assertTrue(page, page.matches("(?s).*Archives removed.*removed\\.ear.*"));
         assertFalse(browser.get("/EditDeploy.do?type=ear").contains("removed.ear"));
-        assertTrue(browser.post("/ApplyRemoveConfirm.do").contains("No archive to remove."));
+        page = browser.post("/ApplyRemoveConfirm.do");
+        assertTrue(page, page.contains("No archive to remove.") && !page.contains("removed.ear"));
     }
 
     @Test
@@ -119,6 +120,18 @@ public class DeployTest {
         page = browser.post("/ApplyArchiveConfig.do", "xml", "<web-app>");
         assertTrue(page, page.contains("not well-formed XML"));
         assertTrue(browser.get("/ArchiveConfig.do").contains("<value>After</value>"));
+    }
+
+    @Test
+    public void entryOfAModuleInsideAnArchiveIsChangedThere() throws Exception {
+        String original = browser.get("/ArchiveConfigSelect.do?archiveName=bankapp.ear&pathName=bankapp-web.war!/WEB-INF/jonas-web.xml");
+        assertTrue(original, original.matches("(?s).*<name>host</name>\\s*<value>localhost</value>.*"));
+        String page = browser.post("/ApplyArchiveConfig.do", "xml", "<jonas-web-app><host>otherhost</host><context-root>bank</context-root><java2-delegation-model>true</java2-delegation-model></jonas-web-app>");
+        assertTrue(page, page.contains("The configuration was changed"));
+        String xml = browser.get("/ArchiveConfig.do");
+        browser.post("/ApplyArchiveConfig.do", "xml", "<jonas-web-app><host>localhost</host><context-root>bank</context-root><java2-delegation-model>true</java2-delegation-model></jonas-web-app>");
+        assertTrue(xml, xml.contains("<value>otherhost</value>"));
+        assertTrue(browser.get("/ArchiveConfigSelect.do?archiveName=bankapp.ear&pathName=bankapp-web.war!/WEB-INF/jonas-web.xml").contains("<value>localhost</value>"));
     }
 
     @Test

@@ -13,8 +13,6 @@ import java.util.regex.Pattern;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
-import org.apache.catalina.core.ContainerBase;
-import org.apache.catalina.valves.AccessLogValve;
 import org.junit.Test;
 import org.ow2.jonas.webapp.jonasadmin.Browser;
 import org.ow2.jonas.webapp.jonasadmin.JonasAdminSettings;
@@ -31,8 +29,6 @@ public class LoggingTest {
 
     @Test
     public void loggersListTheServerLogAndAccessLoggersToRemove() throws Exception {
-        ObjectName host = new ObjectName(JonasAdminSettings.serverName() + ":type=Host,host=localhost");
-        ((ContainerBase) server.getAttribute(host, "managedResource")).addValve(new AccessLogValve());
         ObjectName valve = server.queryNames(new ObjectName(JonasAdminSettings.serverName() + ":type=Valve,name=AccessLogValve,*"), null).iterator().next();
         String html = browser.get("/ListLoggers.do");
         String page = html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");

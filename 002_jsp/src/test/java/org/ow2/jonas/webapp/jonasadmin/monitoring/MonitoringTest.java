@@ -94,5 +94,7 @@ public class MonitoringTest {
         page = browser.get("/SeverTransactionsCount.do");
         assertTrue(page, page.contains("<img src=\"/jonasAdmin/ServerCurrentTxServlet\" name=\"memory\">"));
         assertEquals(250, image("/ServerCurrentTxServlet").getHeight());
+        // The first sample is taken once the transaction service, which holds transactions at the start, is there.
+        assertTrue(ServerSampler.get().transactions().get(0) > 0);
     }
 }

@@ -24,7 +24,10 @@ public class EarTest {
         assertTrue(page, page.matches("(?s).*EditWebApp\\.do[^\"]*\\?on=[^\"]*bankapp[^\"]*\".*bankapp-web.*bankapp\\.ear!/bankapp-web\\.war"
             + ".*bankapp-admin.*bankapp\\.ear!/bankapp-admin\\.war.*"));
         assertTrue(browser.get("/EarJars.do").contains("bankapp.ear!/bankapp-ejb.jar"));
-        assertTrue(browser.get("/EarRars.do").contains("bankapp.ear!/JOnAS_jdbcCP.rar"));
+        String rars = browser.get("/EarRars.do");
+        assertTrue(rars, rars.contains("bankapp.ear!/JOnAS_jdbcCP.rar"));
+        String rar = browser.get(rars.replaceAll("(?s).*href=\"/jonasAdmin(/EditResourceAdapter\\.do[^\"]*)\".*", "$1"));
+        assertTrue(rar, rar.contains("JOnAS_jdbcCP") && !rar.contains("JOnAS_jdbcDM"));
         assertTrue(browser.get("/EarXmlDeploymentDescriptor.do").contains("&lt;context-root&gt;bankadmin&lt;/context-root&gt;"));
     }
 
