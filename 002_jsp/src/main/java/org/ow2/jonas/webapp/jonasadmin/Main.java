@@ -16,6 +16,7 @@ import java.rmi.server.UnicastRemoteObject;
 import java.util.Properties;
 
 import javax.management.MBeanServer;
+import javax.management.ObjectName;
 import javax.management.j2ee.Management;
 import javax.management.j2ee.ManagementHome;
 import javax.servlet.jsp.JspFactory;
@@ -39,6 +40,7 @@ import org.ow2.jonas.ee.mejb.ManagementBean;
 import org.ow2.jonas.lib.ejb21.JContainer;
 import org.ow2.jonas.lib.ejb21.JStatelessFactory;
 import org.ow2.jonas.stubs.StandIns;
+import org.ow2.jonas.stubs.deploy.Deployment;
 import org.ow2.jonas.stubs.ejb.EjbContainerService;
 import org.ow2.jonas.webapp.jonasadmin.logging.RecentLogHandler;
 import org.ow2.jonas.webapp.jonasadmin.monitoring.ServerSampler;
@@ -49,10 +51,10 @@ import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 /**
  * Starts the management server: embedded Tomcat on the configured address serving the console at
- * /jonasAdmin, with the stand-ins of the services this program does not hold registered in the
- * JVM's MBean server, the management EJB's home and service endpoint bound in the RMI registry, and
- * the cluster view provider exported over JRMP (bound in the RMI registry) and IIOP (bound in the
- * ORB's name service). Settings: see {@link JonasAdminSettings}.
+ * /jonasAdmin and the WARs that the deployment service deploys, with the stand-ins of the services
+ * this program does not hold registered in the JVM's MBean server, the management EJB's home and
+ * service endpoint bound in the RMI registry, and the cluster view provider exported over JRMP
+ * (bound in the RMI registry) and IIOP (bound in the ORB's name service). Settings: see {@link JonasAdminSettings}.
  */
 public final class Main {
 
@@ -131,6 +133,11 @@ public final class Main {
         Connector http = embedded.createConnector(JonasAdminSettings.host(), JonasAdminSettings.httpPort(), false);
         embedded.addConnector(http);
         embedded.start();
+        // The WARs that the deployment service deploys, alone or in an EAR, run in this Tomcat.
+        WarDeployer wars = new WarDeployer(embedded, host);
+        for (String kind : new String[] {"war", "ear"}) {
+            Deployment.follow(mbeanServer, new ObjectName(JonasAdminSettings.domainName() + ":type=service,name=deployment,archive=" + kind), wars);
+        }
         tomcat = embedded;
     }
 

@@ -16,6 +16,13 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
+import javax.management.JMException;
+import javax.management.MBeanServer;
+import javax.management.Notification;
+import javax.management.NotificationBroadcasterSupport;
+import javax.management.NotificationListener;
+import javax.management.ObjectName;
+
 /**
  * Stand-in for the managed server's deployment service of one kind of archive (ear, war, jar or
  * rar), which this program does not hold: it lists the archives of that kind in the deployment
@@ -23,13 +30,21 @@ import java.util.zip.ZipOutputStream;
  * them, takes uploaded archives into the folder, removes them from it, and reads and writes an
  * entry of an archive (or of a module that an archive holds). Its data file
  * (deploy/deployment.properties) gives the archives laid in an empty folder at the start, with the
- * modules they hold, and those deployed then.
+ * modules they hold, and those deployed then. It notifies its listeners of each archive it deploys
+ * or undeploys (see {@link #follow(MBeanServer, ObjectName, NotificationListener)}).
  */
-public class Deployment implements DeploymentMBean {
+public class Deployment extends NotificationBroadcasterSupport implements DeploymentMBean {
+
+    /** Type of the notification sent when an archive is deployed: its message is the archive's name, its user data its path. */
+    public static final String DEPLOYED = "deployment.deployed";
+
+    /** Type of the notification sent when an archive is undeployed (as {@link #DEPLOYED}). */
+    public static final String UNDEPLOYED = "deployment.undeployed";
 
     private final File folder;
     private final String extension;
     private final TreeSet<String> deployed = new TreeSet<String>();
+    private long sequence = 0;
 
     /**
      * @param folder the deployment folder
@@ -86,13 +101,16 @@ public class Deployment implements DeploymentMBean {
         if (!fileName.endsWith("." + extension) || !file(fileName).isFile()) {
             throw new IllegalArgumentException(fileName + ": no such " + extension + " archive in " + folder);
         }
-        deployed.add(fileName);
+        if (deployed.add(fileName)) {
+            sendNotification(notification(DEPLOYED, this, ++sequence, file(fileName), fileName));
+        }
     }
 
     public void undeploy(String fileName) {
         if (!deployed.remove(fileName)) {
             throw new IllegalArgumentException(fileName + " is not deployed");
         }
+        sendNotification(notification(UNDEPLOYED, this, ++sequence, file(fileName), fileName));
     }
 
     public String upload(String fileName, byte[] content) throws IOException {
@@ -102,7 +120,9 @@ public class Deployment implements DeploymentMBean {
     }
 
     public void remove(String fileName) {
-        deployed.remove(fileName);
+        if (deployed.contains(fileName)) {
+            undeploy(fileName);
+        }
         if (!file(fileName).delete()) {
             throw new IllegalArgumentException(fileName + ": no such archive in " + folder);
         }
@@ -164,6 +184,24 @@ public class Deployment implements DeploymentMBean {
             out.close();
         }
         return bytes.toByteArray();
+    }
+
+    /**
+     * Adds a listener to a deployment MBean, after handing it a {@link #DEPLOYED} notification of
+     * each archive deployed now.
+     */
+    public static void follow(MBeanServer server, ObjectName deployment, NotificationListener listener) throws JMException {
+        String folder = (String) server.getAttribute(deployment, "Folder");
+        for (String name : (String[]) server.getAttribute(deployment, "DeployedFiles")) {
+            listener.handleNotification(notification(DEPLOYED, deployment, 0, new File(folder, name), name), null);
+        }
+        server.addNotificationListener(deployment, listener, null, null);
+    }
+
+    private static Notification notification(String type, Object source, long sequence, File file, String fileName) {
+        Notification notification = new Notification(type, source, sequence, fileName);
+        notification.setUserData(file.getPath());
+        return notification;
     }
 
     /** The file of an archive in the folder (only its last name counts). */

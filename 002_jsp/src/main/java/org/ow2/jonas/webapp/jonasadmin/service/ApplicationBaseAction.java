@@ -23,8 +23,8 @@ import org.w3c.dom.NodeList;
  * Base of the application part's actions. The deployed EARs and WARs are the archives of the
  * deployment service (domain:type=service,name=deployment,archive=ear|war): an EAR's modules and
  * their descriptors are read from the archive itself. The web applications that embedded Tomcat
- * runs are its own WebModule MBeans; a WAR deployed alone or in an EAR is described from its
- * archive, under the JSR-77 name domain:j2eeType=WebModule,name=//localhost/CONTEXT,
+ * runs are its own WebModule MBeans; a WAR deployed alone or in an EAR, which Tomcat runs, has the
+ * JSR-77 name domain:j2eeType=WebModule,name=//localhost/CONTEXT,
  * J2EEApplication=EAR (or none),J2EEServer=SERVER.
  */
 public abstract class ApplicationBaseAction extends JonasBaseAction {
@@ -164,7 +164,8 @@ public abstract class ApplicationBaseAction extends JonasBaseAction {
 
     /**
      * Fills the form with the web application of that name: one that embedded Tomcat runs, read
-     * from its MBeans and its folder, or a deployed WAR, read from its archive. The form is also
+     * from its MBeans and its folder, or a deployed WAR that it does not run, read from its archive
+     * (a deployed WAR's file and EAR are those of its archive). The form is also
      * the session's WAR, which the WAR pages show.
      */
     protected void describe(HttpServletRequest request, ObjectName on, WebAppForm form) throws Exception {
@@ -176,6 +177,12 @@ public abstract class ApplicationBaseAction extends JonasBaseAction {
         form.setInEarCase(false);
         form.setEarPath(null);
         form.setEarFilename(null);
+        ModuleItem war = null;
+        for (ModuleItem item : deployedWars(request)) {
+            if (objectName(item.getObjectName()).equals(on)) {
+                war = item;
+            }
+        }
         List<String> servlets = new ArrayList<String>();
         if (getServer().isRegistered(on)) {
             form.setPathContext((String) getServer().getAttribute(on, "path"));
@@ -189,17 +196,9 @@ public abstract class ApplicationBaseAction extends JonasBaseAction {
             form.setXmlContent(fileText(new File(docBase, "WEB-INF/web.xml")));
             form.setJonasXmlContent(fileText(new File(docBase, "WEB-INF/jonas-web.xml")));
         } else {
-            ModuleItem war = null;
-            for (ModuleItem item : deployedWars(request)) {
-                if (objectName(item.getObjectName()).equals(on)) {
-                    war = item;
-                }
-            }
             if (war == null) {
                 throw new IllegalArgumentException(on + ": no such web application");
             }
-            form.setFilename(war.getFile());
-            form.setWarPath(war.getPath());
             form.setXmlContent(readEntry(request, war.getArchive(), war.getEntryPrefix() + "WEB-INF/web.xml"));
             form.setJonasXmlContent(readEntry(request, war.getArchive(), war.getEntryPrefix() + "WEB-INF/jonas-web.xml"));
             form.setJava2DelegationModel(Boolean.parseBoolean(text(form.getJonasXmlContent(), "java2-delegation-model")));
@@ -209,6 +208,11 @@ public abstract class ApplicationBaseAction extends JonasBaseAction {
                     servlets.add(child((Element) nodes.item(i), "servlet-name"));
                 }
             }
+        }
+        // A deployed WAR, which Tomcat runs from a folder of its own, is shown as its archive.
+        if (war != null) {
+            form.setFilename(war.getFile());
+            form.setWarPath(war.getPath());
             if (!war.getArchive().equals(war.getFile())) {
                 form.setInEarCase(true);
                 form.setEarFilename(war.getArchive());

@@ -1,10 +1,11 @@
 package org.ow2.jonas.webapp.jonasadmin.service;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
@@ -15,15 +16,22 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * Lists the web applications: those that embedded Tomcat runs and the WARs that the deployment
- * service holds deployed, alone or in an EAR, by context.
+ * Lists the web applications, by context: the WARs that the deployment service holds deployed,
+ * alone or in an EAR (each shown once, as its archive), and the others that embedded Tomcat runs.
  */
 public class ListWebContainersAction extends ApplicationBaseAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
         HttpServletResponse response) throws Exception {
-        List<ModuleItem> items = new ArrayList<ModuleItem>();
+        List<ModuleItem> items = deployedWars(request);
+        Set<ObjectName> deployed = new HashSet<ObjectName>();
+        for (ModuleItem war : items) {
+            deployed.add(objectName(war.getObjectName()));
+        }
         for (ObjectName module : tomcatWebModules()) {
+            if (deployed.contains(module)) {
+                continue;
+            }
             ModuleItem item = new ModuleItem();
             String path = (String) getServer().getAttribute(module, "path");
             File docBase = new File((String) getServer().getAttribute(module, "docBase"));
@@ -33,7 +41,6 @@ public class ListWebContainersAction extends ApplicationBaseAction {
             item.setPath(docBase.getPath());
             items.add(item);
         }
-        items.addAll(deployedWars(request));
         Collections.sort(items, new Comparator<ModuleItem>() {
             public int compare(ModuleItem a, ModuleItem b) {
                 return a.getLabelPathContext().compareTo(b.getLabelPathContext());

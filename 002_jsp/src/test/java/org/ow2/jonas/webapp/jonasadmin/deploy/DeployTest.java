@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.net.URI;
-import java.net.http.HttpRequest;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,19 +31,6 @@ public class DeployTest {
 
     private static boolean listed(String list, String name) {
         return list.contains("<option value=\"" + name + "\">");
-    }
-
-    /** Uploads a file of that name and content as the upload page does, and returns the result page. */
-    private String upload(String name, byte[] content) throws Exception {
-        String boundary = "----deploytest";
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"uploadedFile\"; filename=\"" + name
-            + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-        body.write(content);
-        body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-        return browser.send(HttpRequest.newBuilder(URI.create(Browser.url("/ApplyUpload.do")))
-            .header("Content-Type", "multipart/form-data; boundary=" + boundary)
-            .POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())).build());
     }
 
     /** An archive holding one entry with that text. */
@@ -83,17 +68,17 @@ public class DeployTest {
 
     @Test
     public void uploadedArchiveIsShownAndDeployable() throws Exception {
-        String result = upload("uploaded.rar", new byte[1234]);
+        String result = browser.upload("uploaded.rar", new byte[1234]);
         assertTrue(result, result.matches("(?s).*FileName.*uploaded\\.rar.*1234.*uploaded\\.rar.*"));
         assertTrue(listed(list(browser.get("/EditDeploy.do?type=rar"), "undeploySelected"), "uploaded.rar"));
 
-        result = upload("notes.txt", new byte[10]);
+        result = browser.upload("notes.txt", new byte[10]);
         assertTrue(result, result.contains("notes.txt is not an archive"));
     }
 
     @Test
     public void confirmedArchivesAreRemovedFromTheFolder() throws Exception {
-        upload("removed.ear", new byte[10]);
+        browser.upload("removed.ear", new byte[10]);
         String page = browser.get("/EditRemove.do?remove=removed.ear");
         assertTrue(page, page.matches("(?s).*Archives to remove.*removed\\.ear.*Confirm.*"));
         assertFalse(page, page.contains("bank.ear"));
@@ -107,7 +92,7 @@ public class DeployTest {
 
     @Test
     public void descriptorIsShownChangedAndConfirmed() throws Exception {
-        upload("configured.war", archive("WEB-INF/web.xml", "<web-app><display-name>Before</display-name><servlet><servlet-name>s</servlet-name></servlet></web-app>"));
+        browser.upload("configured.war", archive("WEB-INF/web.xml", "<web-app><display-name>Before</display-name><servlet><servlet-name>s</servlet-name></servlet></web-app>"));
         String xml = browser.get("/ArchiveConfigSelect.do?archiveName=configured.war");
         assertTrue(xml, xml.matches("(?s).*<name>display-name</name>\\s*<value>Before</value>.*<name>servlet</name>.*"));
         xml = browser.get("/ArchiveConfig.do?node=/web-app/servlet");
@@ -136,7 +121,7 @@ public class DeployTest {
 
     @Test
     public void domainDeployReportsEachServer() throws Exception {
-        upload("domain.jar", new byte[10]);
+        browser.upload("domain.jar", new byte[10]);
         String page = browser.get("/EditDomainDeploy.do");
         assertTrue(listed(list(page, "deploySelected"), "domain.jar"));
         String local = JonasAdminSettings.serverName();

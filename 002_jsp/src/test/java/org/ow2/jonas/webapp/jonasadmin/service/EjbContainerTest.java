@@ -1,6 +1,7 @@
 package org.ow2.jonas.webapp.jonasadmin.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
@@ -10,9 +11,10 @@ import org.junit.Test;
 import org.ow2.jonas.webapp.jonasadmin.Browser;
 
 /**
- * The EJB container service's pages, through the started program: the containers and EJBs of the
- * stand-in's data file (ejb/ejb.properties) and the container of the management EJB that the
- * start runs.
+ * The EJB container service's pages, through the started program: the containers of the EJB jars
+ * that the deployment service deploys, with their EJBs (from the stand-in's data file,
+ * ejb/ejb.properties, or from the jar's descriptor), and the container of the management EJB that
+ * the start runs.
  */
 public class EjbContainerTest {
 
@@ -27,9 +29,9 @@ public class EjbContainerTest {
     public void servicePageCountsTheEjbsOfEachTypeWithTheManagementEjb() throws Exception {
         String page = browser.get("/EditEjbContainerService.do");
         assertEquals(200, browser.status);
-        assertTrue(page, page.matches("(?s).*EJBs</b></td><td class=\"gridValue\">13<.*bean-managed persistence</b></td><td class=\"gridValue\">1<"
+        assertTrue(page, page.matches("(?s).*EJBs</b></td><td class=\"gridValue\">14<.*bean-managed persistence</b></td><td class=\"gridValue\">1<"
             + ".*container-managed persistence</b></td><td class=\"gridValue\">2<.*Stateful session beans</b></td><td class=\"gridValue\">2<"
-            + ".*Stateless session beans</b></td><td class=\"gridValue\">5<.*Message-driven beans</b></td><td class=\"gridValue\">3<.*"));
+            + ".*Stateless session beans</b></td><td class=\"gridValue\">6<.*Message-driven beans</b></td><td class=\"gridValue\">3<.*"));
     }
 
     @Test
@@ -50,6 +52,25 @@ public class EjbContainerTest {
         assertTrue(page, page.matches("(?s).*tabSelected\" height=\"20\">bankapp-ejb.jar<.*Name</b></td><td class=\"gridValue\">bankapp-ejb<"
             + ".*bankapp.ear!/bankapp-ejb.jar<.*>bankapp.ear</a></b></td><td class=\"gridValue\">[^<]*bankapp.ear<.*"));
         assertTrue(browser.get("/ViewContainerEjbs.do").contains("bankapp.ear!/bankapp-ejb.jar"));
+    }
+
+    @Test
+    public void ejbJarOfADeployedEarRunsInItsContainerUntilUndeployed() throws Exception {
+        String container = select("j2eeType=EJBModule,name=bank-ejb,J2EEApplication=bank");
+        String account = select("j2eeType=EntityBean,name=Account,EJBModule=bank-ejb,J2EEApplication=bank");
+        browser.get("/EditDeploy.do?type=ear");
+        browser.post("/ApplyDeploy.do", "deploy", "bank.ear", "undeploy", "");
+        browser.get("/EditEar.do?" + select("j2eeType=J2EEApplication,name=bank"));
+        assertTrue(browser.get("/EarJars.do").contains("EditContainer.do?" + container + "\""));
+        String page = browser.get("/EditContainer.do?" + container);
+        assertTrue(page, page.matches("(?s).*Name</b></td><td class=\"gridValue\">bank-ejb<.*bank.ear!/bank-ejb.jar<.*"));
+        page = browser.get("/EditEjbEntity.do?" + account);
+        assertTrue(page, page.matches("(?s).*bank-ejb &gt; Account<.*>EntityBean<.*"));
+
+        browser.post("/ApplyDeploy.do", "deploy", "", "undeploy", "bank.ear");
+        assertTrue(browser.get("/EditContainer.do?" + container).contains("An error occurred"));
+        assertTrue(browser.get("/EditEjbEntity.do?" + account).contains("An error occurred"));
+        assertFalse(browser.get("/ListContainers.do").contains("bank-ejb"));
     }
 
     @Test

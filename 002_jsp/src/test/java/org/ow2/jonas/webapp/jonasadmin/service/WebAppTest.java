@@ -4,79 +4,56 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.lang.management.ManagementFactory;
+import java.io.ByteArrayOutputStream;
+import java.net.URI;
 import java.net.URLEncoder;
+import java.net.http.HttpRequest;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
-import javax.management.MBeanServer;
-import javax.management.ObjectName;
-
-import org.apache.catalina.Container;
-import org.apache.catalina.Context;
-import org.apache.catalina.core.StandardContext;
-import org.apache.catalina.loader.WebappLoader;
-import org.apache.catalina.startup.ContextConfig;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.ow2.jonas.webapp.jonasadmin.Browser;
 import org.ow2.jonas.webapp.jonasadmin.JonasAdminSettings;
 
 /**
  * The web application pages, through the started program: the web modules that embedded Tomcat
- * runs (the console, and a web application of this test's own, /tryout, that it starts and
- * stops), and the WARs of the deployment stand-in, read from their archives.
+ * runs, the console and the WARs that the deployment service deploys, alone or in an EAR.
  */
 public class WebAppTest {
 
-    private static final MBeanServer SERVER = ManagementFactory.getPlatformMBeanServer();
-    private static Context tryout = null;
-
     private final Browser browser = new Browser();
 
-    /** The object name of a web module that Tomcat runs. */
-    private static String tomcatModule(String context) {
+    /** The object name of a web module that Tomcat runs: the console (J2EEServer none), or a deployed WAR alone. */
+    private static String tomcatModule(String context, String server) {
         return JonasAdminSettings.serverName() + ":j2eeType=WebModule,name=//localhost" + context
-            + ",J2EEApplication=none,J2EEServer=none";
+            + ",J2EEApplication=none,J2EEServer=" + server;
     }
 
     private static String encoded(String text) {
         return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
-    /** Adds to Tomcat's host the web application /tryout: a folder with a page, served by Tomcat's default servlet. */
-    @BeforeClass
-    public static void addTryout() throws Exception {
-        new Browser();
-        Context console = (Context) SERVER.invoke(new ObjectName(tomcatModule("/jonasAdmin")), "findMappingObject", null, null);
-        File docBase = Files.createTempDirectory("tryout").toFile();
-        new File(docBase, "WEB-INF").mkdir();
-        Files.writeString(new File(docBase, "index.html").toPath(), "tryout is here");
-        Files.writeString(new File(docBase, "WEB-INF/web.xml").toPath(), "<web-app><display-name>Try out</display-name>"
-            + "<servlet><servlet-name>files</servlet-name><servlet-class>org.apache.catalina.servlets.DefaultServlet</servlet-class></servlet>"
-            + "<servlet-mapping><servlet-name>files</servlet-name><url-pattern>/</url-pattern></servlet-mapping></web-app>");
-        StandardContext context = new StandardContext();
-        context.setPath("/tryout");
-        context.setDocBase(docBase.getPath());
-        context.setLoader(new WebappLoader(WebAppTest.class.getClassLoader()));
-        context.addLifecycleListener(new ContextConfig());
-        console.getParent().addChild(context);
-        tryout = context;
-    }
-
-    @AfterClass
-    public static void removeTryout() {
-        Container host = tryout.getParent();
-        host.removeChild(tryout);
+    /** A WAR holding a page, served by Tomcat's default servlet. */
+    private static byte[] tryoutWar() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("index.html"));
+            zip.write("tryout is here".getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("WEB-INF/web.xml"));
+            zip.write(("<web-app><display-name>Try out</display-name>"
+                + "<servlet><servlet-name>files</servlet-name><servlet-class>org.apache.catalina.servlets.DefaultServlet</servlet-class></servlet>"
+                + "<servlet-mapping><servlet-name>files</servlet-name><url-pattern>/</url-pattern></servlet-mapping></web-app>").getBytes(StandardCharsets.UTF_8));
+        }
+        return bytes.toByteArray();
     }
 
     @Test
-    public void webContainersListTomcatsModulesAndDeployedWars() throws Exception {
+    public void webContainersListEachDeployedWarOnceAndTheConsole() throws Exception {
         String page = browser.get("/ListWebContainers.do");
-        assertTrue(page, page.matches("(?s).*>/bank<.*bankapp-web\\.war.*>/bankadmin<.*>/hello<.*hello\\.war.*>/jonasAdmin<.*>/tryout<.*"));
-        assertTrue(page, page.matches("(?s).*EditWebApp\\.do[^\"]*\\?on=" + encoded(tomcatModule("/tryout")) + "\".*"));
+        assertTrue(page, page.matches("(?s).*>/bank<.*bankapp-web\\.war.*>/bankadmin<.*>/hello<.*hello\\.war.*>/jonasAdmin<.*"));
+        assertEquals(page, 1, page.split(">/hello<", -1).length - 1);
+        assertTrue(page, page.matches("(?s).*EditWebApp\\.do[^\"]*\\?on=" + encoded(tomcatModule("/hello", JonasAdminSettings.serverName())) + "\".*"));
     }
 
     @Test
@@ -94,7 +71,7 @@ public class WebAppTest {
 
     @Test
     public void consoleIsReadFromTomcat() throws Exception {
-        String page = browser.get("/EditWebApp.do?on=" + encoded(tomcatModule("/jonasAdmin")));
+        String page = browser.get("/EditWebApp.do?on=" + encoded(tomcatModule("/jonasAdmin", "none")));
         assertTrue(page, page.matches("(?s).*Context root.*jonasAdmin<.*Java 2 delegation model.*false.*"));
         assertFalse(page, page.contains("WarJonasXml.do"));
         page = browser.get("/WarServlets.do");
@@ -102,32 +79,39 @@ public class WebAppTest {
     }
 
     @Test
-    public void jettyFormStopsAndStartsTheModule() throws Exception {
-        String page = browser.get("/EditWebAppJetty.do?on=" + encoded(tomcatModule("/tryout")));
+    public void deployedWarRunsInTomcatAndTheJettyFormStopsAndStartsIt() throws Exception {
+        browser.upload("tryout.war", tryoutWar());
+        browser.get("/EditDeploy.do?type=war");
+        browser.post("/ApplyDeploy.do", "deploy", "tryout.war", "undeploy", "");
+        String tryout = tomcatModule("/tryout", JonasAdminSettings.serverName());
+        String page = browser.get("/EditWebAppJetty.do?on=" + encoded(tryout));
         assertTrue(page, page.matches("(?s).*Path.*/tryout<.*Display name.*Try out<.*Started.*true<.*"));
         String tryoutPage = Browser.url("/index.html").replace("/jonasAdmin/", "/tryout/");
-        assertEquals("tryout is here", browser.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(tryoutPage)).build()));
+        assertEquals("tryout is here", browser.send(HttpRequest.newBuilder(URI.create(tryoutPage)).build()));
 
-        page = browser.post("/ApplyWebAppJetty.do", "objectName", tomcatModule("/tryout"), "action", "stop");
+        page = browser.post("/ApplyWebAppJetty.do", "objectName", tryout, "action", "stop");
         assertTrue(page, page.matches("(?s).*Started.*false<.*"));
-        browser.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(tryoutPage)).build());
+        browser.send(HttpRequest.newBuilder(URI.create(tryoutPage)).build());
         assertEquals(404, browser.status);
-
-        page = browser.post("/ApplyWebAppJetty.do", "objectName", tomcatModule("/tryout"), "action", "start");
+        page = browser.post("/ApplyWebAppJetty.do", "objectName", tryout, "action", "start");
         assertTrue(page, page.matches("(?s).*Started.*true<.*"));
-        assertEquals("tryout is here", browser.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(tryoutPage)).build()));
-
-        page = browser.post("/ApplyWebAppJetty.do", "objectName", tomcatModule("/tryout"), "action", "");
+        assertEquals("tryout is here", browser.send(HttpRequest.newBuilder(URI.create(tryoutPage)).build()));
+        page = browser.post("/ApplyWebAppJetty.do", "objectName", tryout, "action", "");
         assertTrue(page, page.contains("<ul class=\"errors\"><li>Choose the action to apply: start or stop.</li></ul>"));
-        assertTrue(page, page.matches("(?s).*Started.*true<.*"));
+
+        browser.post("/ApplyDeploy.do", "deploy", "", "undeploy", "tryout.war");
+        browser.send(HttpRequest.newBuilder(URI.create(tryoutPage)).build());
+        assertEquals(404, browser.status);
+        assertFalse(browser.get("/ListWebContainers.do").contains(">/tryout<"));
     }
 
     @Test
     public void virtualContextPolicyIsSet() throws Exception {
-        String page = browser.get("/EditWebAppVirtualCatalina.do?on=" + encoded(tomcatModule("/tryout")));
-        assertTrue(page, page.matches("(?s).*>/tryout</a></td><td>Default</td><td>0</td><td><select name=\"/tryout\".*Reserved.*Private.*Disabled.*"));
-        page = browser.post("/ApplyWebAppVirtualCatalina.do", "on", tomcatModule("/tryout"), "/tryout", "Private");
-        assertTrue(page, page.contains(">/tryout</a></td><td>Private</td>"));
-        assertTrue(browser.get("/EditWebAppVirtualCatalina.do").contains(">/tryout</a></td><td>Private</td>"));
+        String hello = tomcatModule("/hello", JonasAdminSettings.serverName());
+        String page = browser.get("/EditWebAppVirtualCatalina.do?on=" + encoded(hello));
+        assertTrue(page, page.matches("(?s).*>/hello</a></td><td>Default</td><td>0</td><td><select name=\"/hello\".*Reserved.*Private.*Disabled.*"));
+        page = browser.post("/ApplyWebAppVirtualCatalina.do", "on", hello, "/hello", "Private");
+        assertTrue(page, page.contains(">/hello</a></td><td>Private</td>"));
+        assertTrue(browser.get("/EditWebAppVirtualCatalina.do").contains(">/hello</a></td><td>Private</td>"));
     }
 }
