@@ -54,7 +54,8 @@ import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
  * /jonasAdmin and the WARs that the deployment service deploys, with the stand-ins of the services
  * this program does not hold registered in the JVM's MBean server, the management EJB's home and
  * service endpoint bound in the RMI registry, and the cluster view provider exported over JRMP
- * (bound in the RMI registry) and IIOP (bound in the ORB's name service). Settings: see {@link JonasAdminSettings}.
+ * (bound in the RMI registry) and IIOP (bound in the ORB's name service). Settings: see
+ * {@link JonasAdminSettings}.
  */
 public final class Main {
 

@@ -47,7 +47,8 @@ public class WarDeployer implements NotificationListener {
         String fileName = notification.getMessage();
         try {
             if (Deployment.UNDEPLOYED.equals(notification.getType())) {
-                for (Context context : contexts.containsKey(fileName) ? contexts.remove(fileName) : new ArrayList<Context>()) {
+                List<Context> running = contexts.remove(fileName);
+                for (Context context : (running == null) ? new ArrayList<Context>() : running) {
                     host.removeChild(context);
                     ((StandardContext) context).destroy();
                 }
@@ -55,29 +56,26 @@ public class WarDeployer implements NotificationListener {
             }
             List<Context> started = new ArrayList<Context>();
             contexts.put(fileName, started);
-            try (ZipFile archive = new ZipFile((String) notification.getUserData())) {
-                if (fileName.endsWith(".war")) {
-                    started.add(run(archive.getName(), "/" + fileName.substring(0, fileName.length() - 4), "none"));
-                    return;
+            String name = fileName.substring(0, fileName.length() - 4);
+            if (fileName.endsWith(".war")) {
+                try (InputStream war = Files.newInputStream(new File((String) notification.getUserData()).toPath())) {
+                    started.add(run(war, "/" + name, "none"));
                 }
+                return;
+            }
+            try (ZipFile archive = new ZipFile((String) notification.getUserData())) {
                 ZipEntry descriptor = archive.getEntry("META-INF/application.xml");
                 NodeList webs = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(archive.getInputStream(descriptor))
                     .getElementsByTagName("web");
                 for (int i = 0; i < webs.getLength(); i++) {
                     Element web = (Element) webs.item(i);
                     try (InputStream war = archive.getInputStream(archive.getEntry(text(web, "web-uri")))) {
-                        started.add(run(war, "/" + text(web, "context-root"), fileName.substring(0, fileName.length() - 4)));
+                        started.add(run(war, "/" + text(web, "context-root"), name));
                     }
                 }
             }
         } catch (Exception e) {
             Logger.getLogger(WarDeployer.class.getName()).log(Level.WARNING, "Cannot follow the deployment of " + fileName, e);
-        }
-    }
-
-    private Context run(String war, String path, String application) throws Exception {
-        try (InputStream in = Files.newInputStream(new File(war).toPath())) {
-            return run(in, path, application);
         }
     }
 

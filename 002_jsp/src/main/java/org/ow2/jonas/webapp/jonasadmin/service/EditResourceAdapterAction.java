@@ -18,11 +18,11 @@ import org.apache.struts.util.LabelValueBean;
 /**
  * Shows a deployed resource adapter, or a part of the one the user is on, as the mapping's
  * parameter says: rar (the adapter named by the request's parameter name, or by the name of the
- * module whose object name is the parameter select, else the one the user is on, else the first; a 1.5 adapter shows its first connection factory, admin object or
- * activation spec), cf, ao or as (the adapter's connection factory, admin object or activation
- * spec named by the parameter name, else the one the user is on, else the first; a 1.0 adapter,
- * which has its own pool, shows itself for cf), usedBy (the EJBs that use its connection factory,
- * or a 1.0 adapter).
+ * module whose object name is the parameter select, else the one the user is on, else the first;
+ * a 1.5 adapter shows its first connection factory, admin object or activation spec), cf, ao or as
+ * (the adapter's connection factory, admin object or activation spec named by the parameter name,
+ * else the one the user is on, else the first; a 1.0 adapter, which has its own pool, shows itself
+ * for cf), usedBy (the EJBs that use its connection factory, or a 1.0 adapter).
  */
 public class EditResourceAdapterAction extends ResourcePartAction {
 
