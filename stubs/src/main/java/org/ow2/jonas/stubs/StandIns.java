@@ -56,8 +56,8 @@ public final class StandIns {
         server.registerMBean(new DatabaseService(domain, serverName), new ObjectName(domain + ":type=service,name=database"));
         server.registerMBean(new MailService(domain, serverName), new ObjectName(domain + ":type=service,name=mail"));
         server.registerMBean(new ResourceService(server, domain, serverName), new ObjectName(domain + ":type=service,name=resource"));
-        // server: Tomcat's MBeans take the engine's name, the server's name, as their domain.
-        server.registerMBean(new StoreConfig(server, serverName), new ObjectName(serverName + ":type=StoreConfig"));
+        // server: Tomcat's MBeans take the engine's name, the management domain, as their domain.
+        server.registerMBean(new StoreConfig(server, domain), new ObjectName(domain + ":type=StoreConfig"));
         org.ow2.jonas.stubs.domain.J2EEDomain.register(server, domain, serverName);
         JoramPlatform.register(server, domain, serverName);
         JonasMqConnector.register(server, domain, serverName);

@@ -121,11 +121,13 @@ public final class Main {
         embedded.setCatalinaBase(base.getPath());
         embedded.setCatalinaHome(base.getPath());
         Engine engine = embedded.createEngine();
-        engine.setName(JonasAdminSettings.serverName());
+        engine.setName(JonasAdminSettings.domainName());
         engine.setDefaultHost("localhost");
         Host host = embedded.createHost("localhost", base.getPath());
         // An access logger, as a server's configuration gives one: its log in Tomcat's base folder.
-        host.getPipeline().addValve(new AccessLogValve());
+        AccessLogValve accessLog = new AccessLogValve();
+        accessLog.setPattern("common");
+        host.getPipeline().addValve(accessLog);
         Context console = embedded.createContext("/jonasAdmin", webappDir().getAbsolutePath());
         console.setLoader(embedded.createLoader(Main.class.getClassLoader()));
         host.addChild(console);

@@ -35,9 +35,9 @@ public class ConnectorsTest {
         Connector connector = new Connector("HTTP/1.1");
         connector.setPort(port);
         connector.setProperty("address", JonasAdminSettings.host());
-        ObjectName service = server.queryNames(new ObjectName(JonasAdminSettings.serverName() + ":type=Service,*"), null).iterator().next();
+        ObjectName service = server.queryNames(new ObjectName(JonasAdminSettings.domainName() + ":type=Service,*"), null).iterator().next();
         server.invoke(service, "addConnector", new Object[] {connector}, new String[] {Connector.class.getName()});
-        ObjectName name = server.queryNames(new ObjectName(JonasAdminSettings.serverName() + ":type=Connector,port=" + port + ",*"), null).iterator().next();
+        ObjectName name = server.queryNames(new ObjectName(JonasAdminSettings.domainName() + ":type=Connector,port=" + port + ",*"), null).iterator().next();
         server.invoke(name, "start", null, null);
         return name;
     }
@@ -82,7 +82,7 @@ public class ConnectorsTest {
         String page = browser.get("/ListCatalinaConnectors.do?action=stop");
         assertTrue(page, page.contains("No connector selected."));
         browser.get("/ConnectorsRemoveConfirm.do");
-        assertTrue(server.isRegistered(new ObjectName(JonasAdminSettings.serverName() + ":type=Connector,port="
+        assertTrue(server.isRegistered(new ObjectName(JonasAdminSettings.domainName() + ":type=Connector,port="
             + JonasAdminSettings.httpPort() + ",address=\"/" + JonasAdminSettings.host() + "\"")));
     }
 }
