@@ -52,10 +52,18 @@ public class JOnASMEJB_2100194483Home extends JSessionHome implements Management
             EJBInvocation ejbInv = new EJBInvocation();
             ejbInv.methodPermissionSignature = "";
             ejbInv.arguments = new Object[] {};
-            // preInvoke runs before checkSecurity, so a security failure here leaves without the
-            // postInvoke in the inner finally.
+            // preInvoke runs before checkSecurity, so a security failure here releases the
+            // request context with its own postInvoke.
             RequestCtx rctx = preInvoke(0);
-            checkSecurity(ejbInv);
+            boolean secured = false;
+            try {
+                checkSecurity(ejbInv);
+                secured = true;
+            } finally {
+                if (!secured) {
+                    postInvoke(rctx);
+                }
+            }
             JSessionSwitch bs = null;
             try {
                     // Flags that the bean was reached, so postInvoke treats any failure as
@@ -103,7 +111,15 @@ public class JOnASMEJB_2100194483Home extends JSessionHome implements Management
             ejbInv.methodPermissionSignature = "";
             ejbInv.arguments = new Object[] {arg0};
             RequestCtx rctx = preInvoke(0);
-            checkSecurity(ejbInv);
+            boolean secured = false;
+            try {
+                checkSecurity(ejbInv);
+                secured = true;
+            } finally {
+                if (!secured) {
+                    postInvoke(rctx);
+                }
+            }
 
             EJBObject ejbobj = null;
             try {
