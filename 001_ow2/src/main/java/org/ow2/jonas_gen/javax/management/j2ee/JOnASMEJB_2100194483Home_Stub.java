@@ -120,12 +120,13 @@ public final class JOnASMEJB_2100194483Home_Stub extends RemoteStub implements j
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     javax.management.j2ee.Management $result = (javax.management.j2ee.Management) in.readObject();
-                    // done is called only after a successful read, which releases the connection;
-                    // on failure the IOException is wrapped below.
-                    ref.done(call);
+                    // done is called in finally, whether or not the read succeeds, which releases the
+                    // connection; on failure the IOException is wrapped below.
                     return $result;
                 } catch (java.io.IOException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (javax.ejb.CreateException e) {
@@ -156,10 +157,11 @@ public final class JOnASMEJB_2100194483Home_Stub extends RemoteStub implements j
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     javax.ejb.EJBMetaData $result = (javax.ejb.EJBMetaData) in.readObject();
-                    ref.done(call);
                     return $result;
                 } catch (java.io.IOException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (java.rmi.RemoteException e) {
@@ -186,10 +188,11 @@ public final class JOnASMEJB_2100194483Home_Stub extends RemoteStub implements j
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     javax.ejb.HomeHandle $result = (javax.ejb.HomeHandle) in.readObject();
-                    ref.done(call);
                     return $result;
                 } catch (java.io.IOException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (java.rmi.RemoteException e) {
