@@ -58,7 +58,7 @@ public final class JOnASMEJB_2100194483Remote_Skel implements java.rmi.server.Sk
                     java.io.ObjectInput in = theCall.getInputStream();
                     $param_ObjectName_1 = (javax.management.ObjectName) in.readObject();
                     $param_String_2 = (java.lang.String) in.readObject();
-                } catch (java.io.IOException | java.lang.ClassCastException e) {
+                } catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
                     throw releaseInputStreamAndThrowUnmarshalException(theCall, e);
                 }
                 theCall.releaseInputStream();
