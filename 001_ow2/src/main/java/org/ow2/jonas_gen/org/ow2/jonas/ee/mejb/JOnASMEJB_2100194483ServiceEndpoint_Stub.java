@@ -135,14 +135,15 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
             try {
                ObjectInput in = call.getInputStream();
                String[] result = (String[])in.readObject();
-               // done() is called only after the result has been read successfully. If reading
-               // fails, the exception propagates and done() is skipped.
-               this.ref.done(call);
+               // done() is called in the finally block below, whether or not reading the result
+               // succeeds.
                return result;
             } catch (IOException e) {
                // A ClassNotFoundException from readObject is not caught here. The outer handler
                // wraps it in UnexpectedException.
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
       } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
@@ -173,10 +174,11 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
             try {
                ObjectInput in = call.getInputStream();
                String[] result = (String[])in.readObject();
-               this.ref.done(call);
                return result;
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
       } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
@@ -209,10 +211,11 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
             try {
                ObjectInput in = call.getInputStream();
                String result = (String)in.readObject();
-               this.ref.done(call);
                return result;
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
       } catch (RemoteException | RuntimeException e) {
@@ -243,10 +246,11 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
             try {
                ObjectInput in = call.getInputStream();
                String result = (String)in.readObject();
-               this.ref.done(call);
                return result;
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
       } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
@@ -276,10 +280,11 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
             try {
                ObjectInput in = call.getInputStream();
                Integer result = (Integer)in.readObject();
-               this.ref.done(call);
                return result;
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
       } catch (RemoteException | RuntimeException e) {
@@ -310,10 +315,11 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
             try {
                ObjectInput in = call.getInputStream();
                String[] result = (String[])in.readObject();
-               this.ref.done(call);
                return result;
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
       } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
@@ -342,10 +348,11 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
             try {
                ObjectInput in = call.getInputStream();
                String[] result = (String[])in.readObject();
-               this.ref.done(call);
                return result;
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
       } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
@@ -379,10 +386,11 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
             try {
                ObjectInput in = call.getInputStream();
                String[] result = (String[])in.readObject();
-               this.ref.done(call);
                return result;
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
       } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
@@ -417,10 +425,11 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
                // In the stream path the boolean is read as a primitive with readBoolean, not
                // through readObject. Both sides must keep this encoding.
                boolean result = in.readBoolean();
-               this.ref.done(call);
                return result;
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
       } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
@@ -452,10 +461,11 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
             try {
                ObjectInput in = call.getInputStream();
                String[] result = (String[])in.readObject();
-               this.ref.done(call);
                return result;
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
       } catch (ManagementEndpointException | RemoteException | RuntimeException e) {
