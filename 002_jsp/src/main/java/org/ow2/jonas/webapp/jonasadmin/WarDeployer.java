@@ -1,6 +1,7 @@
 package org.ow2.jonas.webapp.jonasadmin;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -51,6 +52,7 @@ public class WarDeployer implements NotificationListener {
                 for (Context context : (running == null) ? new ArrayList<Context>() : running) {
                     host.removeChild(context);
                     ((StandardContext) context).destroy();
+                    deleteTree(new File(context.getDocBase()));
                 }
                 return;
             }
@@ -65,7 +67,12 @@ public class WarDeployer implements NotificationListener {
             }
             try (ZipFile archive = new ZipFile((String) notification.getUserData())) {
                 ZipEntry descriptor = archive.getEntry("META-INF/application.xml");
-                NodeList webs = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(archive.getInputStream(descriptor))
+                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+                factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+                factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+                factory.setExpandEntityReferences(false);
+                NodeList webs = factory.newDocumentBuilder().parse(archive.getInputStream(descriptor))
                     .getElementsByTagName("web");
                 for (int i = 0; i < webs.getLength(); i++) {
                     Element web = (Element) webs.item(i);
@@ -86,6 +93,9 @@ public class WarDeployer implements NotificationListener {
         for (ZipEntry entry = entries.getNextEntry(); entry != null; entry = entries.getNextEntry()) {
             File file = new File(docBase, entry.getName());
             if (!entry.isDirectory()) {
+                if (!file.getCanonicalPath().startsWith(docBase.getCanonicalPath() + File.separator)) {
+                    throw new IOException("Entry outside the application folder: " + entry.getName());
+                }
                 file.getParentFile().mkdirs();
                 Files.write(file.toPath(), entries.readAllBytes());
             }
@@ -103,6 +113,17 @@ public class WarDeployer implements NotificationListener {
     private static String jonasWebText(File docBase, String name) throws Exception {
         File file = new File(docBase, "WEB-INF/jonas-web.xml");
         return file.isFile() ? text(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement(), name) : null;
+    }
+
+    /** Deletes a file, or a folder and all it holds. */
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
     }
 
     /** The text of the first element of that name within an element, or null. */
