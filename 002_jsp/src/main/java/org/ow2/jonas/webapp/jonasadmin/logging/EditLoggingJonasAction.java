@@ -33,6 +33,15 @@ public class EditLoggingJonasAction extends JonasBaseAction {
         for (String name : names) {
             String level = (String) getServer().invoke(mbean, "getLoggerLevel", new Object[] {name},
                 new String[] {String.class.getName()});
+            String parent = name;
+            while ((level == null || level.length() == 0) && parent != null && parent.length() > 0) {
+                parent = (String) getServer().invoke(mbean, "getParentLoggerName", new Object[] {parent},
+                    new String[] {String.class.getName()});
+                if (parent != null) {
+                    level = (String) getServer().invoke(mbean, "getLoggerLevel", new Object[] {parent},
+                        new String[] {String.class.getName()});
+                }
+            }
             levels.add(new LoggingJonasForm.TopicLevel(name, level));
         }
         List<LabelValueBean> choices = new ArrayList<LabelValueBean>();
