@@ -29,6 +29,7 @@ public class EditGraphAction extends JonasBaseAction {
             String node = (request.getParameter("node") == null) ? server : request.getParameter("node");
             if (!node.equals(server)) {
                 addError(request, "error.monitoring.node.unknown", new Object[] {node});
+                node = server;
             }
             request.setAttribute("servletUrl", request.getContextPath() + "/MemoryGraphServlet");
             request.setAttribute("actionName", "ActionEditMemory");
