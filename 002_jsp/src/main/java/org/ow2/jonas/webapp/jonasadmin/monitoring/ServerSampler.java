@@ -101,10 +101,12 @@ public final class ServerSampler {
         try {
             MBeanServer server = ManagementFactory.getPlatformMBeanServer();
             CompositeData heap = (CompositeData) server.getAttribute(new ObjectName("java.lang:type=Memory"), "HeapMemoryUsage");
-            memory.addLast(((Long) heap.get("used")) / (1024 * 1024));
+            long used = ((Long) heap.get("used")) / (1024 * 1024);
             ObjectName jtm = new ObjectName(JonasAdminSettings.domainName() + ":type=service,name=jtm");
-            transactions.addLast(server.isRegistered(jtm)
-                ? ((Number) server.getAttribute(jtm, "CurrentTransactions")).longValue() : 0L);
+            long current = server.isRegistered(jtm)
+                ? ((Number) server.getAttribute(jtm, "CurrentTransactions")).longValue() : 0L;
+            memory.addLast(used);
+            transactions.addLast(current);
             trim(memory);
             trim(transactions);
         } catch (Exception e) {
