@@ -82,7 +82,11 @@ public abstract class ApplicationBaseAction extends JonasBaseAction {
         String application = ear.substring(0, ear.length() - ".ear".length());
         String server = getWhere(request).getCurrentJonasServerName();
         List<ModuleItem> modules = new ArrayList<ModuleItem>();
-        NodeList nodes = xml(readEntry(request, ear, "META-INF/application.xml")).getElementsByTagName(kind);
+        String descriptor = readEntry(request, ear, "META-INF/application.xml");
+        if (descriptor.length() == 0) {
+            return modules;
+        }
+        NodeList nodes = xml(descriptor).getElementsByTagName(kind);
         for (int i = 0; i < nodes.getLength(); i++) {
             if (!"module".equals(nodes.item(i).getParentNode().getNodeName())) {
                 continue;
