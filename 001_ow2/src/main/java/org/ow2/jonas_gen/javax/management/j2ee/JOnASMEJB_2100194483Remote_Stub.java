@@ -158,14 +158,13 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                // Released only after the result has been read in full. Exception paths skip this
-                // call.
-                ref.done(call);
                 return ((Object) $result);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (MBeanException e) {
             throw e;
@@ -206,10 +205,11 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                ref.done(call);
                 return ((AttributeList) $result);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (InstanceNotFoundException e) {
             throw e;
@@ -246,10 +246,11 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                ref.done(call);
                 return ((String) $result);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException e) {
             throw e;
@@ -279,10 +280,11 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                ref.done(call);
                 return ((EJBHome) $result);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException e) {
             throw e;
@@ -312,10 +314,11 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                ref.done(call);
                 return ((Handle) $result);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException e) {
             throw e;
@@ -345,10 +348,11 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                ref.done(call);
                 return ((ListenerRegistration) $result);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException e) {
             throw e;
@@ -379,10 +383,11 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                ref.done(call);
                 return ((Integer) $result);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException e) {
             throw e;
@@ -415,10 +420,11 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                ref.done(call);
                 return ((MBeanInfo) $result);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (IntrospectionException e) {
             throw e;
@@ -455,12 +461,13 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                ref.done(call);
                 return ((Object) $result);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException e) {
             throw e;
@@ -496,12 +503,13 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                ref.done(call);
                 return ((Object) $result);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (InstanceNotFoundException e) {
             throw e;
@@ -542,10 +550,11 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
                 // The operation-index path carries the primitive directly, so it is read with
                 // readBoolean rather than readObject.
                 final boolean $result = in.readBoolean();
-                ref.done(call);
                 return ((boolean) $result);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException e) {
             throw e;
@@ -577,10 +586,11 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final boolean $result = in.readBoolean();
-                ref.done(call);
                 return ((boolean) $result);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException e) {
             throw e;
@@ -613,10 +623,11 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                ref.done(call);
                 return ((Set) $result);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException e) {
             throw e;
@@ -728,10 +739,11 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                ref.done(call);
                 return ((AttributeList) $result);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (InstanceNotFoundException e) {
             throw e;
