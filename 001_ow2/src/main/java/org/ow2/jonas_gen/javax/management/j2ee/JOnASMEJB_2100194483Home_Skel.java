@@ -141,10 +141,10 @@ public final class JOnASMEJB_2100194483Home_Skel implements Skeleton {
                 java.lang.Object $param_Object_1;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    // Casting to Object cannot fail, so unlike case 4 only IOException needs
+                    // Casting to Object cannot fail, so unlike case 4 no ClassCastException needs
                     // handling here.
                     $param_Object_1 = (java.lang.Object)in.readObject();
-                } catch (java.io.IOException $e) {
+                } catch (java.io.IOException | java.lang.ClassNotFoundException $e) {
                     // Released before throwing because there is no finally here, so the stream is
                     // freed on both paths.
                     call.releaseInputStream();
@@ -168,7 +168,7 @@ public final class JOnASMEJB_2100194483Home_Skel implements Skeleton {
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     $param_Handle_1 = (javax.ejb.Handle)in.readObject();
-                } catch (java.io.IOException $e) {
+                } catch (java.io.IOException | java.lang.ClassNotFoundException $e) {
                     call.releaseInputStream();
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", $e);
                 } catch (java.lang.ClassCastException $e) {

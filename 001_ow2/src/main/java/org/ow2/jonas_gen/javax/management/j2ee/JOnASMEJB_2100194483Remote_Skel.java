@@ -79,7 +79,7 @@ public final class JOnASMEJB_2100194483Remote_Skel implements java.rmi.server.Sk
                     java.io.ObjectInput in = theCall.getInputStream();
                     $param_ObjectName_1 = (javax.management.ObjectName) in.readObject();
                     $param_arrayOf_String_2 = (java.lang.String[]) in.readObject();
-                } catch (java.io.IOException | java.lang.ClassCastException e) {
+                } catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
                     throw releaseInputStreamAndThrowUnmarshalException(theCall, e);
                 }
                 theCall.releaseInputStream();
@@ -183,7 +183,7 @@ public final class JOnASMEJB_2100194483Remote_Skel implements java.rmi.server.Sk
                 try {
                     java.io.ObjectInput in = theCall.getInputStream();
                     $param_ObjectName_1 = (javax.management.ObjectName) in.readObject();
-                } catch (java.io.IOException | java.lang.ClassCastException e) {
+                } catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
                     throw releaseInputStreamAndThrowUnmarshalException(theCall, e);
                 }
                 theCall.releaseInputStream();
@@ -225,7 +225,7 @@ public final class JOnASMEJB_2100194483Remote_Skel implements java.rmi.server.Sk
                     $param_String_2 = (java.lang.String) in.readObject();
                     $param_arrayOf_Object_3 = (java.lang.Object[]) in.readObject();
                     $param_arrayOf_String_4 = (java.lang.String[]) in.readObject();
-                } catch (java.io.IOException | java.lang.ClassCastException e) {
+                } catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
                     throw releaseInputStreamAndThrowUnmarshalException(theCall, e);
                 }
                 theCall.releaseInputStream();
@@ -245,7 +245,7 @@ public final class JOnASMEJB_2100194483Remote_Skel implements java.rmi.server.Sk
                 try {
                     java.io.ObjectInput in = theCall.getInputStream();
                     $param_EJBObject_1 = (javax.ejb.EJBObject) in.readObject();
-                } catch (java.io.IOException | java.lang.ClassCastException e) {
+                } catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
                     throw releaseInputStreamAndThrowUnmarshalException(theCall, e);
                 }
                 theCall.releaseInputStream();
@@ -264,7 +264,7 @@ public final class JOnASMEJB_2100194483Remote_Skel implements java.rmi.server.Sk
                 try {
                     java.io.ObjectInput in = theCall.getInputStream();
                     $param_ObjectName_1 = (javax.management.ObjectName) in.readObject();
-                } catch (java.io.IOException | java.lang.ClassCastException e) {
+                } catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
                     throw releaseInputStreamAndThrowUnmarshalException(theCall, e);
                 }
                 theCall.releaseInputStream();
@@ -285,7 +285,7 @@ public final class JOnASMEJB_2100194483Remote_Skel implements java.rmi.server.Sk
                     java.io.ObjectInput in = theCall.getInputStream();
                     $param_ObjectName_1 = (javax.management.ObjectName) in.readObject();
                     $param_QueryExp_2 = (javax.management.QueryExp) in.readObject();
-                } catch (java.io.IOException | java.lang.ClassCastException e) {
+                } catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
                     throw releaseInputStreamAndThrowUnmarshalException(theCall, e);
                 }
                 theCall.releaseInputStream();
@@ -322,7 +322,7 @@ public final class JOnASMEJB_2100194483Remote_Skel implements java.rmi.server.Sk
                     java.io.ObjectInput in = theCall.getInputStream();
                     $param_ObjectName_1 = (javax.management.ObjectName) in.readObject();
                     $param_Attribute_2 = (javax.management.Attribute) in.readObject();
-                } catch (java.io.IOException | java.lang.ClassCastException e) {
+                } catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
                     throw releaseInputStreamAndThrowUnmarshalException(theCall, e);
                 }
                 theCall.releaseInputStream();
@@ -342,7 +342,7 @@ public final class JOnASMEJB_2100194483Remote_Skel implements java.rmi.server.Sk
                     java.io.ObjectInput in = theCall.getInputStream();
                     $param_ObjectName_1 = (javax.management.ObjectName) in.readObject();
                     $param_AttributeList_2 = (javax.management.AttributeList) in.readObject();
-                } catch (java.io.IOException | java.lang.ClassCastException e) {
+                } catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
                     throw releaseInputStreamAndThrowUnmarshalException(theCall, e);
                 }
                 theCall.releaseInputStream();

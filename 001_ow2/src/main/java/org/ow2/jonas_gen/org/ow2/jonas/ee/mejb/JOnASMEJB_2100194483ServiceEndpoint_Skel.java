@@ -101,7 +101,7 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Skel implements java.rmi.
 				$param_String_1 = (java.lang.String) in.readObject();
 				$param_String_2 = (java.lang.String) in.readObject();
 				$param_String_3 = (java.lang.String) in.readObject();
-			} catch (java.io.IOException | java.lang.ClassCastException e) {
+			} catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
 				java.rmi.UnmarshalException ex = new java.rmi.UnmarshalException("error unmarshalling arguments", e);
 				// The input stream is released on failure too, so the call is not left holding it.
 				theCall.releaseInputStream();
@@ -130,7 +130,7 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Skel implements java.rmi.
 				java.io.ObjectInput in = theCall.getInputStream();
 				$param_String_1 = (java.lang.String) in.readObject();
 				$param_String_2 = (java.lang.String) in.readObject();
-			} catch (java.io.IOException | java.lang.ClassCastException e) {
+			} catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
 				java.rmi.UnmarshalException ex = new java.rmi.UnmarshalException("error unmarshalling arguments", e);
 				theCall.releaseInputStream();
 				throw ex;
@@ -174,7 +174,7 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Skel implements java.rmi.
 				java.io.ObjectInput in = theCall.getInputStream();
 				$param_String_1 = (java.lang.String) in.readObject();
 				$param_String_2 = (java.lang.String) in.readObject();
-			} catch (java.io.IOException | java.lang.ClassCastException e) {
+			} catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
 				java.rmi.UnmarshalException ex = new java.rmi.UnmarshalException("error unmarshalling arguments", e);
 				theCall.releaseInputStream();
 				throw ex;
@@ -195,7 +195,7 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Skel implements java.rmi.
 			try {
 				java.io.ObjectInput in = theCall.getInputStream();
 				$param_String_1 = (java.lang.String) in.readObject();
-			} catch (java.io.IOException | java.lang.ClassCastException e) {
+			} catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
 				java.rmi.UnmarshalException ex = new java.rmi.UnmarshalException("error unmarshalling arguments", e);
 				theCall.releaseInputStream();
 				throw ex;
@@ -218,7 +218,7 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Skel implements java.rmi.
 				java.io.ObjectInput in = theCall.getInputStream();
 				$param_String_1 = (java.lang.String) in.readObject();
 				$param_String_2 = (java.lang.String) in.readObject();
-			} catch (java.io.IOException | java.lang.ClassCastException e) {
+			} catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
 				java.rmi.UnmarshalException ex = new java.rmi.UnmarshalException("error unmarshalling arguments", e);
 				theCall.releaseInputStream();
 				throw ex;
@@ -266,7 +266,7 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Skel implements java.rmi.
 				// The fourth argument is a String array, so its cast checks the array type, not
 				// each element.
 				$param_arrayOf_String_4 = (java.lang.String[]) in.readObject();
-			} catch (java.io.IOException | java.lang.ClassCastException e) {
+			} catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
 				java.rmi.UnmarshalException ex = new java.rmi.UnmarshalException("error unmarshalling arguments", e);
 				theCall.releaseInputStream();
 				throw ex;
@@ -289,7 +289,7 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Skel implements java.rmi.
 				java.io.ObjectInput in = theCall.getInputStream();
 				$param_String_1 = (java.lang.String) in.readObject();
 				$param_String_2 = (java.lang.String) in.readObject();
-			} catch (java.io.IOException | java.lang.ClassCastException e) {
+			} catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
 				java.rmi.UnmarshalException ex = new java.rmi.UnmarshalException("error unmarshalling arguments", e);
 				theCall.releaseInputStream();
 				throw ex;
@@ -316,7 +316,7 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Skel implements java.rmi.
 				$param_String_1 = (java.lang.String) in.readObject();
 				$param_String_2 = (java.lang.String) in.readObject();
 				$param_String_3 = (java.lang.String) in.readObject();
-			} catch (java.io.IOException | java.lang.ClassCastException e) {
+			} catch (java.io.IOException | java.lang.ClassCastException | java.lang.ClassNotFoundException e) {
 				java.rmi.UnmarshalException ex = new java.rmi.UnmarshalException("error unmarshalling arguments", e);
 				theCall.releaseInputStream();
 				throw ex;
