@@ -7,6 +7,9 @@ import javax.management.MBeanServer;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForward;
@@ -37,6 +40,19 @@ public abstract class JonasBaseAction extends Action {
         } catch (MalformedObjectNameException e) {
             throw new IllegalArgumentException(name + ": " + e.getMessage(), e);
         }
+    }
+
+    /**
+     * A parser of the descriptors of deployed archives, which neither resolves their external
+     * entities nor loads their DTD.
+     */
+    protected static DocumentBuilder parser() throws ParserConfigurationException {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        factory.setExpandEntityReferences(false);
+        return factory.newDocumentBuilder();
     }
 
     /** Runs an operation, whose parameters are all strings, of an MBean of the managed server. */

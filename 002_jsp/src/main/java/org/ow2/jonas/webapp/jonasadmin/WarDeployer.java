@@ -16,7 +16,6 @@ import java.util.zip.ZipInputStream;
 
 import javax.management.Notification;
 import javax.management.NotificationListener;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.Host;
@@ -67,12 +66,7 @@ public class WarDeployer implements NotificationListener {
             }
             try (ZipFile archive = new ZipFile((String) notification.getUserData())) {
                 ZipEntry descriptor = archive.getEntry("META-INF/application.xml");
-                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-                factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-                factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-                factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-                factory.setExpandEntityReferences(false);
-                NodeList webs = factory.newDocumentBuilder().parse(archive.getInputStream(descriptor))
+                NodeList webs = JonasBaseAction.parser().parse(archive.getInputStream(descriptor))
                     .getElementsByTagName("web");
                 for (int i = 0; i < webs.getLength(); i++) {
                     Element web = (Element) webs.item(i);
@@ -112,7 +106,7 @@ public class WarDeployer implements NotificationListener {
     /** The text of an element of the WAR's WEB-INF/jonas-web.xml, or null. */
     private static String jonasWebText(File docBase, String name) throws Exception {
         File file = new File(docBase, "WEB-INF/jonas-web.xml");
-        return file.isFile() ? text(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement(), name) : null;
+        return file.isFile() ? text(JonasBaseAction.parser().parse(file).getDocumentElement(), name) : null;
     }
 
     /** Deletes a file, or a folder and all it holds. */

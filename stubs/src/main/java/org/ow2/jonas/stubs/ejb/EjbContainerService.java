@@ -166,8 +166,14 @@ public class EjbContainerService implements EjbContainerServiceMBean, MBeanRegis
             new String[] {String.class.getName(), String.class.getName()});
     }
 
+    /** The XML document of an ejb-jar.xml text, read without its external entities and DTD. */
     private static Document xml(String text) throws Exception {
-        return DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        factory.setExpandEntityReferences(false);
+        return factory.newDocumentBuilder()
             .parse(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
     }
 

@@ -11,7 +11,6 @@ import java.util.List;
 import javax.management.ObjectName;
 import javax.management.RuntimeMBeanException;
 import javax.servlet.http.HttpServletRequest;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.ow2.jonas.webapp.jonasadmin.JonasBaseAction;
 import org.w3c.dom.Document;
@@ -64,8 +63,7 @@ public abstract class ApplicationBaseAction extends JonasBaseAction {
 
     /** The XML document of that text. */
     protected static Document xml(String text) throws Exception {
-        return DocumentBuilderFactory.newInstance().newDocumentBuilder()
-            .parse(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+        return parser().parse(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
     }
 
     /** The text of the first element of that name in an XML text, or "" when there is none. */
