@@ -23,6 +23,8 @@ import org.ow2.jonas.webapp.jonasadmin.JonasAdminSettings;
 public class LoggingTest {
 
     private static final Logger LOGGER = Logger.getLogger("test.jonasadmin.logging");
+    private static final Logger PARENT = Logger.getLogger("test.jonasadmin.parent");
+    private static final Logger CHILD = Logger.getLogger("test.jonasadmin.parent.child");
 
     private final Browser browser = new Browser();
     private final MBeanServer server = ManagementFactory.getPlatformMBeanServer();
@@ -48,6 +50,13 @@ public class LoggingTest {
         page = browser.post("/ApplyLoggingJonas.do", "topic", LOGGER.getName(), "level", "FINER");
         assertEquals(Level.FINER, LOGGER.getLevel());
         assertTrue(page, page.contains("<b>FINER</b></td><td class=\"gridValue\">" + LOGGER.getName() + "</td>"));
+    }
+
+    @Test
+    public void topicWithoutALevelShowsItsParentsLevel() throws Exception {
+        PARENT.setLevel(Level.CONFIG);
+        String page = browser.get("/EditLoggingJonas.do");
+        assertTrue(page, page.contains("<b>CONFIG</b></td><td class=\"gridValue\">" + CHILD.getName() + "</td>"));
     }
 
     @Test

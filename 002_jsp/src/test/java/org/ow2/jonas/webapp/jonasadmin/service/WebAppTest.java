@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.lang.management.ManagementFactory;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpRequest;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javax.management.ObjectName;
 
 import org.junit.Test;
 import org.ow2.jonas.webapp.jonasadmin.Browser;
@@ -57,6 +61,21 @@ public class WebAppTest {
     }
 
     @Test
+    public void webContainersListWithAnEarWithoutDescriptor() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("tryout.war"));
+            zip.write(tryoutWar());
+        }
+        browser.upload("nodescriptor.ear", bytes.toByteArray());
+        browser.get("/EditDeploy.do?type=ear");
+        browser.post("/ApplyDeploy.do", "deploy", "nodescriptor.ear", "undeploy", "");
+        String page = browser.get("/ListWebContainers.do");
+        browser.post("/ApplyDeploy.do", "deploy", "", "undeploy", "nodescriptor.ear");
+        assertTrue(page, page.contains(">/hello<"));
+    }
+
+    @Test
     public void warOfAnEarShowsItsServletsAndServerXml() throws Exception {
         String page = browser.get("/EditWebApp.do?on=" + encoded(JonasAdminSettings.domainName()
             + ":j2eeType=WebModule,name=//localhost/bank,J2EEApplication=bankapp,J2EEServer=" + JonasAdminSettings.serverName()));
@@ -99,9 +118,12 @@ public class WebAppTest {
         page = browser.post("/ApplyWebAppJetty.do", "objectName", tryout, "action", "");
         assertTrue(page, page.contains("<ul class=\"errors\"><li>Choose the action to apply: start or stop.</li></ul>"));
 
+        File docBase = new File((String) ManagementFactory.getPlatformMBeanServer().getAttribute(new ObjectName(tryout), "docBase"));
+        assertTrue(docBase.isDirectory());
         browser.post("/ApplyDeploy.do", "deploy", "", "undeploy", "tryout.war");
         browser.send(HttpRequest.newBuilder(URI.create(tryoutPage)).build());
         assertEquals(404, browser.status);
+        assertFalse(docBase.exists());
         assertFalse(browser.get("/ListWebContainers.do").contains(">/tryout<"));
     }
 
