@@ -90,18 +90,10 @@ public final class globalerror_jsp extends HttpJspBase
     _jsp_ee_factory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
 
 	ServletContext cxt = getServletConfig().getServletContext();
-	java.lang.Class annotationClass;
-
-	try {
-			java.lang.Class cls = Class.forName("org.apache.AnnotationProcessor");
-      		annotationClass = cls;
-    } catch (java.lang.ClassNotFoundException ex) {
-        throw new java.lang.NoClassDefFoundError(ex.getMessage());
-    }
 
     // The processor is looked up under the class name as a context attribute, so it stays null
     // when no such attribute was set.
-    _jsp_annotationprocessor = (AnnotationProcessor) cxt.getAttribute(annotationClass.getName());
+    _jsp_annotationprocessor = (AnnotationProcessor) cxt.getAttribute(AnnotationProcessor.class.getName());
   }
 
   /**
