@@ -321,7 +321,7 @@ public final class warJonasXml_jsp extends HttpJspBase
       // A value of 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current writer.
       // Any other non-skip value asks for a buffered body, so a BodyContent is pushed here and
       // handed to the tag before the first pass.
-      if (_jspx_eval_sj_tabs_0 != 1) {
+      if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_sj_tabs_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)
          out);
@@ -372,7 +372,7 @@ public final class warJonasXml_jsp extends HttpJspBase
       } while (true);
       // Must mirror the pushBody above. If it is left unpaired, the page writer stays pointed at
       // the tag's buffer and all later output is lost into it.
-      if (_jspx_eval_sj_tabs_0 != 1) {
+      if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -400,7 +400,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     _jspx_th_sj_tab_0.setForward("ActionListWebContainers");
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_0 != 1) {
+      if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_sj_tab_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)
          out);
@@ -413,7 +413,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_0 != 1) {
+      if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -453,7 +453,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     _jspx_th_sj_tab_1.setForward("ActionEditWebApp");
     int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
     if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_1 != 1) {
+      if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_sj_tab_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)
          out);
@@ -466,7 +466,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_1 != 1) {
+      if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -508,7 +508,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     _jspx_th_sj_tab_2.setForward("ActionEditWar");
     int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
     if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_2 != 1) {
+      if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_sj_tab_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)
          out);
@@ -526,7 +526,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_2 != 1) {
+      if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -667,7 +667,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     _jspx_th_sj_tab_3.setForward("War Servlets");
     int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
     if (_jspx_eval_sj_tab_3 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_3 != 1) {
+      if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_sj_tab_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)
          out);
@@ -680,7 +680,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_3 != 1) {
+      if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -748,7 +748,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     _jspx_th_sj_tab_4.setForward("War Web Xml");
     int _jspx_eval_sj_tab_4 = _jspx_th_sj_tab_4.doStartTag();
     if (_jspx_eval_sj_tab_4 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_4 != 1) {
+      if (_jspx_eval_sj_tab_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_sj_tab_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)
          out);
@@ -761,7 +761,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_4 != 1) {
+      if (_jspx_eval_sj_tab_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -834,7 +834,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     _jspx_th_sj_tab_5.setSelected(true);
     int _jspx_eval_sj_tab_5 = _jspx_th_sj_tab_5.doStartTag();
     if (_jspx_eval_sj_tab_5 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_5 != 1) {
+      if (_jspx_eval_sj_tab_5 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_sj_tab_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)
          out);
@@ -847,7 +847,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_5 != 1) {
+      if (_jspx_eval_sj_tab_5 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -889,7 +889,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     _jspx_th_sj_panel_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
     if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_panel_0 != 1) {
+      if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_sj_panel_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)
          out);
@@ -902,7 +902,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_panel_0 != 1) {
+      if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -925,7 +925,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     _jspx_th_sj_jonasgrid_0.setGlobalRowStyleClass("panel");
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
     if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jonasgrid_0 != 1) {
+      if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_sj_jonasgrid_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)
          out);
@@ -938,7 +938,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasgrid_0 != 1) {
+      if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -959,7 +959,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     _jspx_th_sj_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
     if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridrow_0 != 1) {
+      if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_sj_gridrow_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)
          out);
@@ -972,7 +972,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_0 != 1) {
+      if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -993,7 +993,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     _jspx_th_sj_gridcol_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
     if (_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridcol_0 != 1) {
+      if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_sj_gridcol_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)
          out);
@@ -1006,7 +1006,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridcol_0 != 1) {
+      if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -1029,7 +1029,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     // that, so the tag can process the text before it is output.
     int _jspx_eval_sj_xmlFile_0 = _jspx_th_sj_xmlFile_0.doStartTag();
     if (_jspx_eval_sj_xmlFile_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_xmlFile_0 != 1) {
+      if (_jspx_eval_sj_xmlFile_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_sj_xmlFile_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)
          out);
@@ -1042,7 +1042,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_xmlFile_0 != 1) {
+      if (_jspx_eval_sj_xmlFile_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
