@@ -331,11 +331,11 @@ public final class warJonasXml_jsp extends HttpJspBase
       // returns true when a tag asked to skip the rest of the page, and that stops rendering at
       // once.
       do {
-        if (_jspx_meth_sj_tab_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_tabs_0, _jspx_page_context))
+        if (_jspx_meth_sj_tab_0(_jspx_th_sj_tabs_0, _jspx_page_context))
           return true;
-        if (_jspx_meth_sj_tab_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_tabs_0, _jspx_page_context))
+        if (_jspx_meth_sj_tab_1(_jspx_th_sj_tabs_0, _jspx_page_context))
           return true;
-        if (_jspx_meth_sj_tab_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_tabs_0, _jspx_page_context))
+        if (_jspx_meth_sj_tab_2(_jspx_th_sj_tabs_0, _jspx_page_context))
           return true;
         SizeTag _jspx_th_bean_size_0 = (SizeTag) _jspx_tagPool_bean_size_property_name_id_nobody.get(SizeTag.class);
         _jspx_th_bean_size_0.setPageContext(_jspx_page_context);
@@ -358,13 +358,13 @@ public final class warJonasXml_jsp extends HttpJspBase
         // These tab and panel calls run in this order because the tabs appear in the order they
         // are written. The servlets, web.xml and jonas xml tabs each appear only when their test
         // passes, so the row may have three to six tabs.
-        if (_jspx_meth_logic_notEqual_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_tabs_0, _jspx_page_context))
+        if (_jspx_meth_logic_notEqual_0(_jspx_th_sj_tabs_0, _jspx_page_context))
           return true;
-        if (_jspx_meth_logic_notEqual_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_tabs_0, _jspx_page_context))
+        if (_jspx_meth_logic_notEqual_1(_jspx_th_sj_tabs_0, _jspx_page_context))
           return true;
-        if (_jspx_meth_logic_notEqual_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_tabs_0, _jspx_page_context))
+        if (_jspx_meth_logic_notEqual_2(_jspx_th_sj_tabs_0, _jspx_page_context))
           return true;
-        if (_jspx_meth_sj_panel_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_tabs_0, _jspx_page_context))
+        if (_jspx_meth_sj_panel_0(_jspx_th_sj_tabs_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tabs_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -407,7 +407,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         _jspx_th_sj_tab_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_tab_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_1(_jspx_th_sj_tab_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -460,7 +460,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         _jspx_th_sj_tab_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_tab_1, _jspx_page_context))
+        if (_jspx_meth_bean_write_0(_jspx_th_sj_tab_1, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -518,9 +518,9 @@ public final class warJonasXml_jsp extends HttpJspBase
         // present and notPresent test the same warForm.filename property, so exactly one of them
         // writes the tab label. It is the file name when the property is there, and the "tab.war"
         // message when it is not.
-        if (_jspx_meth_logic_present_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_tab_2, _jspx_page_context))
+        if (_jspx_meth_logic_present_0(_jspx_th_sj_tab_2, _jspx_page_context))
           return true;
-        if (_jspx_meth_logic_notPresent_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_tab_2, _jspx_page_context))
+        if (_jspx_meth_logic_notPresent_0(_jspx_th_sj_tab_2, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -550,7 +550,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
     if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_bean_write_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_logic_present_0, _jspx_page_context))
+        if (_jspx_meth_bean_write_1(_jspx_th_logic_present_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -595,7 +595,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     int _jspx_eval_logic_notPresent_0 = _jspx_th_logic_notPresent_0.doStartTag();
     if (_jspx_eval_logic_notPresent_0 != Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_bean_message_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_logic_notPresent_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_2(_jspx_th_logic_notPresent_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_notPresent_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -641,7 +641,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
     if (_jspx_eval_logic_notEqual_0 != Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_sj_tab_3((javax.servlet.jsp.tagext.JspTag)_jspx_th_logic_notEqual_0, _jspx_page_context))
+        if (_jspx_meth_sj_tab_3(_jspx_th_logic_notEqual_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -674,7 +674,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         _jspx_th_sj_tab_3.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_3((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_tab_3, _jspx_page_context))
+        if (_jspx_meth_bean_message_3(_jspx_th_sj_tab_3, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -723,7 +723,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     int _jspx_eval_logic_notEqual_1 = _jspx_th_logic_notEqual_1.doStartTag();
     if (_jspx_eval_logic_notEqual_1 != Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_sj_tab_4((javax.servlet.jsp.tagext.JspTag)_jspx_th_logic_notEqual_1, _jspx_page_context))
+        if (_jspx_meth_sj_tab_4(_jspx_th_logic_notEqual_1, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_notEqual_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -755,7 +755,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         _jspx_th_sj_tab_4.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_4((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_tab_4, _jspx_page_context))
+        if (_jspx_meth_bean_message_4(_jspx_th_sj_tab_4, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -805,7 +805,7 @@ public final class warJonasXml_jsp extends HttpJspBase
     int _jspx_eval_logic_notEqual_2 = _jspx_th_logic_notEqual_2.doStartTag();
     if (_jspx_eval_logic_notEqual_2 != Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_sj_tab_5((javax.servlet.jsp.tagext.JspTag)_jspx_th_logic_notEqual_2, _jspx_page_context))
+        if (_jspx_meth_sj_tab_5(_jspx_th_logic_notEqual_2, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_notEqual_2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -841,7 +841,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         _jspx_th_sj_tab_5.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_5((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_tab_5, _jspx_page_context))
+        if (_jspx_meth_bean_message_5(_jspx_th_sj_tab_5, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_5.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -896,7 +896,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         _jspx_th_sj_panel_0.doInitBody();
       }
       do {
-        if (_jspx_meth_sj_jonasgrid_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_panel_0, _jspx_page_context))
+        if (_jspx_meth_sj_jonasgrid_0(_jspx_th_sj_panel_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_panel_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -932,7 +932,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         _jspx_th_sj_jonasgrid_0.doInitBody();
       }
       do {
-        if (_jspx_meth_sj_gridrow_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_jonasgrid_0, _jspx_page_context))
+        if (_jspx_meth_sj_gridrow_0(_jspx_th_sj_jonasgrid_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -966,7 +966,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         _jspx_th_sj_gridrow_0.doInitBody();
       }
       do {
-        if (_jspx_meth_sj_gridcol_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_gridrow_0, _jspx_page_context))
+        if (_jspx_meth_sj_gridcol_0(_jspx_th_sj_gridrow_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1000,7 +1000,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         _jspx_th_sj_gridcol_0.doInitBody();
       }
       do {
-        if (_jspx_meth_sj_xmlFile_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_gridcol_0, _jspx_page_context))
+        if (_jspx_meth_sj_xmlFile_0(_jspx_th_sj_gridcol_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridcol_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1036,7 +1036,7 @@ public final class warJonasXml_jsp extends HttpJspBase
         _jspx_th_sj_xmlFile_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_sj_xmlFile_0, _jspx_page_context))
+        if (_jspx_meth_bean_write_2(_jspx_th_sj_xmlFile_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_xmlFile_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
