@@ -149,8 +149,8 @@ public final class webAppVirtualCatalina_jsp extends org.apache.jasper.runtime.H
       final javax.servlet.jsp.PageContext _jspxPageContext = _jspxFactory.getPageContext(this, request, response,
           null, true, 8192, true);
       _jspx_page_context = _jspxPageContext;
-      final javax.servlet.jsp.JspWriter out0 = _jspxPageContext.getOut();
-      _jspx_out = out0;
+      final javax.servlet.jsp.JspWriter out = _jspxPageContext.getOut();
+      _jspx_out = out;
 
       final org.apache.struts.taglib.html.HtmlTag _jspx_th_html_locale_0 =
         (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_locale_nobody.get(org.apache.struts.taglib.html.HtmlTag.class);
@@ -162,47 +162,47 @@ public final class webAppVirtualCatalina_jsp extends org.apache.jasper.runtime.H
       // SKIP_BODY means the tag wants no body, so the entire head and body markup is left out.
       if (_jspx_eval_html_locale_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
-          out0.write("<head>\n  <title>");
+          out.write("<head>\n  <title>");
           if (_jspx_meth_bean_message_0(_jspx_th_html_locale_0, _jspxPageContext))
             return;
-          out0.write("</title>\n  ");
+          out.write("</title>\n  ");
           if (_jspx_meth_html_base_0(_jspx_th_html_locale_0, _jspxPageContext))
             return;
-          out0.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"");
-          out0.print(request.getContextPath());
-          out0.write("/style/jonasAdmin.css\">\n");
-          out0.write("</head>\n");
-          out0.write("<script language=\"JavaScript\" src=\"");
-          out0.print(request.getContextPath());
-          out0.write("/script/jonasAdmin.js\"></script>\n");
+          out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"");
+          out.print(request.getContextPath());
+          out.write("/style/jonasAdmin.css\">\n");
+          out.write("</head>\n");
+          out.write("<script language=\"JavaScript\" src=\"");
+          out.print(request.getContextPath());
+          out.write("/script/jonasAdmin.js\"></script>\n");
           if (_jspx_meth_sj_refreshTree_0(_jspx_th_html_locale_0, _jspxPageContext))
             return;
           // changedPolicy keeps at most one select set to "Default" across all forms on the page.
           // When one select is switched to Default, every other select currently showing Default
           // is reset to "Disabled". Options are rendered below by their policy names, so this only
           // works if the policy values are exactly "Default" and "Disabled".
-          out0.write("<script>\n");
-          out0.write("function changedPolicy(self) {\n");
-          out0.write("  if(self.value == \"Default\") {\n");
-          out0.write("    for(var i in document.forms) {\n");
-          out0.write("      var form = document.forms[i]\n");
-          out0.write("      for(var j in form.elements) {\n");
-          out0.write("        var element = form.elements[j]\n");
-          out0.write("        if(element.type == \"select-one\") {\n");
-          out0.write("          if(element != self && element.value == \"Default\") {\n");
-          out0.write("            element.value = \"Disabled\"\n");
-          out0.write("          }\n");
-          out0.write("        }\n");
-          out0.write("      }\n");
-          out0.write("    }\n");
-          out0.write("  }\n");
-          out0.write("}\n");
-          out0.write("</script>\n");
-          out0.write("\n");
-          out0.write("<body class=\"content\">\n");
+          out.write("<script>\n");
+          out.write("function changedPolicy(self) {\n");
+          out.write("  if(self.value == \"Default\") {\n");
+          out.write("    for(var i in document.forms) {\n");
+          out.write("      var form = document.forms[i]\n");
+          out.write("      for(var j in form.elements) {\n");
+          out.write("        var element = form.elements[j]\n");
+          out.write("        if(element.type == \"select-one\") {\n");
+          out.write("          if(element != self && element.value == \"Default\") {\n");
+          out.write("            element.value = \"Disabled\"\n");
+          out.write("          }\n");
+          out.write("        }\n");
+          out.write("      }\n");
+          out.write("    }\n");
+          out.write("  }\n");
+          out.write("}\n");
+          out.write("</script>\n");
+          out.write("\n");
+          out.write("<body class=\"content\">\n");
           if (_jspx_meth_html_form_0(_jspx_th_html_locale_0, _jspxPageContext))
             return;
-          out0.write("</body>\n");
+          out.write("</body>\n");
           // The do/while repeats the body only while doAfterBody returns EVAL_BODY_AGAIN; any
           // other value ends the loop after one pass.
           final int evalDoAfterBody = _jspx_th_html_locale_0.doAfterBody();
