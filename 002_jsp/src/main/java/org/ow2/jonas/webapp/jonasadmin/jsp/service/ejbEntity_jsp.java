@@ -611,18 +611,6 @@ implements JspSourceDependent {
       _jspxFactory.releasePageContext(_jspx_page_context);
     }
   }
-
-    /**
-     * Tag classes are cached here on first use. Two threads hitting a null field together both
-     * store the same Class object, so the result is the same either way.
-     */
-    static java.lang.Class class$9;
-    static java.lang.Class class$10;
-    static java.lang.Class class$11;
-    static java.lang.Class class$12;
-    static java.lang.Class class$13;
-    static java.lang.Class class$14;
-
     /**
      * Writes the message for key "title.application" with the html element as parent.
      */
@@ -630,7 +618,7 @@ implements JspSourceDependent {
         _jspx_page_context.getOut();
         //  bean:message
         MessageTag _jspx_th_bean_message_0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-                .get((class$9 != null) ? class$9 : (class$9 = MessageTag.class));
+                .get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -652,7 +640,7 @@ implements JspSourceDependent {
         _jspx_page_context.getOut();
         //  html:base
         BaseTag _jspx_th_html_base_0 = (BaseTag) _005fjspx_005ftagPool_005fhtml_005fbase_005fnobody
-                .get((class$10 != null) ? class$10 : (class$10 = BaseTag.class));
+                .get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(_jspx_page_context);
         _jspx_th_html_base_0.setParent((Tag) _jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
@@ -671,7 +659,7 @@ implements JspSourceDependent {
         _jspx_page_context.getOut();
         //  sj:refreshTree
         RefreshTreeTag _jspx_th_sj_refreshTree_0 = (RefreshTreeTag) _005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody
-                .get((class$11 != null) ? class$11 : (class$11 = RefreshTreeTag.class));
+                .get(RefreshTreeTag.class);
         _jspx_th_sj_refreshTree_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_refreshTree_0.setParent((Tag) _jspx_th_html_html_0);
         _jspx_th_sj_refreshTree_0.doStartTag();
@@ -690,7 +678,7 @@ implements JspSourceDependent {
         _jspx_page_context.getOut();
         //  sj:titleContent
         TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody
-                .get((class$12 != null) ? class$12 : (class$12 = TitleContentTag.class));
+                .get(TitleContentTag.class);
         _jspx_th_sj_titleContent_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_titleContent_0.setParent((Tag) _jspx_th_html_html_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -712,7 +700,7 @@ implements JspSourceDependent {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
         TabTag _jspx_th_sj_tab_0 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward
-                .get((class$13 != null) ? class$13 : (class$13 = TabTag.class));
+                .get(TabTag.class);
         _jspx_th_sj_tab_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_0.setParent((Tag) _jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionListContainers");
@@ -759,7 +747,7 @@ implements JspSourceDependent {
         _jspx_page_context.getOut();
         //  bean:message
         MessageTag _jspx_th_bean_message_1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-                .get((class$9 != null) ? class$9 : (class$9 = MessageTag.class));
+                .get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_1.setParent((Tag) _jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.ejbcontainers");
@@ -780,7 +768,7 @@ implements JspSourceDependent {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
         TabTag _jspx_th_sj_tab_1 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward
-                .get((class$13 != null) ? class$13 : (class$13 = TabTag.class));
+                .get(TabTag.class);
         _jspx_th_sj_tab_1.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_1.setParent((Tag) _jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("ActionViewContainer");
@@ -819,7 +807,7 @@ implements JspSourceDependent {
         _jspx_page_context.getOut();
         //  bean:write
         WriteTag _jspx_th_bean_write_0 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody
-                .get((class$14 != null) ? class$14 : (class$14 = WriteTag.class));
+                .get(WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_0.setParent((Tag) _jspx_th_sj_tab_1);
         _jspx_th_bean_write_0.setName("containerForm");
@@ -841,7 +829,7 @@ implements JspSourceDependent {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
         TabTag _jspx_th_sj_tab_2 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward
-                .get((class$13 != null) ? class$13 : (class$13 = TabTag.class));
+                .get(TabTag.class);
         _jspx_th_sj_tab_2.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_2.setParent((Tag) _jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_2.setForward("ActionEditContainerStatistic");
@@ -879,7 +867,7 @@ implements JspSourceDependent {
         _jspx_page_context.getOut();
         //  bean:message
         MessageTag _jspx_th_bean_message_2 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-                .get((class$9 != null) ? class$9 : (class$9 = MessageTag.class));
+                .get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_2.setParent((Tag) _jspx_th_sj_tab_2);
         _jspx_th_bean_message_2.setKey("tab.container.statistic");
@@ -900,7 +888,7 @@ implements JspSourceDependent {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
         TabTag _jspx_th_sj_tab_3 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward
-                .get((class$13 != null) ? class$13 : (class$13 = TabTag.class));
+                .get(TabTag.class);
         _jspx_th_sj_tab_3.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_3.setParent((Tag) _jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_3.setForward("ActionViewContainerEjbs");
@@ -931,11 +919,6 @@ implements JspSourceDependent {
         return false;
     }
 
-    // Lazily resolved tag handler classes
-    static Class class$4;
-    static Class class$15;
-    static Class class$16;
-
     /**
      * Writes the "tab.container.ejbs" message inside the given tab tag. Returns true when the
      * tag's doEndTag asks to skip the rest of the page, and the caller must then stop rendering at
@@ -945,21 +928,9 @@ implements JspSourceDependent {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         //  bean:message
-        Class tagClass = class$9;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException ex) {
-                // The checked ClassNotFoundException is rethrown as an Error, so a missing tag
-                // library surfaces as a linkage failure rather than a page exception; only the
-                // message is kept.
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$9 = tagClass;
-        }
         // Handlers come from the pool that matches the attributes this tag sets (key, no body) and
         // go back to that same pool on both exit paths below.
-        MessageTag _jspx_th_bean_005fmessage_005f3 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+        MessageTag _jspx_th_bean_005fmessage_005f3 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
         // The page context and parent must be set before any attribute and before doStartTag, as
         // the tag protocol requires.
         _jspx_th_bean_005fmessage_005f3.setPageContext(pageContext);
@@ -986,16 +957,7 @@ implements JspSourceDependent {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         //  logic:equal
-        Class tagClass = class$15;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.logic.EqualTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$15 = tagClass;
-        }
-        EqualTag _jspx_th_logic_005fequal_005f0 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(tagClass);
+        EqualTag _jspx_th_logic_005fequal_005f0 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
         _jspx_th_logic_005fequal_005f0.setPageContext(pageContext);
         _jspx_th_logic_005fequal_005f0.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
         _jspx_th_logic_005fequal_005f0.setName("ejbForm");
@@ -1030,19 +992,10 @@ implements JspSourceDependent {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:tab
-        Class tagClass = class$13;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$13 = tagClass;
-        }
         // This tab sets both forward and selected, so it uses a different pool from the dependency
         // tab, which sets forward only. Mixing the pools would hand out handlers with leftover
         // attribute values.
-        TabTag _jspx_th_sj_005ftab_005f4 = (org.ow2.jonas.webapp.taglib.TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward.get(tagClass);
+        TabTag _jspx_th_sj_005ftab_005f4 = (org.ow2.jonas.webapp.taglib.TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward.get(org.ow2.jonas.webapp.taglib.TabTag.class);
         _jspx_th_sj_005ftab_005f4.setPageContext(pageContext);
         _jspx_th_sj_005ftab_005f4.setParent((Tag) _jspx_th_logic_005fequal_005f0);
         _jspx_th_sj_005ftab_005f4.setForward("Ejb Entity");
@@ -1082,16 +1035,7 @@ implements JspSourceDependent {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         //  bean:write
-        Class tagClass = class$14;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$14 = tagClass;
-        }
-        WriteTag _jspx_th_bean_005fwrite_005f1 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(tagClass);
+        WriteTag _jspx_th_bean_005fwrite_005f1 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_005fwrite_005f1.setPageContext(pageContext);
         _jspx_th_bean_005fwrite_005f1.setParent((Tag) _jspx_th_sj_005ftab_005f4);
         _jspx_th_bean_005fwrite_005f1.setName("ejbForm");
@@ -1113,16 +1057,7 @@ implements JspSourceDependent {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         //  logic:equal
-        Class tagClass = class$15;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.logic.EqualTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$15 = tagClass;
-        }
-        EqualTag _jspx_th_logic_005fequal_005f1 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(tagClass);
+        EqualTag _jspx_th_logic_005fequal_005f1 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
         _jspx_th_logic_005fequal_005f1.setPageContext(pageContext);
         _jspx_th_logic_005fequal_005f1.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
         _jspx_th_logic_005fequal_005f1.setName("ejbForm");
@@ -1154,17 +1089,8 @@ implements JspSourceDependent {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:tab
-        Class tagClass = class$13;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$13 = tagClass;
-        }
         // No selected attribute is set here, so the handler comes from the forward-only pool.
-        TabTag _jspx_th_sj_005ftab_005f5 = (org.ow2.jonas.webapp.taglib.TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(tagClass);
+        TabTag _jspx_th_sj_005ftab_005f5 = (org.ow2.jonas.webapp.taglib.TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(org.ow2.jonas.webapp.taglib.TabTag.class);
         _jspx_th_sj_005ftab_005f5.setPageContext(pageContext);
         _jspx_th_sj_005ftab_005f5.setParent((Tag) _jspx_th_logic_005fequal_005f1);
         _jspx_th_sj_005ftab_005f5.setForward("Ejb Dependency");
@@ -1195,23 +1121,14 @@ implements JspSourceDependent {
     }
 
     /**
-     * Writes the "tab.ejb.dependency" message inside the dependency tab. It shares class$9 and the
-     * message pool with the tab container message.
+     * Writes the "tab.ejb.dependency" message inside the dependency tab. It shares the message pool
+     * with the tab container message.
      */
     private boolean _jspx_meth_bean_005fmessage_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005ftab_005f5, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
         //  bean:message
-        Class tagClass = class$9;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$9 = tagClass;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f4 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+        MessageTag _jspx_th_bean_005fmessage_005f4 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_005fmessage_005f4.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f4.setParent((Tag) _jspx_th_sj_005ftab_005f5);
         _jspx_th_bean_005fmessage_005f4.setKey("tab.ejb.dependency");
@@ -1232,16 +1149,7 @@ implements JspSourceDependent {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:jonasgrid
-        Class tagClass = class$4;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$4 = tagClass;
-        }
-        JonasGridTag _jspx_th_sj_005fjonasgrid_005f0 = (org.ow2.jonas.webapp.taglib.JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(tagClass);
+        JonasGridTag _jspx_th_sj_005fjonasgrid_005f0 = (org.ow2.jonas.webapp.taglib.JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f0.setPageContext(pageContext);
         _jspx_th_sj_005fjonasgrid_005f0.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
         int _jspx_eval_sj_005fjonasgrid_005f0 = _jspx_th_sj_005fjonasgrid_005f0.doStartTag();
@@ -1278,16 +1186,7 @@ implements JspSourceDependent {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:jgRowTitle
-        Class tagClass = class$16;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$16 = tagClass;
-        }
-        JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f0 = (org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel.get(tagClass);
+        JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f0 = (org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel.get(org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag.class);
         _jspx_th_sj_005fjgRowTitle_005f0.setPageContext(pageContext);
         _jspx_th_sj_005fjgRowTitle_005f0.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f0);
         // The level is passed as the string "2", not as a number.
@@ -1317,10 +1216,6 @@ implements JspSourceDependent {
         _005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel.reuse(_jspx_th_sj_005fjgRowTitle_005f0);
         return false;
     }
-  // Lazily resolved tag handler classes
-  static Class class$17;
-  static Class class$18;
-  static Class class$19;
 
   /**
    * Renders a column title inside a row title. The JspTag argument is cast to Tag when set as
@@ -1331,17 +1226,8 @@ implements JspSourceDependent {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     // sj:jgColTitle
-    Class tagClass = class$17;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$17 = tagClass;
-    }
     org.ow2.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f0 = (org.ow2.jonas.webapp.taglib.JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle
-        .get(tagClass);
+        .get(org.ow2.jonas.webapp.taglib.JonasGridColTitleTag.class);
     // Page context and parent must be set before doStartTag, since the handler may read both
     // there.
     _jspx_th_sj_005fjgColTitle_005f0.setPageContext(_jspx_page_context);
@@ -1390,17 +1276,8 @@ implements JspSourceDependent {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     // bean:message
-    Class tagClass = class$9;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$9 = tagClass;
-    }
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f5 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-        .get(tagClass);
+        .get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_005fmessage_005f5.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjgColTitle_005f0);
     // The key is set on every use because a pooled handler may still hold the key from its
@@ -1426,17 +1303,8 @@ implements JspSourceDependent {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     // sj:jonasbutton
-    Class tagClass = class$18;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasButtonTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$18 = tagClass;
-    }
     org.ow2.jonas.webapp.taglib.JonasButtonTag _jspx_th_sj_005fjonasbutton_005f0 = (org.ow2.jonas.webapp.taglib.JonasButtonTag) _005fjspx_005ftagPool_005fsj_005fjonasbutton_005fparamName_005fparamId_005fforward
-        .get(tagClass);
+        .get(org.ow2.jonas.webapp.taglib.JonasButtonTag.class);
     _jspx_th_sj_005fjonasbutton_005f0.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjonasbutton_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridcol_005f1);
     // This pool only serves handlers used with forward, paramId and paramName, so all three are
@@ -1480,17 +1348,8 @@ implements JspSourceDependent {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     // bean:message
-    Class tagClass = class$9;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$9 = tagClass;
-    }
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f6 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-        .get(tagClass);
+        .get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_005fmessage_005f6.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjonasbutton_005f0);
     _jspx_th_bean_005fmessage_005f6
@@ -1513,17 +1372,8 @@ implements JspSourceDependent {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     // sj:jonasbutton
-    Class tagClass = class$18;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasButtonTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$18 = tagClass;
-    }
     org.ow2.jonas.webapp.taglib.JonasButtonTag _jspx_th_sj_005fjonasbutton_005f1 = (org.ow2.jonas.webapp.taglib.JonasButtonTag) _005fjspx_005ftagPool_005fsj_005fjonasbutton_005fparamName_005fparamId_005fforward
-        .get(tagClass);
+        .get(org.ow2.jonas.webapp.taglib.JonasButtonTag.class);
     _jspx_th_sj_005fjonasbutton_005f1.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjonasbutton_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridcol_005f2);
     _jspx_th_sj_005fjonasbutton_005f1.setForward("ActionExecuteEjb");
@@ -1565,17 +1415,8 @@ implements JspSourceDependent {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     // bean:message
-    Class tagClass = class$9;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$9 = tagClass;
-    }
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f7 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-        .get(tagClass);
+        .get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_005fmessage_005f7.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjonasbutton_005f1);
     _jspx_th_bean_005fmessage_005f7
@@ -1598,17 +1439,8 @@ implements JspSourceDependent {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     // sj:panelSeparator
-    Class tagClass = class$19;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$19 = tagClass;
-    }
     org.ow2.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f0 = (org.ow2.jonas.webapp.taglib.PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody
-        .get(tagClass);
+        .get(org.ow2.jonas.webapp.taglib.PanelSeparatorTag.class);
     _jspx_th_sj_005fpanelSeparator_005f0.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fpanelSeparator_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fpanel_005f0);
     int _jspx_eval_sj_005fpanelSeparator_005f0 = _jspx_th_sj_005fpanelSeparator_005f0
@@ -1629,17 +1461,8 @@ implements JspSourceDependent {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     // sj:jonasgrid
-    Class tagClass = class$4;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$4 = tagClass;
-    }
     org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_005fjonasgrid_005f2 = (org.ow2.jonas.webapp.taglib.JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid
-        .get(tagClass);
+        .get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_005fjonasgrid_005f2.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjonasgrid_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fpanel_005f0);
     int _jspx_eval_sj_005fjonasgrid_005f2 = _jspx_th_sj_005fjonasgrid_005f2.doStartTag();
@@ -1679,17 +1502,8 @@ implements JspSourceDependent {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     // sj:jgRowTitle
-    Class tagClass = class$16;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$16 = tagClass;
-    }
     org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f1 = (org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle
-        .get(tagClass);
+        .get(org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag.class);
     _jspx_th_sj_005fjgRowTitle_005f1.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjgRowTitle_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjonasgrid_005f2);
     int _jspx_eval_sj_005fjgRowTitle_005f1 = _jspx_th_sj_005fjgRowTitle_005f1
@@ -1721,9 +1535,6 @@ implements JspSourceDependent {
     _005fjspx_005ftagPool_005fsj_005fjgRowTitle.reuse(_jspx_th_sj_005fjgRowTitle_005f1);
     return false;
   }
-    static Class class$5;
-    static Class class$20;
-    static Class class$21;
 
     /**
      * Renders the column title tag under the given row-title tag, with the "type" property of the
@@ -1734,21 +1545,9 @@ implements JspSourceDependent {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool _jspx_tagPool_sj_005fjgColTitle_005fscope_005fnobody = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        // The class is resolved once and cached in a static field, and later calls reuse it. A
-        // missing class is raised as NoClassDefFoundError. That is an Error rather than an
-        // Exception, so catch blocks for Exception do not intercept it.
-        Class varClass = class$17;
-        if(varClass == null) { 
-            try {
-                varClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$17 = varClass;
-        }
         // The handler comes from a pool and may hold state from an earlier use. Page context and
         // parent are set before doStartTag so the tag never starts with a stale context or parent.
-        JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f1 = (JonasGridColTitleTag) _jspx_tagPool_sj_005fjgColTitle_005fscope_005fnobody.get(varClass);
+        JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f1 = (JonasGridColTitleTag) _jspx_tagPool_sj_005fjgColTitle_005fscope_005fnobody.get(JonasGridColTitleTag.class);
         _jspx_th_sj_005fjgColTitle_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgColTitle_005f1.setParent((Tag) _jspx_th_sj_005fjgRowTitle_005f1);
         int _jspx_eval_sj_005fjgColTitle_005f1 = _jspx_th_sj_005fjgColTitle_005f1.doStartTag();
@@ -1792,18 +1591,7 @@ implements JspSourceDependent {
                 throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool _jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        // class$14 is shared with the writer for the value cell, so whichever method runs first
-        // fills it for both.
-        Class varClass = class$14;
-        if(varClass == null) { 
-            try {
-                varClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = varClass;
-        }
-        WriteTag _jspx_th_bean_005fwrite_005f2 = (WriteTag) _jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody.get(varClass);
+        WriteTag _jspx_th_bean_005fwrite_005f2 = (WriteTag) _jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f2.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f2.setParent((Tag) _jspx_th_sj_005fjgColTitle_005f1);
         // Name and property are set on every use because the same pool also serves the "name"
@@ -1827,16 +1615,7 @@ implements JspSourceDependent {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool _jspx_tagPool_sj_005fjonasgrid_005fscope_005fnobody = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        Class varClass = class$4;
-        if(varClass == null) { 
-            try {
-                varClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$4 = varClass;
-        }
-        JonasGridTag _jspx_th_sj_005fjonasgrid_005f3 = (JonasGridTag) _jspx_tagPool_sj_005fjonasgrid_005fscope_005fnobody.get(varClass);
+        JonasGridTag _jspx_th_sj_005fjonasgrid_005f3 = (JonasGridTag) _jspx_tagPool_sj_005fjonasgrid_005fscope_005fnobody.get(JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f3.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
         int _jspx_eval_sj_005fjonasgrid_005f3 = _jspx_th_sj_005fjonasgrid_005f3.doStartTag();
@@ -1875,17 +1654,7 @@ implements JspSourceDependent {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool _jspx_tagPool_sj_005fgridrow_005fscope_005fnobody = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        // class$5 is shared with the second row, so whichever row runs first fills it for both.
-        Class varClass = class$5;
-        if(varClass == null) { 
-            try {
-                varClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$5 = varClass;
-        }
-        GridRowTag _jspx_th_sj_005fgridrow_005f2 = (GridRowTag) _jspx_tagPool_sj_005fgridrow_005fscope_005fnobody.get(varClass);
+        GridRowTag _jspx_th_sj_005fgridrow_005f2 = (GridRowTag) _jspx_tagPool_sj_005fgridrow_005fscope_005fnobody.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f2.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f2.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f3);
         int _jspx_eval_sj_005fgridrow_005f2 = _jspx_th_sj_005fgridrow_005f2.doStartTag();
@@ -1921,16 +1690,7 @@ implements JspSourceDependent {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool _jspx_tagPool_sj_005fjgName_005fscope_005fnobody = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class varClass = class$20;
-        if(varClass == null) { 
-            try {
-                varClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = varClass;
-        }
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f0 = (JonasGridNameTag) _jspx_tagPool_sj_005fjgName_005fscope_005fnobody.get(varClass);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f0 = (JonasGridNameTag) _jspx_tagPool_sj_005fjgName_005fscope_005fnobody.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f0.setParent((Tag) _jspx_th_sj_005fgridrow_005f2);
         int _jspx_eval_sj_005fjgName_005f0 = _jspx_th_sj_005fjgName_005f0.doStartTag();
@@ -1965,16 +1725,7 @@ implements JspSourceDependent {
                 throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool _jspx_tagPool_bean_005fmessage_005fkey_005fnobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class varClass = class$9;
-        if(varClass == null) { 
-            try {
-                varClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = varClass;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f8 = (MessageTag) _jspx_tagPool_bean_005fmessage_005fkey_005fnobody.get(varClass);
+        MessageTag _jspx_th_bean_005fmessage_005f8 = (MessageTag) _jspx_tagPool_bean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f8.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f8.setParent((Tag) _jspx_th_sj_005fjgName_005f0);
         // The key is set on every use because the pooled handler may still hold a key from an
@@ -1997,16 +1748,7 @@ implements JspSourceDependent {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool _jspx_tagPool_sj_005fjgValue_005fscope_005fnobody = _005fjspx_005ftagPool_005fsj_005fjgValue;
-        Class varClass = class$21;
-        if(varClass == null) { 
-            try {
-                varClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = varClass;
-        }
-        JonasGridValueTag _jspx_th_sj_005fjgValue_005f0 = (JonasGridValueTag) _jspx_tagPool_sj_005fjgValue_005fscope_005fnobody.get(varClass);
+        JonasGridValueTag _jspx_th_sj_005fjgValue_005f0 = (JonasGridValueTag) _jspx_tagPool_sj_005fjgValue_005fscope_005fnobody.get(JonasGridValueTag.class);
         _jspx_th_sj_005fjgValue_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgValue_005f0.setParent((Tag) _jspx_th_sj_005fgridrow_005f2);
         int _jspx_eval_sj_005fjgValue_005f0 = _jspx_th_sj_005fjgValue_005f0.doStartTag();
@@ -2034,24 +1776,15 @@ implements JspSourceDependent {
     }
 
     /**
-     * Writes the "name" property of the "ejbForm" bean. It shares its pool and cached class with
-     * the "type" writer, so both must stay bodiless write tags that set name and property before
+     * Writes the "name" property of the "ejbForm" bean. It shares its pool with the "type"
+     * writer, so both must stay bodiless write tags that set name and property before
      * doStartTag.
      */
     private boolean _jspx_meth_bean_005fwrite_005f3(JspTag _jspx_th_sj_005fjgValue_005f0, PageContext _jspx_page_context)
                 throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool _jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class varClass = class$14;
-        if(varClass == null) { 
-            try {
-                varClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = varClass;
-        }
-        WriteTag _jspx_th_bean_005fwrite_005f3 = (WriteTag) _jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody.get(varClass);
+        WriteTag _jspx_th_bean_005fwrite_005f3 = (WriteTag) _jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f3.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f3.setParent((Tag) _jspx_th_sj_005fjgValue_005f0);
         _jspx_th_bean_005fwrite_005f3.setName("ejbForm");
@@ -2073,16 +1806,7 @@ implements JspSourceDependent {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool _jspx_tagPool_sj_005fgridrow_005fscope_005fnobody = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class varClass = class$5;
-        if(varClass == null) { 
-            try {
-                varClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$5 = varClass;
-        }
-        GridRowTag _jspx_th_sj_005fgridrow_005f3 = (GridRowTag) _jspx_tagPool_sj_005fgridrow_005fscope_005fnobody.get(varClass);
+        GridRowTag _jspx_th_sj_005fgridrow_005f3 = (GridRowTag) _jspx_tagPool_sj_005fgridrow_005fscope_005fnobody.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f3.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f3);
         int _jspx_eval_sj_005fgridrow_005f3 = _jspx_th_sj_005fgridrow_005f3.doStartTag();
@@ -2122,18 +1846,7 @@ implements JspSourceDependent {
             throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fsj_005fjgName;
-        Class _class = class$20;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                // A missing tag class surfaces as an Error that carries the class name from the
-                // lookup.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = _class;
-        }
-        JonasGridNameTag _jspx_th_jonas_gridNameTitle_0 = (JonasGridNameTag) _jspx_pool.get(_class);
+        JonasGridNameTag _jspx_th_jonas_gridNameTitle_0 = (JonasGridNameTag) _jspx_pool.get(JonasGridNameTag.class);
         _jspx_th_jonas_gridNameTitle_0.setPageContext(pageContext);
         _jspx_th_jonas_gridNameTitle_0.setParent((Tag) parent);
         int _jspx_eval_jonas_gridNameTitle_0 = _jspx_th_jonas_gridNameTitle_0
@@ -2190,17 +1903,8 @@ implements JspSourceDependent {
                                            PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class _class = class$9;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = _class;
-        }
         MessageTag _jspx_th_org_objectweb_jonas_webapp_taglib_message_4 = (MessageTag) _jspx_pool
-                .get(_class);
+                .get(MessageTag.class);
         _jspx_th_org_objectweb_jonas_webapp_taglib_message_4
                 .setPageContext(pageContext);
         _jspx_th_org_objectweb_jonas_webapp_taglib_message_4.setParent((Tag) parent);
@@ -2226,16 +1930,7 @@ implements JspSourceDependent {
                                     PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fsj_005fjgValue;
-        Class _class = class$21;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = _class;
-        }
-        JonasGridValueTag _jspx_th_jonas_gridValue_0 = (JonasGridValueTag) _jspx_pool.get(_class);
+        JonasGridValueTag _jspx_th_jonas_gridValue_0 = (JonasGridValueTag) _jspx_pool.get(JonasGridValueTag.class);
         _jspx_th_jonas_gridValue_0.setPageContext(pageContext);
         _jspx_th_jonas_gridValue_0.setParent((Tag) parent);
         int _jspx_eval_jonas_gridValue_0 = _jspx_th_jonas_gridValue_0.doStartTag();
@@ -2277,17 +1972,8 @@ implements JspSourceDependent {
                                     PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class _class = class$14;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = _class;
-        }
         WriteTag _jspx_th_org_objectweb_jonas_webapp_taglib_write_5 = (WriteTag) _jspx_pool
-                .get(_class);
+                .get(WriteTag.class);
         _jspx_th_org_objectweb_jonas_webapp_taglib_write_5.setPageContext(pageContext);
         _jspx_th_org_objectweb_jonas_webapp_taglib_write_5.setParent((Tag) parent);
         // The bean name and property must match the form bean placed in scope for this page and
@@ -2312,16 +1998,7 @@ implements JspSourceDependent {
                                          PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        Class _class = class$19;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = _class;
-        }
-        PanelSeparatorTag _jspx_th_jonas_panel_separator_0 = (PanelSeparatorTag) _jspx_pool.get(_class);
+        PanelSeparatorTag _jspx_th_jonas_panel_separator_0 = (PanelSeparatorTag) _jspx_pool.get(PanelSeparatorTag.class);
         _jspx_th_jonas_panel_separator_0.setPageContext(pageContext);
         _jspx_th_jonas_panel_separator_0.setParent((Tag) parent);
         _jspx_th_jonas_panel_separator_0.doStartTag();
@@ -2344,16 +2021,7 @@ implements JspSourceDependent {
             throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        Class _class = class$4;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$4 = _class;
-        }
-        JonasGridTag _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_pool.get(_class);
+        JonasGridTag _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_pool.get(JonasGridTag.class);
         _jspx_th_jonas_grid_0.setPageContext(pageContext);
         _jspx_th_jonas_grid_0.setParent((Tag) parent);
         int _jspx_eval_jonas_grid_0 = _jspx_th_jonas_grid_0.doStartTag();
@@ -2394,16 +2062,7 @@ implements JspSourceDependent {
             throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel;
-        Class _class = class$16;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$16 = _class;
-        }
-        JonasGridRowTitleTag _jspx_th_jonas_gridRowTitle_0 = (JonasGridRowTitleTag) _jspx_pool.get(_class);
+        JonasGridRowTitleTag _jspx_th_jonas_gridRowTitle_0 = (JonasGridRowTitleTag) _jspx_pool.get(JonasGridRowTitleTag.class);
         _jspx_th_jonas_gridRowTitle_0.setPageContext(pageContext);
         _jspx_th_jonas_gridRowTitle_0.setParent((Tag) parent);
         // The level is passed as a string, as written in the page. The tag converts or reads it
@@ -2450,16 +2109,7 @@ implements JspSourceDependent {
             throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        Class _class = class$17;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$17 = _class;
-        }
-        JonasGridColTitleTag _jspx_th_jonas_gridColTitle_0 = (JonasGridColTitleTag) _jspx_pool.get(_class);
+        JonasGridColTitleTag _jspx_th_jonas_gridColTitle_0 = (JonasGridColTitleTag) _jspx_pool.get(JonasGridColTitleTag.class);
         _jspx_th_jonas_gridColTitle_0.setPageContext(pageContext);
         _jspx_th_jonas_gridColTitle_0.setParent((Tag) parent);
         int _jspx_eval_jonas_gridColTitle_0 = _jspx_th_jonas_gridColTitle_0
@@ -2496,23 +2146,14 @@ implements JspSourceDependent {
     }
 
     /**
-     * Writes the "title.ejb.naming" heading. It uses the same pool and cached Class as the
-     * "label.ejb.file" message, differing only in its key.
+     * Writes the "title.ejb.naming" heading. It uses the same pool as the "label.ejb.file"
+     * message, differing only in its key.
      */
     private boolean _jspx_meth_bean_005fmessage_005f10(JspTag parent,
                                              PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class _class = class$9;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = _class;
-        }
-        MessageTag _jspx_th_org_objectweb_jonas_webapp_taglib_message_2 = (MessageTag) _jspx_pool.get(_class);
+        MessageTag _jspx_th_org_objectweb_jonas_webapp_taglib_message_2 = (MessageTag) _jspx_pool.get(MessageTag.class);
         _jspx_th_org_objectweb_jonas_webapp_taglib_message_2
                 .setPageContext(pageContext);
         _jspx_th_org_objectweb_jonas_webapp_taglib_message_2.setParent((Tag) parent);
@@ -2527,19 +2168,6 @@ implements JspSourceDependent {
         return false;
     }
 
-    // Tag handler classes, loaded by name on first use and cached
-    static java.lang.Class jonasGridTagClass;
-
-    static java.lang.Class gridRowTagClass;
-
-    static java.lang.Class messageTagClass;
-
-    static java.lang.Class writeTagClass;
-
-    static java.lang.Class jonasGridNameTagClass;
-
-    static java.lang.Class jonasGridValueTagClass;
-
     /**
      * Writes the grid inside the enclosing panel. The six rows appear on the page in the order of
      * the calls in the loop below, so reordering the calls reorders the rows.
@@ -2549,18 +2177,7 @@ implements JspSourceDependent {
                 throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  sj:jonasgrid
-        if (jonasGridTagClass == null) {
-            // The handler class is looked up by name once and kept in a static field for later
-            // calls. If it is absent, the lookup fails when this tag is first rendered, not when
-            // the page class loads. The checked ClassNotFoundException becomes an Error, so
-            // callers need not declare it.
-            try {
-                jonasGridTagClass = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-        }
-        org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_005fjonasgrid_005f5 = (org.ow2.jonas.webapp.taglib.JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(jonasGridTagClass);
+        org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_005fjonasgrid_005f5 = (org.ow2.jonas.webapp.taglib.JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
         // The page context and parent must be set before doStartTag, since the handler may use
         // both there. The cast means the parent passed in must be a classic Tag, or a
         // ClassCastException is thrown.
@@ -2617,14 +2234,7 @@ implements JspSourceDependent {
                 throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        if (gridRowTagClass == null) {
-            try {
-                gridRowTagClass = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-        }
-        org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridrow_005f4 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(gridRowTagClass);
+        org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridrow_005f4 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f4.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjonasgrid_005f5);
         int _jspx_eval_sj_005fgridrow_005f4 = _jspx_th_sj_005fgridrow_005f4.doStartTag();
@@ -2661,14 +2271,7 @@ implements JspSourceDependent {
                 throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        if (jonasGridNameTagClass == null) {
-            try {
-                jonasGridNameTagClass = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-        }
-        org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_005fjgName_005f2 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(jonasGridNameTagClass);
+        org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_005fjgName_005f2 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f2.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridrow_005f4);
         int _jspx_eval_sj_005fjgName_005f2 = _jspx_th_sj_005fjgName_005f2.doStartTag();
@@ -2701,14 +2304,7 @@ implements JspSourceDependent {
             throws java.lang.Throwable {
         _jspx_page_context.getOut();
         //  bean:message
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = java.lang.Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-        }
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f11 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f11 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_005fmessage_005f11.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjgName_005f2);
         // Key looked up in the Struts message resources. Renaming it requires the same key in
@@ -2731,14 +2327,7 @@ implements JspSourceDependent {
                 throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  sj:jgValue
-        if (jonasGridValueTagClass == null) {
-            try {
-                jonasGridValueTagClass = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-        }
-        org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_005fjgValue_005f2 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(jonasGridValueTagClass);
+        org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_005fjgValue_005f2 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(org.ow2.jonas.webapp.taglib.JonasGridValueTag.class);
         _jspx_th_sj_005fjgValue_005f2.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgValue_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridrow_005f4);
         int _jspx_eval_sj_005fjgValue_005f2 = _jspx_th_sj_005fjgValue_005f2.doStartTag();
@@ -2771,14 +2360,7 @@ implements JspSourceDependent {
             throws java.lang.Throwable {
         _jspx_page_context.getOut();
         //  bean:write
-        if (writeTagClass == null) {
-            try {
-                writeTagClass = java.lang.Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-        }
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f5 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(writeTagClass);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f5 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_005fwrite_005f5.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjgValue_005f2);
         // Bean name and property together select what is written here. Both must match the
@@ -2803,14 +2385,7 @@ implements JspSourceDependent {
                 throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        if (gridRowTagClass == null) {
-            try {
-                gridRowTagClass = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-        }
-        org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridrow_005f5 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(gridRowTagClass);
+        org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridrow_005f5 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f5.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjonasgrid_005f5);
         int _jspx_eval_sj_005fgridrow_005f5 = _jspx_th_sj_005fgridrow_005f5.doStartTag();
@@ -2845,14 +2420,7 @@ implements JspSourceDependent {
                 throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        if (jonasGridNameTagClass == null) {
-            try {
-                jonasGridNameTagClass = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-        }
-        org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_005fjgName_005f3 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(jonasGridNameTagClass);
+        org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_005fjgName_005f3 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridrow_005f5);
         int _jspx_eval_sj_005fjgName_005f3 = _jspx_th_sj_005fjgName_005f3.doStartTag();
@@ -2885,15 +2453,8 @@ implements JspSourceDependent {
             throws java.lang.Throwable {
         _jspx_page_context.getOut();
         //  bean:message
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = java.lang.Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-        }
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f12 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(
-                messageTagClass);
+                org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_005fmessage_005f12.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjgName_005f3);
         _jspx_th_bean_005fmessage_005f12.setKey("label.ejb.naming.jndiName");
@@ -2914,18 +2475,7 @@ implements JspSourceDependent {
 	JspWriter out = pageContext.getOut();
 	{
 	    TagHandlerPool _bodyTagHandlerPool = _005fjspx_005ftagPool_005fsj_005fjgValue;
-	    Class _tagClass = class$21;
-	    if (_tagClass == null) {
-		try {
-		    _tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-		} catch (ClassNotFoundException e) {
-		    // A missing tag library on the classpath surfaces as an Error here, so it fails the
-		    // request instead of being handled like an ordinary page exception.
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-		class$21 = _tagClass;
-	    }
-	    JonasGridValueTag _jspx_th_sj_005fjgValue_005f3 = (JonasGridValueTag) _bodyTagHandlerPool.get(_tagClass);
+	    JonasGridValueTag _jspx_th_sj_005fjgValue_005f3 = (JonasGridValueTag) _bodyTagHandlerPool.get(JonasGridValueTag.class);
 	    // The JSP tag lifecycle requires setPageContext and setParent before doStartTag, because a
 	    // pooled handler may still hold the previous request's context.
 	    _jspx_th_sj_005fjgValue_005f3.setPageContext(pageContext);
@@ -2973,16 +2523,7 @@ implements JspSourceDependent {
 	pageContext.getOut();
 	{
 	    TagHandlerPool _nobodyTagHandlerPool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-	    Class _tagClass = class$14;
-	    if (_tagClass == null) {
-		try {
-		    _tagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-		} catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-		class$14 = _tagClass;
-	    }
-	    WriteTag _jspx_th_bean_005fwrite_005f6 = (WriteTag) _nobodyTagHandlerPool.get(_tagClass);
+	    WriteTag _jspx_th_bean_005fwrite_005f6 = (WriteTag) _nobodyTagHandlerPool.get(WriteTag.class);
 	    _jspx_th_bean_005fwrite_005f6.setPageContext(pageContext);
 	    _jspx_th_bean_005fwrite_005f6.setParent((Tag) parent);
 	    // "ejbForm" is the attribute name the Struts tag searches for across the page, request,
@@ -3009,16 +2550,7 @@ implements JspSourceDependent {
 	JspWriter out = pageContext.getOut();
 	{
 	    TagHandlerPool _bodyTagHandlerPool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-	    Class _tagClass = class$5;
-	    if (_tagClass == null) {
-		try {
-		    _tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-		} catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-		class$5 = _tagClass;
-	    }
-	    GridRowTag _jspx_th_sj_005fgridrow_005f6 = (GridRowTag) _bodyTagHandlerPool.get(_tagClass);
+	    GridRowTag _jspx_th_sj_005fgridrow_005f6 = (GridRowTag) _bodyTagHandlerPool.get(GridRowTag.class);
 	    _jspx_th_sj_005fgridrow_005f6.setPageContext(pageContext);
 	    _jspx_th_sj_005fgridrow_005f6.setParent((Tag) parent);
 	    int tmp_4 = _jspx_th_sj_005fgridrow_005f6.doStartTag();
@@ -3062,16 +2594,7 @@ implements JspSourceDependent {
 
 	{
 	    TagHandlerPool _bodyTagHandlerPool = _005fjspx_005ftagPool_005fsj_005fjgName;
-	    Class _tagClass = class$20;
-	    if (_tagClass == null) {
-		try {
-		    _tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-		} catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-		class$20 = _tagClass;
-	    }
-	    JonasGridNameTag _jspx_th_sj_005fjgName_005f4 = (JonasGridNameTag) _bodyTagHandlerPool.get(_tagClass);
+	    JonasGridNameTag _jspx_th_sj_005fjgName_005f4 = (JonasGridNameTag) _bodyTagHandlerPool.get(JonasGridNameTag.class);
 	    _jspx_th_sj_005fjgName_005f4.setPageContext(pageContext);
 	    _jspx_th_sj_005fjgName_005f4.setParent((Tag) parent);
 	    int tmp_4 = _jspx_th_sj_005fjgName_005f4.doStartTag();
@@ -3110,16 +2633,7 @@ implements JspSourceDependent {
 	pageContext.getOut();
 	{
 	    TagHandlerPool _nobodyTagHandlerPool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-	    Class _tagClass = class$9;
-	    if (_tagClass == null) {
-		try {
-		    _tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-		} catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-		class$9 = _tagClass;
-	    }
-	    MessageTag _jspx_th_bean_005fmessage_005f13 = (MessageTag) _nobodyTagHandlerPool.get(_tagClass);
+	    MessageTag _jspx_th_bean_005fmessage_005f13 = (MessageTag) _nobodyTagHandlerPool.get(MessageTag.class);
 	    _jspx_th_bean_005fmessage_005f13.setPageContext(pageContext);
 	    _jspx_th_bean_005fmessage_005f13.setParent((Tag) parent);
 	    // This key must exist in the application's message resources for the label to resolve.
@@ -3144,16 +2658,7 @@ implements JspSourceDependent {
 
 	{
 	    TagHandlerPool _bodyTagHandlerPool = _005fjspx_005ftagPool_005fsj_005fjgValue;
-	    Class _tagClass = class$21;
-	    if (_tagClass == null) {
-		try {
-		    _tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-		} catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-		class$21 = _tagClass;
-	    }
-	    JonasGridValueTag _jspx_th_sj_005fjgValue_005f4 = (JonasGridValueTag) _bodyTagHandlerPool.get(_tagClass);
+	    JonasGridValueTag _jspx_th_sj_005fjgValue_005f4 = (JonasGridValueTag) _bodyTagHandlerPool.get(JonasGridValueTag.class);
 	    _jspx_th_sj_005fjgValue_005f4.setPageContext(pageContext);
 	    _jspx_th_sj_005fjgValue_005f4.setParent((Tag) parent);
 	    int tmp_4 = _jspx_th_sj_005fjgValue_005f4.doStartTag();
@@ -3195,16 +2700,7 @@ implements JspSourceDependent {
 	pageContext.getOut();
 	{
 	    TagHandlerPool _nobodyTagHandlerPool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-	    Class _tagClass = class$14;
-	    if (_tagClass == null) {
-		try {
-		    _tagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-		} catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-		class$14 = _tagClass;
-	    }
-	    WriteTag _jspx_th_bean_005fwrite_005f7 = (WriteTag) _nobodyTagHandlerPool.get(_tagClass);
+	    WriteTag _jspx_th_bean_005fwrite_005f7 = (WriteTag) _nobodyTagHandlerPool.get(WriteTag.class);
 	    _jspx_th_bean_005fwrite_005f7.setPageContext(pageContext);
 	    _jspx_th_bean_005fwrite_005f7.setParent((Tag) parent);
 	    _jspx_th_bean_005fwrite_005f7.setName("ejbForm");
@@ -3230,16 +2726,7 @@ implements JspSourceDependent {
 
 	{
 	    TagHandlerPool _bodyTagHandlerPool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-	    Class _tagClass = class$5;
-	    if (_tagClass == null) {
-		try {
-		    _tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-		} catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-		class$5 = _tagClass;
-	    }
-	    GridRowTag _jspx_th_sj_005fgridrow_005f7 = (GridRowTag) _bodyTagHandlerPool.get(_tagClass);
+	    GridRowTag _jspx_th_sj_005fgridrow_005f7 = (GridRowTag) _bodyTagHandlerPool.get(GridRowTag.class);
 	    _jspx_th_sj_005fgridrow_005f7.setPageContext(pageContext);
 	    _jspx_th_sj_005fgridrow_005f7.setParent((Tag) parent);
 	    int tmp_4 = _jspx_th_sj_005fgridrow_005f7.doStartTag();
@@ -3281,16 +2768,7 @@ implements JspSourceDependent {
 
 	{
 	    TagHandlerPool _bodyTagHandlerPool = _005fjspx_005ftagPool_005fsj_005fjgName;
-	    Class _tagClass = class$20;
-	    if (_tagClass == null) {
-		try {
-		    _tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-		} catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-		class$20 = _tagClass;
-	    }
-	    JonasGridNameTag _jspx_th_sj_005fjgName_005f5 = (JonasGridNameTag) _bodyTagHandlerPool.get(_tagClass);
+	    JonasGridNameTag _jspx_th_sj_005fjgName_005f5 = (JonasGridNameTag) _bodyTagHandlerPool.get(JonasGridNameTag.class);
 	    _jspx_th_sj_005fjgName_005f5.setPageContext(pageContext);
 	    _jspx_th_sj_005fjgName_005f5.setParent((Tag) parent);
 	    int tmp_4 = _jspx_th_sj_005fjgName_005f5.doStartTag();
@@ -3330,16 +2808,7 @@ implements JspSourceDependent {
 
 	{
 	    TagHandlerPool _nobodyTagHandlerPool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-	    Class _tagClass = class$9;
-	    if (_tagClass == null) {
-		try {
-		    _tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-		} catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-		class$9 = _tagClass;
-	    }
-	    MessageTag _jspx_th_bean_005fmessage_005f14 = (MessageTag) _nobodyTagHandlerPool.get(_tagClass);
+	    MessageTag _jspx_th_bean_005fmessage_005f14 = (MessageTag) _nobodyTagHandlerPool.get(MessageTag.class);
 	    _jspx_th_bean_005fmessage_005f14.setPageContext(pageContext);
 	    _jspx_th_bean_005fmessage_005f14.setParent((Tag) parent);
 	    _jspx_th_bean_005fmessage_005f14.setKey("label.ejb.naming.remoteClass");
@@ -3363,15 +2832,7 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         // Create tag handler and set parent
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgValue;
-        Class c = class$21;
-        // Looks up the handler's Class on first use and caches it in a static field. Concurrent
-        // first calls may each do the lookup and store the same Class. A missing class surfaces as
-        // NoClassDefFoundError rather than a checked exception.
-        if (c == null) {
-            try { c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-            class$21 = c;
-        }
-        JonasGridValueTag jgValueTag = (JonasGridValueTag) pool.get(c);
+        JonasGridValueTag jgValueTag = (JonasGridValueTag) pool.get(JonasGridValueTag.class);
         // The page context and parent must be set before any attribute and before doStartTag,
         // because the handler may be a pooled instance used earlier.
         jgValueTag.setPageContext(pageContext);
@@ -3423,12 +2884,7 @@ implements JspSourceDependent {
         pageContext.getOut();
         // Create tag handler and set parent
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class c = class$14;
-        if (c == null) {
-            try { c = Class.forName("org.apache.struts.taglib.bean.WriteTag"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-            class$14 = c;
-        }
-        WriteTag writeTag = (WriteTag) pool.get(c);
+        WriteTag writeTag = (WriteTag) pool.get(WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent((Tag) jgValueTag);
         // bean:write looks up the bean named ejbForm in the page scopes and prints its remoteClass
@@ -3455,12 +2911,7 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         // Create tag handler and set parent
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class c = class$5;
-        if (c == null) {
-            try { c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-            class$5 = c;
-        }
-        GridRowTag gridRowTag = (GridRowTag) pool.get(c);
+        GridRowTag gridRowTag = (GridRowTag) pool.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent((Tag) jonasGridTag);
 
@@ -3501,12 +2952,7 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         // Create tag handler and set parent
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class c = class$20;
-        if (c == null) {
-            try { c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-            class$20 = c;
-        }
-        JonasGridNameTag jgNameTag = (JonasGridNameTag) pool.get(c);
+        JonasGridNameTag jgNameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
         jgNameTag.setPageContext(pageContext);
         jgNameTag.setParent((Tag) gridRowTag);
 
@@ -3543,12 +2989,7 @@ implements JspSourceDependent {
         pageContext.getOut();
         // Create tag handler and set parent
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$9;
-        if (c == null) {
-            try { c = Class.forName("org.apache.struts.taglib.bean.MessageTag"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-            class$9 = c;
-        }
-        MessageTag messageTag = (MessageTag) pool.get(c);
+        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) jgNameTag);
         // This is a key into the Struts message resources. The resolved label is written into the
@@ -3574,12 +3015,7 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         // Create tag handler and set parent
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgValue;
-        Class c = class$21;
-        if (c == null) {
-            try { c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-            class$21 = c;
-        }
-        JonasGridValueTag jgValueTag = (JonasGridValueTag) pool.get(c);
+        JonasGridValueTag jgValueTag = (JonasGridValueTag) pool.get(JonasGridValueTag.class);
         jgValueTag.setPageContext(pageContext);
         jgValueTag.setParent((Tag) gridRowTag);
 
@@ -3617,12 +3053,7 @@ implements JspSourceDependent {
         pageContext.getOut();
         // Create tag handler and set parent
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class c = class$14;
-        if (c == null) {
-            try { c = Class.forName("org.apache.struts.taglib.bean.WriteTag"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-            class$14 = c;
-        }
-        WriteTag writeTag = (WriteTag) pool.get(c);
+        WriteTag writeTag = (WriteTag) pool.get(WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent((Tag) jgValueTag);
         writeTag.setName("ejbForm");
@@ -3647,12 +3078,7 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         // Create tag handler and set parent
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class c = class$5;
-        if (c == null) {
-            try { c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-            class$5 = c;
-        }
-        GridRowTag gridRowTag = (GridRowTag) pool.get(c);
+        GridRowTag gridRowTag = (GridRowTag) pool.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent((Tag) jonasGridTag);
 
@@ -3690,12 +3116,7 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         // Create tag handler and set parent
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class c = class$20;
-        if (c == null) {
-            try { c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-            class$20 = c;
-        }
-        JonasGridNameTag jgNameTag = (JonasGridNameTag) pool.get(c);
+        JonasGridNameTag jgNameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
         jgNameTag.setPageContext(pageContext);
         jgNameTag.setParent((Tag) gridRowTag);
 
@@ -3732,12 +3153,7 @@ implements JspSourceDependent {
         pageContext.getOut();
         // Create tag handler and set parent
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$9;
-        if (c == null) {
-            try { c = Class.forName("org.apache.struts.taglib.bean.MessageTag"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-            class$9 = c;
-        }
-        MessageTag messageTag = (MessageTag) pool.get(c);
+        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) jgNameTag);
         messageTag.setKey("label.ejb.naming.localClass");
@@ -4572,11 +3988,6 @@ implements JspSourceDependent {
         _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(message);
         return false;
     }
-    /**
-     * Tag classes are resolved by name on first use and cached here; a null field only means the
-     * class has not been looked up yet.
-     */
-    static Class gridColTagClass;
 
     /**
      * Renders a column of row 11 that holds the ejbForm passivationTimeOut value. Returns true
@@ -4586,21 +3997,9 @@ implements JspSourceDependent {
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        Class c = gridColTagClass;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                // Turns a missing tag class into an unchecked linkage error so it passes up
-                // through the whole rendering chain. Only the message is kept, not the original
-                // exception.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            gridColTagClass = c;
-        }
         // A pooled handler still carries state from its last use, so page context and parent are
         // set again before doStartTag.
-        GridColTag _jspx_th_sj_005fgridcol_005f5 = (GridColTag) pool.get(c);
+        GridColTag _jspx_th_sj_005fgridcol_005f5 = (GridColTag) pool.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f5.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f5.setParent((Tag) _jspx_th_sj_005fgridrow_005f11);
         int _jspx_eval_sj_005fgridcol_005f5 = _jspx_th_sj_005fgridcol_005f5.doStartTag();
@@ -4645,16 +4044,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class c = writeTagClass;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            writeTagClass = c;
-        }
-        WriteTag _jspx_th_bean_005fwrite_005f12 = (WriteTag) pool.get(c);
+        WriteTag _jspx_th_bean_005fwrite_005f12 = (WriteTag) pool.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f12.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f12.setParent((Tag) _jspx_th_sj_005fgridcol_005f5);
         // Name and property must both be set before doStartTag; the bean is looked up under
@@ -4678,16 +4068,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        Class c = gridColTagClass;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            gridColTagClass = c;
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f6 = (GridColTag) pool.get(c);
+        GridColTag _jspx_th_sj_005fgridcol_005f6 = (GridColTag) pool.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f6.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f6.setParent((Tag) _jspx_th_sj_005fgridrow_005f11);
         // Set on every use because handlers in this pool are shared with column 8, which sets the
@@ -4726,16 +4107,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = messageTagClass;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            messageTagClass = c;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f21 = (MessageTag) pool.get(c);
+        MessageTag _jspx_th_bean_005fmessage_005f21 = (MessageTag) pool.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f21.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f21.setParent((Tag) _jspx_th_sj_005fgridcol_005f6);
         _jspx_th_bean_005fmessage_005f21.setKey("comment.ejb.type.entity.passivationTimeOut");
@@ -4756,16 +4128,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class c = gridRowTagClass;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            gridRowTagClass = c;
-        }
-        GridRowTag _jspx_th_sj_005fgridrow_005f12 = (GridRowTag) pool.get(c);
+        GridRowTag _jspx_th_sj_005fgridrow_005f12 = (GridRowTag) pool.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f12.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f12.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f7);
         int _jspx_eval_sj_005fgridrow_005f12 = _jspx_th_sj_005fgridrow_005f12.doStartTag();
@@ -4808,16 +4171,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class c = jonasGridNameTagClass;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            jonasGridNameTagClass = c;
-        }
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f10 = (JonasGridNameTag) pool.get(c);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f10 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f10.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f10.setParent((Tag) _jspx_th_sj_005fgridrow_005f12);
         int _jspx_eval_sj_005fjgName_005f10 = _jspx_th_sj_005fjgName_005f10.doStartTag();
@@ -4852,16 +4206,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = messageTagClass;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            messageTagClass = c;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f22 = (MessageTag) pool.get(c);
+        MessageTag _jspx_th_bean_005fmessage_005f22 = (MessageTag) pool.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f22.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f22.setParent((Tag) _jspx_th_sj_005fjgName_005f10);
         _jspx_th_bean_005fmessage_005f22.setKey("label.ejb.type.entity.inactivityTimeOut");
@@ -4882,16 +4227,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        Class c = gridColTagClass;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            gridColTagClass = c;
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f7 = (GridColTag) pool.get(c);
+        GridColTag _jspx_th_sj_005fgridcol_005f7 = (GridColTag) pool.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f7.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f7.setParent((Tag) _jspx_th_sj_005fgridrow_005f12);
         int _jspx_eval_sj_005fgridcol_005f7 = _jspx_th_sj_005fgridcol_005f7.doStartTag();
@@ -4927,16 +4263,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class c = writeTagClass;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            writeTagClass = c;
-        }
-        WriteTag _jspx_th_bean_005fwrite_005f13 = (WriteTag) pool.get(c);
+        WriteTag _jspx_th_bean_005fwrite_005f13 = (WriteTag) pool.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f13.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f13.setParent((Tag) _jspx_th_sj_005fgridcol_005f7);
         _jspx_th_bean_005fwrite_005f13.setName("ejbForm");
@@ -4959,16 +4286,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        Class c = gridColTagClass;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            gridColTagClass = c;
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f8 = (GridColTag) pool.get(c);
+        GridColTag _jspx_th_sj_005fgridcol_005f8 = (GridColTag) pool.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f8.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f8.setParent((Tag) _jspx_th_sj_005fgridrow_005f12);
         _jspx_th_sj_005fgridcol_005f8.setWidth("60%");
@@ -4996,31 +4314,16 @@ implements JspSourceDependent {
         _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(_jspx_th_sj_005fgridcol_005f8);
         return false;
     }
-    // Lazily resolved tag handler classes
-    static Class class$6;
 
     private boolean _jspx_meth_bean_005fmessage_005f23(JspTag parentColTag,
                                                        PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         // bean:message
-        Class messageTagClass = class$9;
-        // The Class is resolved on first use and cached in a static. Two threads may both resolve
-        // it, but they store the same Class object.
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                // The checked lookup failure is rethrown as an Error, so the method signature
-                // stays unchanged for callers.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = messageTagClass;
-        }
         // The handler is taken from the pool for message tags with only a key. It must be returned
         // to that same pool after doEndTag.
         MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-                .get(messageTagClass);
+                .get(MessageTag.class);
         messageTag.setPageContext(_jspx_page_context);
         messageTag.setParent((Tag) parentColTag);
         // The descriptive text for the inactivity timeout setting.
@@ -5044,17 +4347,8 @@ implements JspSourceDependent {
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridrow
-        Class gridRowTagClass = class$5;
-        if (gridRowTagClass == null) {
-            try {
-                gridRowTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$5 = gridRowTagClass;
-        }
         GridRowTag gridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
-                .get(gridRowTagClass);
+                .get(GridRowTag.class);
         gridRowTag.setPageContext(_jspx_page_context);
         gridRowTag.setParent((Tag) parentGridTag);
         int _jspx_eval_sj_005fgridrow_005f13 = gridRowTag.doStartTag();
@@ -5104,17 +4398,8 @@ implements JspSourceDependent {
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:jgName
-        Class jgNameTagClass = class$20;
-        if (jgNameTagClass == null) {
-            try {
-                jgNameTagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = jgNameTagClass;
-        }
         JonasGridNameTag jgNameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName
-                .get(jgNameTagClass);
+                .get(JonasGridNameTag.class);
         jgNameTag.setPageContext(_jspx_page_context);
         jgNameTag.setParent((Tag) parentRowTag);
         int _jspx_eval_sj_005fjgName_005f11 = jgNameTag.doStartTag();
@@ -5147,17 +4432,8 @@ implements JspSourceDependent {
             throws Throwable {
         _jspx_page_context.getOut();
         // bean:message
-        Class messageTagClass = class$9;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = messageTagClass;
-        }
         MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-                .get(messageTagClass);
+                .get(MessageTag.class);
         messageTag.setPageContext(_jspx_page_context);
         messageTag.setParent((Tag) parentNameTag);
         // The label key for the row that shows the lock policy.
@@ -5176,17 +4452,8 @@ implements JspSourceDependent {
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridcol
-        Class gridColTagClass = class$6;
-        if (gridColTagClass == null) {
-            try {
-                gridColTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$6 = gridColTagClass;
-        }
         GridColTag gridColTag = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol
-                .get(gridColTagClass);
+                .get(GridColTag.class);
         gridColTag.setPageContext(_jspx_page_context);
         gridColTag.setParent((Tag) parentRowTag);
         int _jspx_eval_sj_005fgridcol_005f9 = gridColTag.doStartTag();
@@ -5219,17 +4486,8 @@ implements JspSourceDependent {
             throws Throwable {
         _jspx_page_context.getOut();
         // bean:write
-        Class writeTagClass = class$14;
-        if (writeTagClass == null) {
-            try {
-                writeTagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = writeTagClass;
-        }
         WriteTag writeTag = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody
-                .get(writeTagClass);
+                .get(WriteTag.class);
         writeTag.setPageContext(_jspx_page_context);
         writeTag.setParent((Tag) parentColTag);
         // Writes the lockPolicy property of the bean found under the name ejbForm.
@@ -5249,20 +4507,11 @@ implements JspSourceDependent {
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridcol
-        Class gridColTagClass = class$6;
-        if (gridColTagClass == null) {
-            try {
-                gridColTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$6 = gridColTagClass;
-        }
         // This handler comes from the pool for gridcol tags that carry a width, not the plain
         // gridcol pool. A pooled handler keeps the attributes it was given, so handlers with and
         // without a width must not be mixed.
         GridColTag gridColTag = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth
-                .get(gridColTagClass);
+                .get(GridColTag.class);
         gridColTag.setPageContext(_jspx_page_context);
         gridColTag.setParent((Tag) parentRowTag);
         // Attributes are set after the page context and parent and before doStartTag, as the Tag
@@ -5298,17 +4547,8 @@ implements JspSourceDependent {
             throws Throwable {
         _jspx_page_context.getOut();
         // bean:message
-        Class messageTagClass = class$9;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = messageTagClass;
-        }
         MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-                .get(messageTagClass);
+                .get(MessageTag.class);
         messageTag.setPageContext(_jspx_page_context);
         messageTag.setParent((Tag) parentColTag);
         // The descriptive text shown in the wide column next to the lock policy value.
@@ -5330,17 +4570,8 @@ implements JspSourceDependent {
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridrow
-        Class gridRowTagClass = class$5;
-        if (gridRowTagClass == null) {
-            try {
-                gridRowTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$5 = gridRowTagClass;
-        }
         GridRowTag gridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
-                .get(gridRowTagClass);
+                .get(GridRowTag.class);
         gridRowTag.setPageContext(_jspx_page_context);
         gridRowTag.setParent((Tag) parentGridTag);
         int _jspx_eval_sj_005fgridrow_005f14 = gridRowTag.doStartTag();
@@ -6369,21 +5600,7 @@ implements JspSourceDependent {
         // <*******************************BEAN:MESSAGE (start)**************************>
         // Acquiring the tag handler from the pool
         TagHandlerPool _jspx_th_logic_message_0_pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$9;
-        // This lazy lookup is not synchronized. Two threads arriving first may both resolve the
-        // class and both store it, which only repeats the lookup.
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                // Rethrown as an Error so the helper needs no checked exception for a class that
-                // must be on the classpath. The message still carries the text of the original
-                // exception.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = c;
-        }
-        messageTag = (MessageTag) _jspx_th_logic_message_0_pool.get(c);
+        messageTag = (MessageTag) _jspx_th_logic_message_0_pool.get(MessageTag.class);
         // Page context and parent must be set before doStartTag, since the pool may hand back a
         // handler left over from an earlier use.
         messageTag.setPageContext(pageContext);
@@ -6415,16 +5632,7 @@ implements JspSourceDependent {
         // <*******************************GRID-COL (start)**************************>
         // Acquiring the tag handler from the pool
         TagHandlerPool _jspx_th_jonas_gridcol_0_pool = this._005fjspx_005ftagPool_005fsj_005fgridcol;
-        Class c = class$6;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$6 = c;
-        }
-        gridColTag = (GridColTag) _jspx_th_jonas_gridcol_0_pool.get(c);
+        gridColTag = (GridColTag) _jspx_th_jonas_gridcol_0_pool.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag) parentTag);
         int _jspx_eval_jonas_gridcol_0 = gridColTag.doStartTag();
@@ -6481,16 +5689,7 @@ implements JspSourceDependent {
         // <*******************************BEAN:WRITE (start)**************************>
         // Acquiring the tag handler from the pool
         TagHandlerPool _jspx_th_logic_write_0_pool = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class c = class$14;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = c;
-        }
-        writeTag = (WriteTag) _jspx_th_logic_write_0_pool.get(c);
+        writeTag = (WriteTag) _jspx_th_logic_write_0_pool.get(WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent((Tag) parentTag);
         writeTag.setName("ejbForm");
@@ -6520,19 +5719,9 @@ implements JspSourceDependent {
         // <*******************************GRID-COL (start)**************************>
         // Acquiring the tag handler from the pool
         TagHandlerPool _jspx_th_jonas_gridcol_1_pool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        Class c = class$6;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$6 = c;
-        }
         // Taken from the width pool rather than the plain gridcol pool used by the value cell, so
-        // handlers that get setWidth stay apart from those that never do. The Class is the same
-        // cached GridColTag in both cases.
-        gridColTag = (GridColTag) _jspx_th_jonas_gridcol_1_pool.get(c);
+        // handlers that get setWidth stay apart from those that never do.
+        gridColTag = (GridColTag) _jspx_th_jonas_gridcol_1_pool.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag) parentTag);
         gridColTag.setWidth("60%");
@@ -6581,16 +5770,7 @@ implements JspSourceDependent {
         // <*******************************BEAN:MESSAGE (start)**************************>
         // Acquiring the tag handler from the pool
         TagHandlerPool _jspx_th_logic_message_1_pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$9;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = c;
-        }
-        messageTag = (MessageTag) _jspx_th_logic_message_1_pool.get(c);
+        messageTag = (MessageTag) _jspx_th_logic_message_1_pool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentTag);
         messageTag.setKey("comment.ejb.type.entity.maxCacheSize");
@@ -6617,17 +5797,8 @@ implements JspSourceDependent {
         // <*******************************PANEL-SEPARATOR (start)**************************>
         // Acquiring the tag handler from the pool
         TagHandlerPool _jspx_th_jonas_panel_separator_0_pool = this._005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        Class c = class$19;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = c;
-        }
         panelSeparatorTag = (PanelSeparatorTag) _jspx_th_jonas_panel_separator_0_pool
-                .get(c);
+                .get(PanelSeparatorTag.class);
         panelSeparatorTag.setPageContext(pageContext);
         panelSeparatorTag.setParent((Tag) parentTag);
         panelSeparatorTag.doStartTag();
@@ -6655,16 +5826,7 @@ implements JspSourceDependent {
         // <*******************************JONAS-GRID (start)**************************>
         // Acquiring the tag handler from the pool
         TagHandlerPool _jspx_th_jonas_grid_0_pool = this._005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        Class c = class$4;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$4 = c;
-        }
-        jonasGridTag = (JonasGridTag) _jspx_th_jonas_grid_0_pool.get(c);
+        jonasGridTag = (JonasGridTag) _jspx_th_jonas_grid_0_pool.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((Tag) parentTag);
         int _jspx_eval_jonas_grid_0 = jonasGridTag.doStartTag();
@@ -6713,17 +5875,8 @@ implements JspSourceDependent {
         // <*******************************JONAS-GRID-ROW-TITLE (start)**************************>
         // Acquiring the tag handler from the pool
         TagHandlerPool _jspx_th_jonas_gridrowtitle_0_pool = this._005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel;
-        Class c = class$16;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$16 = c;
-        }
         rowTitleTag = (JonasGridRowTitleTag) _jspx_th_jonas_gridrowtitle_0_pool
-                .get(c);
+                .get(JonasGridRowTitleTag.class);
         rowTitleTag.setPageContext(pageContext);
         rowTitleTag.setParent((Tag) parentTag);
         rowTitleTag.setLevel("2");
@@ -6773,17 +5926,8 @@ implements JspSourceDependent {
         // <*******************************JONAS-GRID-COL-TITLE (start)**************************>
         // Acquiring the tag handler from the pool
         TagHandlerPool _jspx_th_jonas_gridcoltitle_0_pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        Class c = class$17;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$17 = c;
-        }
         colTitleTag = (JonasGridColTitleTag) _jspx_th_jonas_gridcoltitle_0_pool
-                .get(c);
+                .get(JonasGridColTitleTag.class);
         colTitleTag.setPageContext(pageContext);
         colTitleTag.setParent((Tag) parentTag);
         int _jspx_eval_jonas_gridcoltitle_0 = colTitleTag.doStartTag();
@@ -6819,8 +5963,8 @@ implements JspSourceDependent {
     }
 
     /**
-     * Writes the memory section title text. It reuses the message pool and cached class shared
-     * with the two other message helpers.
+     * Writes the memory section title text. It reuses the message pool shared with the two
+     * other message helpers.
      */
     private boolean _jspx_meth_bean_005fmessage_005f36(JspTag parentTag, PageContext pageContext)
             throws Throwable {
@@ -6832,16 +5976,7 @@ implements JspSourceDependent {
         // <*******************************BEAN:MESSAGE (start)**************************>
         // Acquiring the tag handler from the pool
         TagHandlerPool _jspx_th_logic_message_2_pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$9;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = c;
-        }
-        messageTag = (MessageTag) _jspx_th_logic_message_2_pool.get(c);
+        messageTag = (MessageTag) _jspx_th_logic_message_2_pool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentTag);
         messageTag.setKey("title.ejb.memory");
@@ -7177,22 +6312,8 @@ implements JspSourceDependent {
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class tagClass = class$20;
-        // The class is resolved on first use and cached in the static field. Two threads may both
-        // resolve it before either stores it. Both store the same Class, so the cache only spares
-        // repeat lookups.
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException ex) {
-                // A missing tag class surfaces as NoClassDefFoundError, an Error, so catch blocks
-                // for Exception do not handle it.
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$20 = tagClass;
-        }
         JonasGridNameTag _jspx_th_sj_005fjgName_005f18 = (JonasGridNameTag) pool
-                .get(tagClass);
+                .get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f18.setPageContext(_jspx_page_context);
         // The cast requires the enclosing grid row to be a classic Tag. Any other JspTag parent
         // throws ClassCastException.
@@ -7242,17 +6363,8 @@ implements JspSourceDependent {
         // The result is unused; the tag writes through the page context itself.
         _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class tagClass = class$9;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$9 = tagClass;
-        }
         MessageTag _jspx_th_bean_005fmessage_005f39 = (MessageTag) pool
-                .get(tagClass);
+                .get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f39.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f39.setParent((Tag) _jspx_th_sj_005fjgName_005f18);
         _jspx_th_bean_005fmessage_005f39.setKey("label.ejb.type.entity.instance.usedInTxInstance");
@@ -7275,17 +6387,8 @@ implements JspSourceDependent {
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        Class tagClass = class$6;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$6 = tagClass;
-        }
         GridColTag _jspx_th_sj_005fgridcol_005f23 = (GridColTag) pool
-                .get(tagClass);
+                .get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f23.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f23.setParent((Tag) _jspx_th_sj_005fgridrow_005f20);
         int _jspx_eval_sj_005fgridcol_005f23 = _jspx_th_sj_005fgridcol_005f23
@@ -7326,17 +6429,8 @@ implements JspSourceDependent {
             throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class tagClass = class$14;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$14 = tagClass;
-        }
         WriteTag _jspx_th_bean_005fwrite_005f21 = (WriteTag) pool
-                .get(tagClass);
+                .get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f21.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f21.setParent((Tag) _jspx_th_sj_005fgridcol_005f23);
         // Name and property must both be set before doStartTag, because the tag reads them there.
@@ -7362,17 +6456,8 @@ implements JspSourceDependent {
         // This pool is separate from the plain gridcol pool because this handler has a width set.
         // Handlers with a width therefore never reach cells that set none.
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        Class tagClass = class$6;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$6 = tagClass;
-        }
         GridColTag _jspx_th_sj_005fgridcol_005f24 = (GridColTag) pool
-                .get(tagClass);
+                .get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f24.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f24.setParent((Tag) _jspx_th_sj_005fgridrow_005f20);
         // Set before doStartTag so the column has its width when it opens.
@@ -7412,17 +6497,8 @@ implements JspSourceDependent {
             throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class tagClass = class$9;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$9 = tagClass;
-        }
         MessageTag _jspx_th_bean_005fmessage_005f40 = (MessageTag) pool
-                .get(tagClass);
+                .get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f40.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f40.setParent((Tag) _jspx_th_sj_005fgridcol_005f24);
         _jspx_th_bean_005fmessage_005f40.setKey("comment.ejb.type.entity.instance.usedInTxInstance");
@@ -7444,17 +6520,8 @@ implements JspSourceDependent {
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class tagClass = class$5;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$5 = tagClass;
-        }
         GridRowTag _jspx_th_sj_005fgridrow_005f21 = (GridRowTag) pool
-                .get(tagClass);
+                .get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f21.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f21.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f9);
         int _jspx_eval_sj_005fgridrow_005f21 = _jspx_th_sj_005fgridrow_005f21
@@ -7503,17 +6570,8 @@ implements JspSourceDependent {
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class tagClass = class$20;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$20 = tagClass;
-        }
         JonasGridNameTag _jspx_th_sj_005fjgName_005f19 = (JonasGridNameTag) pool
-                .get(tagClass);
+                .get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f19.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f19.setParent((Tag) _jspx_th_sj_005fgridrow_005f21);
         int _jspx_eval_sj_005fjgName_005f19 = _jspx_th_sj_005fjgName_005f19
@@ -7551,17 +6609,8 @@ implements JspSourceDependent {
             throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class tagClass = class$9;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$9 = tagClass;
-        }
         MessageTag _jspx_th_bean_005fmessage_005f41 = (MessageTag) pool
-                .get(tagClass);
+                .get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f41.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f41.setParent((Tag) _jspx_th_sj_005fjgName_005f19);
         _jspx_th_bean_005fmessage_005f41.setKey("label.ejb.type.entity.instance.usedOutTxInstance");
@@ -7582,17 +6631,8 @@ implements JspSourceDependent {
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        Class tagClass = class$6;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$6 = tagClass;
-        }
         GridColTag _jspx_th_sj_005fgridcol_005f25 = (GridColTag) pool
-                .get(tagClass);
+                .get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f25.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f25.setParent((Tag) _jspx_th_sj_005fgridrow_005f21);
         int _jspx_eval_sj_005fgridcol_005f25 = _jspx_th_sj_005fgridcol_005f25
@@ -7632,23 +6672,10 @@ implements JspSourceDependent {
       PageContext pageContext) throws Throwable {
     pageContext.getOut();
     TagHandlerPool writeTags = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-    // Unsynchronized cache. Two first calls at once may both look the class up and store the same
-    // Class, which is harmless.
-    Class c = class$14;
-    if (c == null) {
-      try {
-        c = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-      } catch (ClassNotFoundException e) {
-        // Turns the checked lookup failure into an error, so a missing tag library fails the
-        // request instead of being handled locally.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$14 = c;
-    }
 
     // Page context and parent must be set before doStartTag, because the tag reads them while it
     // runs.
-    WriteTag writeTag = (WriteTag) writeTags.get(c);
+    WriteTag writeTag = (WriteTag) writeTags.get(WriteTag.class);
     writeTag.setPageContext(pageContext);
     writeTag.setParent((Tag) parentTag);
     writeTag.setName("ejbForm");
@@ -7671,16 +6698,7 @@ implements JspSourceDependent {
       PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     TagHandlerPool gridColWidthTags = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-    Class c = class$6;
-    if (c == null) {
-      try {
-        c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$6 = c;
-    }
-    GridColTag gridColTag = (GridColTag) gridColWidthTags.get(c);
+    GridColTag gridColTag = (GridColTag) gridColWidthTags.get(GridColTag.class);
     gridColTag.setPageContext(pageContext);
     gridColTag.setParent((Tag) gridRowTag);
     gridColTag.setWidth("60%");
@@ -7725,16 +6743,7 @@ implements JspSourceDependent {
       PageContext pageContext) throws Throwable {
     pageContext.getOut();
     TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    Class c = class$9;
-    if (c == null) {
-      try {
-        c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$9 = c;
-    }
-    MessageTag messageTag = (MessageTag) pool.get(c);
+    MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
     messageTag.setPageContext(pageContext);
     messageTag.setParent((Tag) gridColTag);
     messageTag.setKey("comment.ejb.type.entity.instance.usedOutTxInstance");
@@ -7755,16 +6764,7 @@ implements JspSourceDependent {
       PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-    Class c = class$5;
-    if (c == null) {
-      try {
-        c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$5 = c;
-    }
-    GridRowTag gridRowTag = (GridRowTag) pool.get(c);
+    GridRowTag gridRowTag = (GridRowTag) pool.get(GridRowTag.class);
     gridRowTag.setPageContext(pageContext);
     gridRowTag.setParent((Tag) jonasGridTag);
     int _jspx_eval_gridRow_4 = gridRowTag.doStartTag();
@@ -7809,16 +6809,7 @@ implements JspSourceDependent {
       throws Throwable {
     JspWriter out = pageContext.getOut();
     TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-    Class c = class$20;
-    if (c == null) {
-      try {
-        c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$20 = c;
-    }
-    JonasGridNameTag jonasGridNameTag = (JonasGridNameTag) pool.get(c);
+    JonasGridNameTag jonasGridNameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
     jonasGridNameTag.setPageContext(pageContext);
     jonasGridNameTag.setParent((Tag) gridRowTag);
     int _jspx_eval_jonas_gridName_5 = jonasGridNameTag.doStartTag();
@@ -7855,16 +6846,7 @@ implements JspSourceDependent {
       PageContext pageContext) throws Throwable {
     pageContext.getOut();
     TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    Class c = class$9;
-    if (c == null) {
-      try {
-        c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$9 = c;
-    }
-    MessageTag messageTag = (MessageTag) pool.get(c);
+    MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
     messageTag.setPageContext(pageContext);
     messageTag.setParent((Tag) jonasGridNameTag);
     messageTag.setKey("label.ejb.type.entity.instance.unusedInstance");
@@ -7884,16 +6866,7 @@ implements JspSourceDependent {
       PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-    Class c = class$6;
-    if (c == null) {
-      try {
-        c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$6 = c;
-    }
-    GridColTag gridColTag = (GridColTag) pool.get(c);
+    GridColTag gridColTag = (GridColTag) pool.get(GridColTag.class);
     gridColTag.setPageContext(pageContext);
     gridColTag.setParent((Tag) gridRowTag);
     int _jspx_eval_gridCol_4 = gridColTag.doStartTag();
@@ -7930,16 +6903,7 @@ implements JspSourceDependent {
       throws Throwable {
     pageContext.getOut();
     TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-    Class c = class$14;
-    if (c == null) {
-      try {
-        c = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$14 = c;
-    }
-    WriteTag writeTag = (WriteTag) pool.get(c);
+    WriteTag writeTag = (WriteTag) pool.get(WriteTag.class);
     writeTag.setPageContext(pageContext);
     writeTag.setParent((Tag) gridColTag);
     writeTag.setName("ejbForm");
@@ -7961,16 +6925,7 @@ implements JspSourceDependent {
       PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-    Class c = class$6;
-    if (c == null) {
-      try {
-        c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$6 = c;
-    }
-    GridColTag gridColTag = (GridColTag) pool.get(c);
+    GridColTag gridColTag = (GridColTag) pool.get(GridColTag.class);
     gridColTag.setPageContext(pageContext);
     gridColTag.setParent((Tag) gridRowTag);
     gridColTag.setWidth("60%");
@@ -8008,16 +6963,7 @@ implements JspSourceDependent {
       PageContext pageContext) throws Throwable {
     pageContext.getOut();
     TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    Class c = class$9;
-    if (c == null) {
-      try {
-        c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$9 = c;
-    }
-    MessageTag messageTag = (MessageTag) pool.get(c);
+    MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
     messageTag.setPageContext(pageContext);
     messageTag.setParent((Tag) gridColTag);
     messageTag.setKey("comment.ejb.type.entity.instance.unusedInstance");
@@ -8039,23 +6985,10 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         GridRowTag _jspx_th_sj_005fgridrow_005f0 = null;
         TagHandlerPool _jspx_tagPool_sj_005fgridrow_005f0 = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        // Lazy lookup of the handler class. If two first calls race, each looks the class up and
-        // stores the same Class object, so the only cost is a repeated lookup.
-        Class gridRowTagClass = class$5;
-        if (gridRowTagClass == null) {
-            try {
-                gridRowTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                // A missing tag class is rethrown as NoClassDefFoundError, an Error that carries
-                // the original message, instead of a checked exception.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$5 = gridRowTagClass;
-        }
             // The order is fixed: take a handler from the pool, then set the page context and
             // parent, then any attributes, and only then call doStartTag. A pooled handler may
             // still hold state from its last use until these setters overwrite it.
-            _jspx_th_sj_005fgridrow_005f0 =  (GridRowTag)_jspx_tagPool_sj_005fgridrow_005f0.get(gridRowTagClass);
+            _jspx_th_sj_005fgridrow_005f0 =  (GridRowTag)_jspx_tagPool_sj_005fgridrow_005f0.get(GridRowTag.class);
             _jspx_th_sj_005fgridrow_005f0.setPageContext(_jspx_page_context);
             _jspx_th_sj_005fgridrow_005f0.setParent((Tag) parentTag);
             int _jspx_eval_sj_005fgridrow_005f0 = _jspx_th_sj_005fgridrow_005f0.doStartTag();
@@ -8111,16 +7044,7 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         JonasGridNameTag _jspx_th_sj_005fgridname_005f0 = null;
         TagHandlerPool _jspx_tagPool_sj_005fgridname_005f0 = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class jgNameTagClass = class$20;
-        if (jgNameTagClass == null) {
-            try {
-                jgNameTagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = jgNameTagClass;
-        }
-        _jspx_th_sj_005fgridname_005f0 = (JonasGridNameTag) _jspx_tagPool_sj_005fgridname_005f0.get(jgNameTagClass);
+        _jspx_th_sj_005fgridname_005f0 = (JonasGridNameTag) _jspx_tagPool_sj_005fgridname_005f0.get(JonasGridNameTag.class);
         _jspx_th_sj_005fgridname_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridname_005f0.setParent((Tag) gridRowTag);
         int _jspx_eval_sj_005fgridname_005f0 = _jspx_th_sj_005fgridname_005f0.doStartTag();
@@ -8162,16 +7086,7 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_bean_005fmessage_005f0 = null;
         TagHandlerPool _jspx_tagPool_bean_005fmessage_005f0 = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class messageTagClass = class$9;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = messageTagClass;
-        }
-        _jspx_th_bean_005fmessage_005f0 = (MessageTag) _jspx_tagPool_bean_005fmessage_005f0.get(messageTagClass);
+        _jspx_th_bean_005fmessage_005f0 = (MessageTag) _jspx_tagPool_bean_005fmessage_005f0.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f0.setParent((Tag) jgNameTag);
         // setKey must come before doStartTag. The same pool serves the comment message below, so
@@ -8196,16 +7111,7 @@ implements JspSourceDependent {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         GridColTag _jspx_th_sj_005fgridcol_005f0 = null;
-        Class gridColTagClass = class$6;
-        if (gridColTagClass == null) {
-            try {
-                gridColTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$6 = gridColTagClass;
-        }
-         _jspx_th_sj_005fgridcol_005f0 =  (GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol.get(gridColTagClass);
+         _jspx_th_sj_005fgridcol_005f0 =  (GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
          _jspx_th_sj_005fgridcol_005f0.setPageContext(_jspx_page_context);
          _jspx_th_sj_005fgridcol_005f0.setParent((Tag) gridRowTag);
          int _jspx_eval_sj_005fgridcol_005f0 = _jspx_th_sj_005fgridcol_005f0.doStartTag();
@@ -8245,16 +7151,7 @@ implements JspSourceDependent {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         WriteTag _jspx_th_bean_005fwrite_005f1 = null;
-        Class writeTagClass = class$14;
-        if (writeTagClass == null) {
-            try {
-                writeTagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = writeTagClass;
-        }
-         _jspx_th_bean_005fwrite_005f1 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(writeTagClass);
+         _jspx_th_bean_005fwrite_005f1 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
          _jspx_th_bean_005fwrite_005f1.setPageContext(_jspx_page_context);
          _jspx_th_bean_005fwrite_005f1.setParent((Tag) gridColTag);
          // Name and property are both reset on every use, because this pooled handler may still
@@ -8282,17 +7179,8 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         GridColTag _jspx_th_sj_005fgridcol_005f1 = null;
         TagHandlerPool _jspx_tagPool_sj_005fgridcol_005f1 = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        Class gridColTagClass = class$6;
-        if (gridColTagClass == null) {
-            try {
-                gridColTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$6 = gridColTagClass;
-        }
         _jspx_th_sj_005fgridcol_005f1 = (GridColTag) _jspx_tagPool_sj_005fgridcol_005f1
-            .get(gridColTagClass);
+            .get(GridColTag.class);
 
         _jspx_th_sj_005fgridcol_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f1.setParent((Tag) gridRowTag);
@@ -8336,17 +7224,8 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_bean_005fmessage_005f1 = null;
         TagHandlerPool _jspx_tagPool_bean_005fmessage_005f1 = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class messageTagClass = class$9;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = messageTagClass;
-        }
         _jspx_th_bean_005fmessage_005f1 = (MessageTag) _jspx_tagPool_bean_005fmessage_005f1
-            .get(messageTagClass);
+            .get(MessageTag.class);
 
         _jspx_th_bean_005fmessage_005f1.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f1.setParent((Tag) gridColTag);
@@ -8372,17 +7251,8 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         GridRowTag _jspx_th_sj_005fgridrow_005f1 = null;
         TagHandlerPool _jspx_tagPool_sj_005fgridrow_005f1 = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class gridRowTagClass = class$5;
-        if (gridRowTagClass == null) {
-            try {
-                gridRowTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$5 = gridRowTagClass;
-        }
         _jspx_th_sj_005fgridrow_005f1 = (GridRowTag) _jspx_tagPool_sj_005fgridrow_005f1
-            .get(gridRowTagClass);
+            .get(GridRowTag.class);
 
         _jspx_th_sj_005fgridrow_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f1.setParent((Tag) parentTag);
@@ -8433,17 +7303,8 @@ implements JspSourceDependent {
     JspWriter out = pageContext.getOut();
     JonasGridNameTag _jspx_th_sj_005fgridname_005f1 = null;
     TagHandlerPool _jspx_tagPool_sj_005fgridname_005f1 = _005fjspx_005ftagPool_005fsj_005fjgName;
-    Class jgNameTagClass = class$20;
-    if (jgNameTagClass == null) {
-      try {
-        jgNameTagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$20 = jgNameTagClass;
-    }
     _jspx_th_sj_005fgridname_005f1 = (JonasGridNameTag) _jspx_tagPool_sj_005fgridname_005f1
-        .get(jgNameTagClass);
+        .get(JonasGridNameTag.class);
 
     _jspx_th_sj_005fgridname_005f1.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridname_005f1.setParent((Tag) gridRowTag);
