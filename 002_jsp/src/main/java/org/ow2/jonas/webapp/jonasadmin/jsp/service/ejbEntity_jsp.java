@@ -1852,10 +1852,10 @@ implements JspSourceDependent {
         int _jspx_eval_jonas_gridNameTitle_0 = _jspx_th_jonas_gridNameTitle_0
                 .doStartTag();
         // 0 is SKIP_BODY. The body and its loop are skipped, but doEndTag still runs below.
-        if (_jspx_eval_jonas_gridNameTitle_0 != 0) {
+        if (_jspx_eval_jonas_gridNameTitle_0 != Tag.SKIP_BODY) {
             // 1 is EVAL_BODY_INCLUDE, so the body writes straight to the current writer. Any other
             // start result, such as EVAL_BODY_BUFFERED (2), gets a fresh body buffer.
-            if (_jspx_eval_jonas_gridNameTitle_0 != 1) {
+            if (_jspx_eval_jonas_gridNameTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 // The buffer must be pushed before setBodyContent and doInitBody, because the tag
                 // reads the body from it later.
                 out = pageContext.pushBody();
@@ -1874,13 +1874,13 @@ implements JspSourceDependent {
 
                 // 2 is EVAL_BODY_AGAIN and renders the body once more. Any other value ends the
                 // loop.
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
             // Pops only when a push happened above, restoring the enclosing writer. An unmatched
             // pop would leave later output on the wrong writer.
-            if (_jspx_eval_jonas_gridNameTitle_0 != 1) {
+            if (_jspx_eval_jonas_gridNameTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
@@ -1934,8 +1934,8 @@ implements JspSourceDependent {
         _jspx_th_jonas_gridValue_0.setPageContext(pageContext);
         _jspx_th_jonas_gridValue_0.setParent((Tag) parent);
         int _jspx_eval_jonas_gridValue_0 = _jspx_th_jonas_gridValue_0.doStartTag();
-        if (_jspx_eval_jonas_gridValue_0 != 0) {
-            if (_jspx_eval_jonas_gridValue_0 != 1) {
+        if (_jspx_eval_jonas_gridValue_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_jonas_gridValue_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_jonas_gridValue_0.setBodyContent((BodyContent) out);
                 _jspx_th_jonas_gridValue_0.doInitBody();
@@ -1948,11 +1948,11 @@ implements JspSourceDependent {
                 }
                 int evalDoAfterBody = _jspx_th_jonas_gridValue_0.doAfterBody();
 
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_jonas_gridValue_0 != 1) {
+            if (_jspx_eval_jonas_gridValue_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
@@ -2025,8 +2025,8 @@ implements JspSourceDependent {
         _jspx_th_jonas_grid_0.setPageContext(pageContext);
         _jspx_th_jonas_grid_0.setParent((Tag) parent);
         int _jspx_eval_jonas_grid_0 = _jspx_th_jonas_grid_0.doStartTag();
-        if (_jspx_eval_jonas_grid_0 != 0) {
-            if (_jspx_eval_jonas_grid_0 != 1) {
+        if (_jspx_eval_jonas_grid_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_jonas_grid_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_jonas_grid_0.setBodyContent((BodyContent) out);
                 _jspx_th_jonas_grid_0.doInitBody();
@@ -2038,11 +2038,11 @@ implements JspSourceDependent {
                     return true;
                 int evalDoAfterBody = _jspx_th_jonas_grid_0.doAfterBody();
 
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_jonas_grid_0 != 1) {
+            if (_jspx_eval_jonas_grid_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
@@ -2070,8 +2070,8 @@ implements JspSourceDependent {
         _jspx_th_jonas_gridRowTitle_0.setLevel("2");
         int _jspx_eval_jonas_gridRowTitle_0 = _jspx_th_jonas_gridRowTitle_0
                 .doStartTag();
-        if (_jspx_eval_jonas_gridRowTitle_0 != 0) {
-            if (_jspx_eval_jonas_gridRowTitle_0 != 1) {
+        if (_jspx_eval_jonas_gridRowTitle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_jonas_gridRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_jonas_gridRowTitle_0.setBodyContent((BodyContent) out);
                 _jspx_th_jonas_gridRowTitle_0.doInitBody();
@@ -2084,11 +2084,11 @@ implements JspSourceDependent {
                 int evalDoAfterBody = _jspx_th_jonas_gridRowTitle_0
                         .doAfterBody();
 
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_jonas_gridRowTitle_0 != 1) {
+            if (_jspx_eval_jonas_gridRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
@@ -2114,8 +2114,8 @@ implements JspSourceDependent {
         _jspx_th_jonas_gridColTitle_0.setParent((Tag) parent);
         int _jspx_eval_jonas_gridColTitle_0 = _jspx_th_jonas_gridColTitle_0
                 .doStartTag();
-        if (_jspx_eval_jonas_gridColTitle_0 != 0) {
-            if (_jspx_eval_jonas_gridColTitle_0 != 1) {
+        if (_jspx_eval_jonas_gridColTitle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_jonas_gridColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_jonas_gridColTitle_0.setBodyContent((BodyContent) out);
                 _jspx_th_jonas_gridColTitle_0.doInitBody();
@@ -2128,11 +2128,11 @@ implements JspSourceDependent {
                 int evalDoAfterBody = _jspx_th_jonas_gridColTitle_0
                         .doAfterBody();
 
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_jonas_gridColTitle_0 != 1) {
+            if (_jspx_eval_jonas_gridColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
@@ -4004,11 +4004,11 @@ implements JspSourceDependent {
         _jspx_th_sj_005fgridcol_005f5.setParent((Tag) _jspx_th_sj_005fgridrow_005f11);
         int _jspx_eval_sj_005fgridcol_005f5 = _jspx_th_sj_005fgridcol_005f5.doStartTag();
         // 0 is SKIP_BODY: the body is not rendered, but doEndTag still runs.
-        if (_jspx_eval_sj_005fgridcol_005f5 != 0) {
+        if (_jspx_eval_sj_005fgridcol_005f5 != Tag.SKIP_BODY) {
             // 1 is EVAL_BODY_INCLUDE, which writes straight to the current writer. Any other
             // non-zero value buffers the body in a pushed BodyContent, which must be popped after
             // the loop to restore the page writer.
-            if (_jspx_eval_sj_005fgridcol_005f5 != 1) {
+            if (_jspx_eval_sj_005fgridcol_005f5 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridcol_005f5.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f5.doInitBody();
             }
@@ -4020,15 +4020,15 @@ implements JspSourceDependent {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_005fgridcol_005f5.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             // Must mirror the push above, since only the buffered case pushed a body.
-            if (_jspx_eval_sj_005fgridcol_005f5 != 1) {
+            if (_jspx_eval_sj_005fgridcol_005f5 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
         // 5 is SKIP_PAGE. The handler goes back to the pool on both paths, so it must not be
         // touched after reuse.
-        if (_jspx_th_sj_005fgridcol_005f5.doEndTag() == 5) {
+        if (_jspx_th_sj_005fgridcol_005f5.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(_jspx_th_sj_005fgridcol_005f5);
             return true;
         }
@@ -4052,7 +4052,7 @@ implements JspSourceDependent {
         _jspx_th_bean_005fwrite_005f12.setName("ejbForm");
         _jspx_th_bean_005fwrite_005f12.setProperty("passivationTimeOut");
         _jspx_th_bean_005fwrite_005f12.doStartTag();
-        if (_jspx_th_bean_005fwrite_005f12.doEndTag() == 5) {
+        if (_jspx_th_bean_005fwrite_005f12.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f12);
             return true;
         }
@@ -4075,8 +4075,8 @@ implements JspSourceDependent {
         // same width.
         _jspx_th_sj_005fgridcol_005f6.setWidth("60%");
         int _jspx_eval_sj_005fgridcol_005f6 = _jspx_th_sj_005fgridcol_005f6.doStartTag();
-        if (_jspx_eval_sj_005fgridcol_005f6 != 0) {
-            if (_jspx_eval_sj_005fgridcol_005f6 != 1) {
+        if (_jspx_eval_sj_005fgridcol_005f6 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fgridcol_005f6 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridcol_005f6.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f6.doInitBody();
             }
@@ -4086,12 +4086,12 @@ implements JspSourceDependent {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_005fgridcol_005f6.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_005fgridcol_005f6 != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_005fgridcol_005f6 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_005fgridcol_005f6.doEndTag() == 5) {
+        if (_jspx_th_sj_005fgridcol_005f6.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(_jspx_th_sj_005fgridcol_005f6);
             return true;
         }
@@ -4112,7 +4112,7 @@ implements JspSourceDependent {
         _jspx_th_bean_005fmessage_005f21.setParent((Tag) _jspx_th_sj_005fgridcol_005f6);
         _jspx_th_bean_005fmessage_005f21.setKey("comment.ejb.type.entity.passivationTimeOut");
         _jspx_th_bean_005fmessage_005f21.doStartTag();
-        if (_jspx_th_bean_005fmessage_005f21.doEndTag() == 5) {
+        if (_jspx_th_bean_005fmessage_005f21.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f21);
             return true;
         }
@@ -4132,8 +4132,8 @@ implements JspSourceDependent {
         _jspx_th_sj_005fgridrow_005f12.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f12.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f7);
         int _jspx_eval_sj_005fgridrow_005f12 = _jspx_th_sj_005fgridrow_005f12.doStartTag();
-        if (_jspx_eval_sj_005fgridrow_005f12 != 0) {
-            if (_jspx_eval_sj_005fgridrow_005f12 != 1) {
+        if (_jspx_eval_sj_005fgridrow_005f12 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fgridrow_005f12 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridrow_005f12.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f12.doInitBody();
             }
@@ -4151,12 +4151,12 @@ implements JspSourceDependent {
                 }
                 // The row's body, all three cells, repeats as a unit while doAfterBody returns 2.
                 evalDoAfterBody = _jspx_th_sj_005fgridrow_005f12.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_005fgridrow_005f12 != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_005fgridrow_005f12 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_005fgridrow_005f12.doEndTag() == 5) {
+        if (_jspx_th_sj_005fgridrow_005f12.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_005fgridrow_005f12);
             return true;
         }
@@ -4175,8 +4175,8 @@ implements JspSourceDependent {
         _jspx_th_sj_005fjgName_005f10.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f10.setParent((Tag) _jspx_th_sj_005fgridrow_005f12);
         int _jspx_eval_sj_005fjgName_005f10 = _jspx_th_sj_005fjgName_005f10.doStartTag();
-        if (_jspx_eval_sj_005fjgName_005f10 != 0) {
-            if (_jspx_eval_sj_005fjgName_005f10 != 1) {
+        if (_jspx_eval_sj_005fjgName_005f10 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fjgName_005f10 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fjgName_005f10.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f10.doInitBody();
             }
@@ -4186,12 +4186,12 @@ implements JspSourceDependent {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_005fjgName_005f10.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_005fjgName_005f10 != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_005fjgName_005f10 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_005fjgName_005f10.doEndTag() == 5) {
+        if (_jspx_th_sj_005fjgName_005f10.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_005fjgName_005f10);
             return true;
         }
@@ -4211,7 +4211,7 @@ implements JspSourceDependent {
         _jspx_th_bean_005fmessage_005f22.setParent((Tag) _jspx_th_sj_005fjgName_005f10);
         _jspx_th_bean_005fmessage_005f22.setKey("label.ejb.type.entity.inactivityTimeOut");
         _jspx_th_bean_005fmessage_005f22.doStartTag();
-        if (_jspx_th_bean_005fmessage_005f22.doEndTag() == 5) {
+        if (_jspx_th_bean_005fmessage_005f22.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f22);
             return true;
         }
@@ -4231,8 +4231,8 @@ implements JspSourceDependent {
         _jspx_th_sj_005fgridcol_005f7.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f7.setParent((Tag) _jspx_th_sj_005fgridrow_005f12);
         int _jspx_eval_sj_005fgridcol_005f7 = _jspx_th_sj_005fgridcol_005f7.doStartTag();
-        if (_jspx_eval_sj_005fgridcol_005f7 != 0) {
-            if (_jspx_eval_sj_005fgridcol_005f7 != 1) {
+        if (_jspx_eval_sj_005fgridcol_005f7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fgridcol_005f7 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridcol_005f7.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f7.doInitBody();
             }
@@ -4242,12 +4242,12 @@ implements JspSourceDependent {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_005fgridcol_005f7.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_005fgridcol_005f7 != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_005fgridcol_005f7 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_005fgridcol_005f7.doEndTag() == 5) {
+        if (_jspx_th_sj_005fgridcol_005f7.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(_jspx_th_sj_005fgridcol_005f7);
             return true;
         }
@@ -4269,7 +4269,7 @@ implements JspSourceDependent {
         _jspx_th_bean_005fwrite_005f13.setName("ejbForm");
         _jspx_th_bean_005fwrite_005f13.setProperty("inactivityTimeOut");
         _jspx_th_bean_005fwrite_005f13.doStartTag();
-        if (_jspx_th_bean_005fwrite_005f13.doEndTag() == 5) {
+        if (_jspx_th_bean_005fwrite_005f13.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f13);
             return true;
         }
@@ -4291,8 +4291,8 @@ implements JspSourceDependent {
         _jspx_th_sj_005fgridcol_005f8.setParent((Tag) _jspx_th_sj_005fgridrow_005f12);
         _jspx_th_sj_005fgridcol_005f8.setWidth("60%");
         int _jspx_eval_sj_005fgridcol_005f8 = _jspx_th_sj_005fgridcol_005f8.doStartTag();
-        if (_jspx_eval_sj_005fgridcol_005f8 != 0) {
-            if (_jspx_eval_sj_005fgridcol_005f8 != 1) {
+        if (_jspx_eval_sj_005fgridcol_005f8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fgridcol_005f8 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridcol_005f8.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f8.doInitBody();
             }
@@ -4302,12 +4302,12 @@ implements JspSourceDependent {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_005fgridcol_005f8.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_005fgridcol_005f8 != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_005fgridcol_005f8 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_005fgridcol_005f8.doEndTag() == 5) {
+        if (_jspx_th_sj_005fgridcol_005f8.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(_jspx_th_sj_005fgridcol_005f8);
             return true;
         }
