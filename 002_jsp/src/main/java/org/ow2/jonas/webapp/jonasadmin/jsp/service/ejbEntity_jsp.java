@@ -1544,10 +1544,9 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fjgColTitle_005f1(JspTag _jspx_th_sj_005fjgRowTitle_005f1, PageContext _jspx_page_context)
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool _jspx_tagPool_sj_005fjgColTitle_005fscope_005fnobody = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
         // The handler comes from a pool and may hold state from an earlier use. Page context and
         // parent are set before doStartTag so the tag never starts with a stale context or parent.
-        JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f1 = (JonasGridColTitleTag) _jspx_tagPool_sj_005fjgColTitle_005fscope_005fnobody.get(JonasGridColTitleTag.class);
+        JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f1 = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_005fjgColTitle_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgColTitle_005f1.setParent((Tag) _jspx_th_sj_005fjgRowTitle_005f1);
         int _jspx_eval_sj_005fjgColTitle_005f1 = _jspx_th_sj_005fjgColTitle_005f1.doStartTag();
@@ -1590,8 +1589,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_bean_005fwrite_005f2(JspTag _jspx_th_sj_005fjgColTitle_005f1, PageContext _jspx_page_context)
                 throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool _jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag _jspx_th_bean_005fwrite_005f2 = (WriteTag) _jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
+        WriteTag _jspx_th_bean_005fwrite_005f2 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f2.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f2.setParent((Tag) _jspx_th_sj_005fjgColTitle_005f1);
         // Name and property are set on every use because the same pool also serves the "name"
@@ -1614,8 +1612,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fjonasgrid_005f3(JspTag _jspx_th_sj_005fpanel_005f0, PageContext _jspx_page_context)
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool _jspx_tagPool_sj_005fjonasgrid_005fscope_005fnobody = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        JonasGridTag _jspx_th_sj_005fjonasgrid_005f3 = (JonasGridTag) _jspx_tagPool_sj_005fjonasgrid_005fscope_005fnobody.get(JonasGridTag.class);
+        JonasGridTag _jspx_th_sj_005fjonasgrid_005f3 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f3.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
         int _jspx_eval_sj_005fjonasgrid_005f3 = _jspx_th_sj_005fjonasgrid_005f3.doStartTag();
@@ -1653,8 +1650,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fgridrow_005f2(JspTag _jspx_th_sj_005fjonasgrid_005f3, PageContext _jspx_page_context)
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool _jspx_tagPool_sj_005fgridrow_005fscope_005fnobody = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag _jspx_th_sj_005fgridrow_005f2 = (GridRowTag) _jspx_tagPool_sj_005fgridrow_005fscope_005fnobody.get(GridRowTag.class);
+        GridRowTag _jspx_th_sj_005fgridrow_005f2 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f2.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f2.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f3);
         int _jspx_eval_sj_005fgridrow_005f2 = _jspx_th_sj_005fgridrow_005f2.doStartTag();
@@ -1689,8 +1685,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fjgName_005f0(JspTag _jspx_th_sj_005fgridrow_005f2, PageContext _jspx_page_context)
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool _jspx_tagPool_sj_005fjgName_005fscope_005fnobody = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f0 = (JonasGridNameTag) _jspx_tagPool_sj_005fjgName_005fscope_005fnobody.get(JonasGridNameTag.class);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f0 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f0.setParent((Tag) _jspx_th_sj_005fgridrow_005f2);
         int _jspx_eval_sj_005fjgName_005f0 = _jspx_th_sj_005fjgName_005f0.doStartTag();
@@ -1724,8 +1719,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_bean_005fmessage_005f8(JspTag _jspx_th_sj_005fjgName_005f0, PageContext _jspx_page_context)
                 throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool _jspx_tagPool_bean_005fmessage_005fkey_005fnobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f8 = (MessageTag) _jspx_tagPool_bean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
+        MessageTag _jspx_th_bean_005fmessage_005f8 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f8.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f8.setParent((Tag) _jspx_th_sj_005fjgName_005f0);
         // The key is set on every use because the pooled handler may still hold a key from an
@@ -1747,8 +1741,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fjgValue_005f0(JspTag _jspx_th_sj_005fgridrow_005f2, PageContext _jspx_page_context)
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool _jspx_tagPool_sj_005fjgValue_005fscope_005fnobody = _005fjspx_005ftagPool_005fsj_005fjgValue;
-        JonasGridValueTag _jspx_th_sj_005fjgValue_005f0 = (JonasGridValueTag) _jspx_tagPool_sj_005fjgValue_005fscope_005fnobody.get(JonasGridValueTag.class);
+        JonasGridValueTag _jspx_th_sj_005fjgValue_005f0 = (JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_005fjgValue_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgValue_005f0.setParent((Tag) _jspx_th_sj_005fgridrow_005f2);
         int _jspx_eval_sj_005fjgValue_005f0 = _jspx_th_sj_005fjgValue_005f0.doStartTag();
@@ -1783,8 +1776,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_bean_005fwrite_005f3(JspTag _jspx_th_sj_005fjgValue_005f0, PageContext _jspx_page_context)
                 throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool _jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag _jspx_th_bean_005fwrite_005f3 = (WriteTag) _jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
+        WriteTag _jspx_th_bean_005fwrite_005f3 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f3.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f3.setParent((Tag) _jspx_th_sj_005fjgValue_005f0);
         _jspx_th_bean_005fwrite_005f3.setName("ejbForm");
@@ -1805,8 +1797,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fgridrow_005f3(JspTag _jspx_th_sj_005fjonasgrid_005f3, PageContext _jspx_page_context)
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool _jspx_tagPool_sj_005fgridrow_005fscope_005fnobody = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag _jspx_th_sj_005fgridrow_005f3 = (GridRowTag) _jspx_tagPool_sj_005fgridrow_005fscope_005fnobody.get(GridRowTag.class);
+        GridRowTag _jspx_th_sj_005fgridrow_005f3 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f3.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f3);
         int _jspx_eval_sj_005fgridrow_005f3 = _jspx_th_sj_005fgridrow_005f3.doStartTag();
@@ -1845,8 +1836,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fjgName_005f1(JspTag parent, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag _jspx_th_jonas_gridNameTitle_0 = (JonasGridNameTag) _jspx_pool.get(JonasGridNameTag.class);
+        JonasGridNameTag _jspx_th_jonas_gridNameTitle_0 = (JonasGridNameTag) this._005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_jonas_gridNameTitle_0.setPageContext(pageContext);
         _jspx_th_jonas_gridNameTitle_0.setParent((Tag) parent);
         int _jspx_eval_jonas_gridNameTitle_0 = _jspx_th_jonas_gridNameTitle_0
@@ -1902,8 +1892,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_bean_005fmessage_005f9(JspTag parent,
                                            PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_org_objectweb_jonas_webapp_taglib_message_4 = (MessageTag) _jspx_pool
+        MessageTag _jspx_th_org_objectweb_jonas_webapp_taglib_message_4 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
                 .get(MessageTag.class);
         _jspx_th_org_objectweb_jonas_webapp_taglib_message_4
                 .setPageContext(pageContext);
@@ -1929,8 +1918,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fjgValue_005f1(JspTag parent,
                                     PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fsj_005fjgValue;
-        JonasGridValueTag _jspx_th_jonas_gridValue_0 = (JonasGridValueTag) _jspx_pool.get(JonasGridValueTag.class);
+        JonasGridValueTag _jspx_th_jonas_gridValue_0 = (JonasGridValueTag) this._005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
         _jspx_th_jonas_gridValue_0.setPageContext(pageContext);
         _jspx_th_jonas_gridValue_0.setParent((Tag) parent);
         int _jspx_eval_jonas_gridValue_0 = _jspx_th_jonas_gridValue_0.doStartTag();
@@ -1971,8 +1959,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_bean_005fwrite_005f4(JspTag parent,
                                     PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag _jspx_th_org_objectweb_jonas_webapp_taglib_write_5 = (WriteTag) _jspx_pool
+        WriteTag _jspx_th_org_objectweb_jonas_webapp_taglib_write_5 = (WriteTag) this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody
                 .get(WriteTag.class);
         _jspx_th_org_objectweb_jonas_webapp_taglib_write_5.setPageContext(pageContext);
         _jspx_th_org_objectweb_jonas_webapp_taglib_write_5.setParent((Tag) parent);
@@ -1997,8 +1984,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fpanelSeparator_005f1(JspTag parent,
                                          PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        PanelSeparatorTag _jspx_th_jonas_panel_separator_0 = (PanelSeparatorTag) _jspx_pool.get(PanelSeparatorTag.class);
+        PanelSeparatorTag _jspx_th_jonas_panel_separator_0 = (PanelSeparatorTag) this._005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
         _jspx_th_jonas_panel_separator_0.setPageContext(pageContext);
         _jspx_th_jonas_panel_separator_0.setParent((Tag) parent);
         _jspx_th_jonas_panel_separator_0.doStartTag();
@@ -2020,8 +2006,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fjonasgrid_005f4(JspTag parent, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        JonasGridTag _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_pool.get(JonasGridTag.class);
+        JonasGridTag _jspx_th_jonas_grid_0 = (JonasGridTag) this._005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         _jspx_th_jonas_grid_0.setPageContext(pageContext);
         _jspx_th_jonas_grid_0.setParent((Tag) parent);
         int _jspx_eval_jonas_grid_0 = _jspx_th_jonas_grid_0.doStartTag();
@@ -2061,8 +2046,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fjgRowTitle_005f2(JspTag parent, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel;
-        JonasGridRowTitleTag _jspx_th_jonas_gridRowTitle_0 = (JonasGridRowTitleTag) _jspx_pool.get(JonasGridRowTitleTag.class);
+        JonasGridRowTitleTag _jspx_th_jonas_gridRowTitle_0 = (JonasGridRowTitleTag) this._005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel.get(JonasGridRowTitleTag.class);
         _jspx_th_jonas_gridRowTitle_0.setPageContext(pageContext);
         _jspx_th_jonas_gridRowTitle_0.setParent((Tag) parent);
         // The level is passed as a string, as written in the page. The tag converts or reads it
@@ -2108,8 +2092,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fjgColTitle_005f2(JspTag parent, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        JonasGridColTitleTag _jspx_th_jonas_gridColTitle_0 = (JonasGridColTitleTag) _jspx_pool.get(JonasGridColTitleTag.class);
+        JonasGridColTitleTag _jspx_th_jonas_gridColTitle_0 = (JonasGridColTitleTag) this._005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_jonas_gridColTitle_0.setPageContext(pageContext);
         _jspx_th_jonas_gridColTitle_0.setParent((Tag) parent);
         int _jspx_eval_jonas_gridColTitle_0 = _jspx_th_jonas_gridColTitle_0
@@ -2152,8 +2135,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_bean_005fmessage_005f10(JspTag parent,
                                              PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_org_objectweb_jonas_webapp_taglib_message_2 = (MessageTag) _jspx_pool.get(MessageTag.class);
+        MessageTag _jspx_th_org_objectweb_jonas_webapp_taglib_message_2 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_org_objectweb_jonas_webapp_taglib_message_2
                 .setPageContext(pageContext);
         _jspx_th_org_objectweb_jonas_webapp_taglib_message_2.setParent((Tag) parent);
@@ -2474,8 +2456,7 @@ implements JspSourceDependent {
 	throws Throwable {
 	JspWriter out = pageContext.getOut();
 	{
-	    TagHandlerPool _bodyTagHandlerPool = _005fjspx_005ftagPool_005fsj_005fjgValue;
-	    JonasGridValueTag _jspx_th_sj_005fjgValue_005f3 = (JonasGridValueTag) _bodyTagHandlerPool.get(JonasGridValueTag.class);
+	    JonasGridValueTag _jspx_th_sj_005fjgValue_005f3 = (JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
 	    // The JSP tag lifecycle requires setPageContext and setParent before doStartTag, because a
 	    // pooled handler may still hold the previous request's context.
 	    _jspx_th_sj_005fjgValue_005f3.setPageContext(pageContext);
@@ -2503,8 +2484,7 @@ implements JspSourceDependent {
 		if (tmp_0 != Tag.EVAL_BODY_INCLUDE)
 		    out = pageContext.popBody();
 	    }
-	    int tmp = _jspx_th_sj_005fjgValue_005f3.doEndTag();
-	    if (tmp == Tag.SKIP_PAGE) {
+	    if (_jspx_th_sj_005fjgValue_005f3.doEndTag() == Tag.SKIP_PAGE) {
 		// The handler goes back to the pool on both outcomes and must not be touched after reuse.
 		_005fjspx_005ftagPool_005fsj_005fjgValue.reuse(_jspx_th_sj_005fjgValue_005f3);
 		return true;
@@ -2522,8 +2502,7 @@ implements JspSourceDependent {
 	throws Throwable {
 	pageContext.getOut();
 	{
-	    TagHandlerPool _nobodyTagHandlerPool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-	    WriteTag _jspx_th_bean_005fwrite_005f6 = (WriteTag) _nobodyTagHandlerPool.get(WriteTag.class);
+	    WriteTag _jspx_th_bean_005fwrite_005f6 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
 	    _jspx_th_bean_005fwrite_005f6.setPageContext(pageContext);
 	    _jspx_th_bean_005fwrite_005f6.setParent((Tag) parent);
 	    // "ejbForm" is the attribute name the Struts tag searches for across the page, request,
@@ -2531,8 +2510,7 @@ implements JspSourceDependent {
 	    _jspx_th_bean_005fwrite_005f6.setName("ejbForm");
 	    _jspx_th_bean_005fwrite_005f6.setProperty("jndiName");
 	    _jspx_th_bean_005fwrite_005f6.doStartTag();
-	    int tmp_5 = _jspx_th_bean_005fwrite_005f6.doEndTag();
-	    if (tmp_5 == Tag.SKIP_PAGE) {
+	    if (_jspx_th_bean_005fwrite_005f6.doEndTag() == Tag.SKIP_PAGE) {
 		_005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f6);
 		return true;
 	    }
@@ -2549,8 +2527,7 @@ implements JspSourceDependent {
 	throws Throwable {
 	JspWriter out = pageContext.getOut();
 	{
-	    TagHandlerPool _bodyTagHandlerPool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-	    GridRowTag _jspx_th_sj_005fgridrow_005f6 = (GridRowTag) _bodyTagHandlerPool.get(GridRowTag.class);
+	    GridRowTag _jspx_th_sj_005fgridrow_005f6 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
 	    _jspx_th_sj_005fgridrow_005f6.setPageContext(pageContext);
 	    _jspx_th_sj_005fgridrow_005f6.setParent((Tag) parent);
 	    int tmp_4 = _jspx_th_sj_005fgridrow_005f6.doStartTag();
@@ -2575,8 +2552,7 @@ implements JspSourceDependent {
 		if (tmp_4 != Tag.EVAL_BODY_INCLUDE)
 		    out = pageContext.popBody();
 	    }
-	    int tmp_7 = _jspx_th_sj_005fgridrow_005f6.doEndTag();
-	    if (tmp_7 == Tag.SKIP_PAGE) {
+	    if (_jspx_th_sj_005fgridrow_005f6.doEndTag() == Tag.SKIP_PAGE) {
 		_005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_005fgridrow_005f6);
 		return true;
 	    }
@@ -2593,8 +2569,7 @@ implements JspSourceDependent {
 	JspWriter out = pageContext.getOut();
 
 	{
-	    TagHandlerPool _bodyTagHandlerPool = _005fjspx_005ftagPool_005fsj_005fjgName;
-	    JonasGridNameTag _jspx_th_sj_005fjgName_005f4 = (JonasGridNameTag) _bodyTagHandlerPool.get(JonasGridNameTag.class);
+	    JonasGridNameTag _jspx_th_sj_005fjgName_005f4 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
 	    _jspx_th_sj_005fjgName_005f4.setPageContext(pageContext);
 	    _jspx_th_sj_005fjgName_005f4.setParent((Tag) parent);
 	    int tmp_4 = _jspx_th_sj_005fjgName_005f4.doStartTag();
@@ -2614,8 +2589,7 @@ implements JspSourceDependent {
 		if (tmp_4 != Tag.EVAL_BODY_INCLUDE)
 		    out = pageContext.popBody();
 	    }
-	    int tmp_7 = _jspx_th_sj_005fjgName_005f4.doEndTag();
-	    if (tmp_7 == Tag.SKIP_PAGE) {
+	    if (_jspx_th_sj_005fjgName_005f4.doEndTag() == Tag.SKIP_PAGE) {
 		_005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_005fjgName_005f4);
 		return true;
 	    }
@@ -2632,15 +2606,13 @@ implements JspSourceDependent {
 	throws Throwable {
 	pageContext.getOut();
 	{
-	    TagHandlerPool _nobodyTagHandlerPool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-	    MessageTag _jspx_th_bean_005fmessage_005f13 = (MessageTag) _nobodyTagHandlerPool.get(MessageTag.class);
+	    MessageTag _jspx_th_bean_005fmessage_005f13 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 	    _jspx_th_bean_005fmessage_005f13.setPageContext(pageContext);
 	    _jspx_th_bean_005fmessage_005f13.setParent((Tag) parent);
 	    // This key must exist in the application's message resources for the label to resolve.
 	    _jspx_th_bean_005fmessage_005f13.setKey("label.ejb.naming.homeClass");
 	    _jspx_th_bean_005fmessage_005f13.doStartTag();
-	    int tmp_5 = _jspx_th_bean_005fmessage_005f13.doEndTag();
-	    if (tmp_5 == Tag.SKIP_PAGE) {
+	    if (_jspx_th_bean_005fmessage_005f13.doEndTag() == Tag.SKIP_PAGE) {
 		_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f13);
 		return true;
 	    }
@@ -2657,8 +2629,7 @@ implements JspSourceDependent {
 	JspWriter out = pageContext.getOut();
 
 	{
-	    TagHandlerPool _bodyTagHandlerPool = _005fjspx_005ftagPool_005fsj_005fjgValue;
-	    JonasGridValueTag _jspx_th_sj_005fjgValue_005f4 = (JonasGridValueTag) _bodyTagHandlerPool.get(JonasGridValueTag.class);
+	    JonasGridValueTag _jspx_th_sj_005fjgValue_005f4 = (JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
 	    _jspx_th_sj_005fjgValue_005f4.setPageContext(pageContext);
 	    _jspx_th_sj_005fjgValue_005f4.setParent((Tag) parent);
 	    int tmp_4 = _jspx_th_sj_005fjgValue_005f4.doStartTag();
@@ -2681,8 +2652,7 @@ implements JspSourceDependent {
 		if (tmp_4 != Tag.EVAL_BODY_INCLUDE)
 		    out = pageContext.popBody();
 	    }
-	    int tmp_7 = _jspx_th_sj_005fjgValue_005f4.doEndTag();
-	    if (tmp_7 == Tag.SKIP_PAGE) {
+	    if (_jspx_th_sj_005fjgValue_005f4.doEndTag() == Tag.SKIP_PAGE) {
 		_005fjspx_005ftagPool_005fsj_005fjgValue.reuse(_jspx_th_sj_005fjgValue_005f4);
 		return true;
 	    }
@@ -2699,15 +2669,13 @@ implements JspSourceDependent {
 	throws Throwable {
 	pageContext.getOut();
 	{
-	    TagHandlerPool _nobodyTagHandlerPool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-	    WriteTag _jspx_th_bean_005fwrite_005f7 = (WriteTag) _nobodyTagHandlerPool.get(WriteTag.class);
+	    WriteTag _jspx_th_bean_005fwrite_005f7 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
 	    _jspx_th_bean_005fwrite_005f7.setPageContext(pageContext);
 	    _jspx_th_bean_005fwrite_005f7.setParent((Tag) parent);
 	    _jspx_th_bean_005fwrite_005f7.setName("ejbForm");
 	    _jspx_th_bean_005fwrite_005f7.setProperty("homeClass");
 	    _jspx_th_bean_005fwrite_005f7.doStartTag();
-	    int tmp_5 = _jspx_th_bean_005fwrite_005f7.doEndTag();
-	    if (tmp_5 == Tag.SKIP_PAGE) {
+	    if (_jspx_th_bean_005fwrite_005f7.doEndTag() == Tag.SKIP_PAGE) {
 		_005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f7);
 		return true;
 	    }
@@ -2725,8 +2693,7 @@ implements JspSourceDependent {
 	JspWriter out = pageContext.getOut();
 
 	{
-	    TagHandlerPool _bodyTagHandlerPool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-	    GridRowTag _jspx_th_sj_005fgridrow_005f7 = (GridRowTag) _bodyTagHandlerPool.get(GridRowTag.class);
+	    GridRowTag _jspx_th_sj_005fgridrow_005f7 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
 	    _jspx_th_sj_005fgridrow_005f7.setPageContext(pageContext);
 	    _jspx_th_sj_005fgridrow_005f7.setParent((Tag) parent);
 	    int tmp_4 = _jspx_th_sj_005fgridrow_005f7.doStartTag();
@@ -2749,8 +2716,7 @@ implements JspSourceDependent {
 		if (tmp_4 != Tag.EVAL_BODY_INCLUDE)
 		    out = pageContext.popBody();
 	    }
-	    int tmp_7 = _jspx_th_sj_005fgridrow_005f7.doEndTag();
-	    if (tmp_7 == Tag.SKIP_PAGE) {
+	    if (_jspx_th_sj_005fgridrow_005f7.doEndTag() == Tag.SKIP_PAGE) {
 		_005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_005fgridrow_005f7);
 		return true;
 	    }
@@ -2767,8 +2733,7 @@ implements JspSourceDependent {
 	JspWriter out = pageContext.getOut();
 
 	{
-	    TagHandlerPool _bodyTagHandlerPool = _005fjspx_005ftagPool_005fsj_005fjgName;
-	    JonasGridNameTag _jspx_th_sj_005fjgName_005f5 = (JonasGridNameTag) _bodyTagHandlerPool.get(JonasGridNameTag.class);
+	    JonasGridNameTag _jspx_th_sj_005fjgName_005f5 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
 	    _jspx_th_sj_005fjgName_005f5.setPageContext(pageContext);
 	    _jspx_th_sj_005fjgName_005f5.setParent((Tag) parent);
 	    int tmp_4 = _jspx_th_sj_005fjgName_005f5.doStartTag();
@@ -2788,8 +2753,7 @@ implements JspSourceDependent {
 		if (tmp_4 != Tag.EVAL_BODY_INCLUDE)
 		    out = pageContext.popBody();
 	    }
-	    int tmp_7 = _jspx_th_sj_005fjgName_005f5.doEndTag();
-	    if (tmp_7 == Tag.SKIP_PAGE) {
+	    if (_jspx_th_sj_005fjgName_005f5.doEndTag() == Tag.SKIP_PAGE) {
 		_005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_005fjgName_005f5);
 		return true;
 	    }
@@ -2807,14 +2771,12 @@ implements JspSourceDependent {
 	pageContext.getOut();
 
 	{
-	    TagHandlerPool _nobodyTagHandlerPool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-	    MessageTag _jspx_th_bean_005fmessage_005f14 = (MessageTag) _nobodyTagHandlerPool.get(MessageTag.class);
+	    MessageTag _jspx_th_bean_005fmessage_005f14 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 	    _jspx_th_bean_005fmessage_005f14.setPageContext(pageContext);
 	    _jspx_th_bean_005fmessage_005f14.setParent((Tag) parent);
 	    _jspx_th_bean_005fmessage_005f14.setKey("label.ejb.naming.remoteClass");
 	    _jspx_th_bean_005fmessage_005f14.doStartTag();
-	    int tmp_5 = _jspx_th_bean_005fmessage_005f14.doEndTag();
-	    if (tmp_5 == Tag.SKIP_PAGE) {
+	    if (_jspx_th_bean_005fmessage_005f14.doEndTag() == Tag.SKIP_PAGE) {
 		_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f14);
 		return true;
 	    }
@@ -2831,8 +2793,7 @@ implements JspSourceDependent {
     {
         JspWriter out = pageContext.getOut();
         // Create tag handler and set parent
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgValue;
-        JonasGridValueTag jgValueTag = (JonasGridValueTag) pool.get(JonasGridValueTag.class);
+        JonasGridValueTag jgValueTag = (JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
         // The page context and parent must be set before any attribute and before doStartTag,
         // because the handler may be a pooled instance used earlier.
         jgValueTag.setPageContext(pageContext);
@@ -2883,8 +2844,7 @@ implements JspSourceDependent {
     {
         pageContext.getOut();
         // Create tag handler and set parent
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag writeTag = (WriteTag) pool.get(WriteTag.class);
+        WriteTag writeTag = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent((Tag) jgValueTag);
         // bean:write looks up the bean named ejbForm in the page scopes and prints its remoteClass
@@ -2910,8 +2870,7 @@ implements JspSourceDependent {
     {
         JspWriter out = pageContext.getOut();
         // Create tag handler and set parent
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag gridRowTag = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag gridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent((Tag) jonasGridTag);
 
@@ -2951,8 +2910,7 @@ implements JspSourceDependent {
     {
         JspWriter out = pageContext.getOut();
         // Create tag handler and set parent
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag jgNameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+        JonasGridNameTag jgNameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         jgNameTag.setPageContext(pageContext);
         jgNameTag.setParent((Tag) gridRowTag);
 
@@ -2988,8 +2946,7 @@ implements JspSourceDependent {
     {
         pageContext.getOut();
         // Create tag handler and set parent
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) jgNameTag);
         // This is a key into the Struts message resources. The resolved label is written into the
@@ -3014,8 +2971,7 @@ implements JspSourceDependent {
     {
         JspWriter out = pageContext.getOut();
         // Create tag handler and set parent
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgValue;
-        JonasGridValueTag jgValueTag = (JonasGridValueTag) pool.get(JonasGridValueTag.class);
+        JonasGridValueTag jgValueTag = (JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
         jgValueTag.setPageContext(pageContext);
         jgValueTag.setParent((Tag) gridRowTag);
 
@@ -3052,8 +3008,7 @@ implements JspSourceDependent {
     {
         pageContext.getOut();
         // Create tag handler and set parent
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag writeTag = (WriteTag) pool.get(WriteTag.class);
+        WriteTag writeTag = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent((Tag) jgValueTag);
         writeTag.setName("ejbForm");
@@ -3077,8 +3032,7 @@ implements JspSourceDependent {
     {
         JspWriter out = pageContext.getOut();
         // Create tag handler and set parent
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag gridRowTag = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag gridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent((Tag) jonasGridTag);
 
@@ -3115,8 +3069,7 @@ implements JspSourceDependent {
     {
         JspWriter out = pageContext.getOut();
         // Create tag handler and set parent
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag jgNameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+        JonasGridNameTag jgNameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         jgNameTag.setPageContext(pageContext);
         jgNameTag.setParent((Tag) gridRowTag);
 
@@ -3152,8 +3105,7 @@ implements JspSourceDependent {
     {
         pageContext.getOut();
         // Create tag handler and set parent
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) jgNameTag);
         messageTag.setKey("label.ejb.naming.localClass");
@@ -3572,8 +3524,7 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_sj_005fgridrow_005f10(final JspTag jonasGridTag, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag gridRow = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag gridRow = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         // The page context and parent must be set before doStartTag. The parent link lets the
         // nested row reach the grid that encloses it.
         gridRow.setPageContext(pageContext);
@@ -3645,8 +3596,7 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_sj_005fjgName_005f8(final JspTag gridRow, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag jgName = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+        JonasGridNameTag jgName = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         jgName.setPageContext(pageContext);
         jgName.setParent((Tag) gridRow);
 
@@ -3693,8 +3643,7 @@ implements JspSourceDependent {
         // The writer is fetched but not kept, because the message tag writes through the page
         // context itself.
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag message = (MessageTag) pool.get(MessageTag.class);
+        MessageTag message = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         message.setPageContext(pageContext);
         message.setParent((Tag) jgName);
         // The key is looked up in the application's message resources to produce the label text.
@@ -3720,8 +3669,7 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_sj_005fgridcol_005f3(final JspTag gridRow, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag gridCol = (GridColTag) pool.get(GridColTag.class);
+        GridColTag gridCol = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) gridRow);
 
@@ -3765,8 +3713,7 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_bean_005fwrite_005f11(final JspTag gridCol, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag write = (WriteTag) pool.get(WriteTag.class);
+        WriteTag write = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         write.setPageContext(pageContext);
         write.setParent((Tag) gridCol);
         // Prints the persistency property of the bean stored under the name ejbForm.
@@ -3792,8 +3739,7 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_sj_005fgridcol_005f4(final JspTag gridRow, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        GridColTag gridCol = (GridColTag) pool.get(GridColTag.class);
+        GridColTag gridCol = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) gridRow);
         // Only the comment column sets a width, giving the descriptive text 60% of the row.
@@ -3839,8 +3785,7 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_bean_005fmessage_005f19(final JspTag gridCol, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag message = (MessageTag) pool.get(MessageTag.class);
+        MessageTag message = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         message.setPageContext(pageContext);
         message.setParent((Tag) gridCol);
         // This uses the same pool as the label message but with a comment key. Both handlers set
@@ -3866,8 +3811,7 @@ implements JspSourceDependent {
         // This row has the same shape as the persistency row and uses the same row pool. The
         // earlier row's handler has already been returned by the time this one is taken.
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag gridRow = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag gridRow = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         gridRow.setPageContext(pageContext);
         gridRow.setParent((Tag) jonasGridTag);
 
@@ -3928,8 +3872,7 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_sj_005fjgName_005f9(final JspTag gridRow, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag jgName = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+        JonasGridNameTag jgName = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         jgName.setPageContext(pageContext);
         jgName.setParent((Tag) gridRow);
 
@@ -3972,8 +3915,7 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_bean_005fmessage_005f20(final JspTag jgName, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag message = (MessageTag) pool.get(MessageTag.class);
+        MessageTag message = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         message.setPageContext(pageContext);
         message.setParent((Tag) jgName);
         // The key selects the passivation timeout label, shown in the first column of the second
@@ -3996,10 +3938,9 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fgridcol_005f5(JspTag _jspx_th_sj_005fgridrow_005f11,
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
         // A pooled handler still carries state from its last use, so page context and parent are
         // set again before doStartTag.
-        GridColTag _jspx_th_sj_005fgridcol_005f5 = (GridColTag) pool.get(GridColTag.class);
+        GridColTag _jspx_th_sj_005fgridcol_005f5 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f5.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f5.setParent((Tag) _jspx_th_sj_005fgridrow_005f11);
         int _jspx_eval_sj_005fgridcol_005f5 = _jspx_th_sj_005fgridcol_005f5.doStartTag();
@@ -4043,8 +3984,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_bean_005fwrite_005f12(JspTag _jspx_th_sj_005fgridcol_005f5,
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag _jspx_th_bean_005fwrite_005f12 = (WriteTag) pool.get(WriteTag.class);
+        WriteTag _jspx_th_bean_005fwrite_005f12 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f12.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f12.setParent((Tag) _jspx_th_sj_005fgridcol_005f5);
         // Name and property must both be set before doStartTag; the bean is looked up under
@@ -4067,8 +4007,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fgridcol_005f6(JspTag _jspx_th_sj_005fgridrow_005f11,
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        GridColTag _jspx_th_sj_005fgridcol_005f6 = (GridColTag) pool.get(GridColTag.class);
+        GridColTag _jspx_th_sj_005fgridcol_005f6 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f6.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f6.setParent((Tag) _jspx_th_sj_005fgridrow_005f11);
         // Set on every use because handlers in this pool are shared with column 8, which sets the
@@ -4106,8 +4045,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_bean_005fmessage_005f21(JspTag _jspx_th_sj_005fgridcol_005f6,
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f21 = (MessageTag) pool.get(MessageTag.class);
+        MessageTag _jspx_th_bean_005fmessage_005f21 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f21.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f21.setParent((Tag) _jspx_th_sj_005fgridcol_005f6);
         _jspx_th_bean_005fmessage_005f21.setKey("comment.ejb.type.entity.passivationTimeOut");
@@ -4127,8 +4065,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fgridrow_005f12(JspTag _jspx_th_sj_005fjonasgrid_005f7,
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag _jspx_th_sj_005fgridrow_005f12 = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag _jspx_th_sj_005fgridrow_005f12 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f12.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f12.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f7);
         int _jspx_eval_sj_005fgridrow_005f12 = _jspx_th_sj_005fgridrow_005f12.doStartTag();
@@ -4170,8 +4107,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fjgName_005f10(JspTag _jspx_th_sj_005fgridrow_005f12,
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f10 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f10 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f10.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f10.setParent((Tag) _jspx_th_sj_005fgridrow_005f12);
         int _jspx_eval_sj_005fjgName_005f10 = _jspx_th_sj_005fjgName_005f10.doStartTag();
@@ -4205,8 +4141,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_bean_005fmessage_005f22(JspTag _jspx_th_sj_005fjgName_005f10,
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f22 = (MessageTag) pool.get(MessageTag.class);
+        MessageTag _jspx_th_bean_005fmessage_005f22 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f22.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f22.setParent((Tag) _jspx_th_sj_005fjgName_005f10);
         _jspx_th_bean_005fmessage_005f22.setKey("label.ejb.type.entity.inactivityTimeOut");
@@ -4226,8 +4161,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fgridcol_005f7(JspTag _jspx_th_sj_005fgridrow_005f12,
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag _jspx_th_sj_005fgridcol_005f7 = (GridColTag) pool.get(GridColTag.class);
+        GridColTag _jspx_th_sj_005fgridcol_005f7 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f7.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f7.setParent((Tag) _jspx_th_sj_005fgridrow_005f12);
         int _jspx_eval_sj_005fgridcol_005f7 = _jspx_th_sj_005fgridcol_005f7.doStartTag();
@@ -4262,8 +4196,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_bean_005fwrite_005f13(JspTag _jspx_th_sj_005fgridcol_005f7,
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag _jspx_th_bean_005fwrite_005f13 = (WriteTag) pool.get(WriteTag.class);
+        WriteTag _jspx_th_bean_005fwrite_005f13 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f13.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f13.setParent((Tag) _jspx_th_sj_005fgridcol_005f7);
         _jspx_th_bean_005fwrite_005f13.setName("ejbForm");
@@ -4285,8 +4218,7 @@ implements JspSourceDependent {
     private boolean _jspx_meth_sj_005fgridcol_005f8(JspTag _jspx_th_sj_005fgridrow_005f12,
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        GridColTag _jspx_th_sj_005fgridcol_005f8 = (GridColTag) pool.get(GridColTag.class);
+        GridColTag _jspx_th_sj_005fgridcol_005f8 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f8.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f8.setParent((Tag) _jspx_th_sj_005fgridrow_005f12);
         _jspx_th_sj_005fgridcol_005f8.setWidth("60%");
@@ -5599,8 +5531,7 @@ implements JspSourceDependent {
 
         // <*******************************BEAN:MESSAGE (start)**************************>
         // Acquiring the tag handler from the pool
-        TagHandlerPool _jspx_th_logic_message_0_pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        messageTag = (MessageTag) _jspx_th_logic_message_0_pool.get(MessageTag.class);
+        messageTag = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         // Page context and parent must be set before doStartTag, since the pool may hand back a
         // handler left over from an earlier use.
         messageTag.setPageContext(pageContext);
@@ -5631,8 +5562,7 @@ implements JspSourceDependent {
 
         // <*******************************GRID-COL (start)**************************>
         // Acquiring the tag handler from the pool
-        TagHandlerPool _jspx_th_jonas_gridcol_0_pool = this._005fjspx_005ftagPool_005fsj_005fgridcol;
-        gridColTag = (GridColTag) _jspx_th_jonas_gridcol_0_pool.get(GridColTag.class);
+        gridColTag = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag) parentTag);
         int _jspx_eval_jonas_gridcol_0 = gridColTag.doStartTag();
@@ -5688,8 +5618,7 @@ implements JspSourceDependent {
 
         // <*******************************BEAN:WRITE (start)**************************>
         // Acquiring the tag handler from the pool
-        TagHandlerPool _jspx_th_logic_write_0_pool = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        writeTag = (WriteTag) _jspx_th_logic_write_0_pool.get(WriteTag.class);
+        writeTag = (WriteTag) this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent((Tag) parentTag);
         writeTag.setName("ejbForm");
@@ -5718,10 +5647,9 @@ implements JspSourceDependent {
 
         // <*******************************GRID-COL (start)**************************>
         // Acquiring the tag handler from the pool
-        TagHandlerPool _jspx_th_jonas_gridcol_1_pool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
         // Taken from the width pool rather than the plain gridcol pool used by the value cell, so
         // handlers that get setWidth stay apart from those that never do.
-        gridColTag = (GridColTag) _jspx_th_jonas_gridcol_1_pool.get(GridColTag.class);
+        gridColTag = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag) parentTag);
         gridColTag.setWidth("60%");
@@ -5769,8 +5697,7 @@ implements JspSourceDependent {
 
         // <*******************************BEAN:MESSAGE (start)**************************>
         // Acquiring the tag handler from the pool
-        TagHandlerPool _jspx_th_logic_message_1_pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        messageTag = (MessageTag) _jspx_th_logic_message_1_pool.get(MessageTag.class);
+        messageTag = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentTag);
         messageTag.setKey("comment.ejb.type.entity.maxCacheSize");
@@ -5796,8 +5723,7 @@ implements JspSourceDependent {
 
         // <*******************************PANEL-SEPARATOR (start)**************************>
         // Acquiring the tag handler from the pool
-        TagHandlerPool _jspx_th_jonas_panel_separator_0_pool = this._005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        panelSeparatorTag = (PanelSeparatorTag) _jspx_th_jonas_panel_separator_0_pool
+        panelSeparatorTag = (PanelSeparatorTag) this._005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody
                 .get(PanelSeparatorTag.class);
         panelSeparatorTag.setPageContext(pageContext);
         panelSeparatorTag.setParent((Tag) parentTag);
@@ -5825,8 +5751,7 @@ implements JspSourceDependent {
 
         // <*******************************JONAS-GRID (start)**************************>
         // Acquiring the tag handler from the pool
-        TagHandlerPool _jspx_th_jonas_grid_0_pool = this._005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        jonasGridTag = (JonasGridTag) _jspx_th_jonas_grid_0_pool.get(JonasGridTag.class);
+        jonasGridTag = (JonasGridTag) this._005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((Tag) parentTag);
         int _jspx_eval_jonas_grid_0 = jonasGridTag.doStartTag();
@@ -5874,8 +5799,7 @@ implements JspSourceDependent {
 
         // <*******************************JONAS-GRID-ROW-TITLE (start)**************************>
         // Acquiring the tag handler from the pool
-        TagHandlerPool _jspx_th_jonas_gridrowtitle_0_pool = this._005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel;
-        rowTitleTag = (JonasGridRowTitleTag) _jspx_th_jonas_gridrowtitle_0_pool
+        rowTitleTag = (JonasGridRowTitleTag) this._005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel
                 .get(JonasGridRowTitleTag.class);
         rowTitleTag.setPageContext(pageContext);
         rowTitleTag.setParent((Tag) parentTag);
@@ -5925,8 +5849,7 @@ implements JspSourceDependent {
 
         // <*******************************JONAS-GRID-COL-TITLE (start)**************************>
         // Acquiring the tag handler from the pool
-        TagHandlerPool _jspx_th_jonas_gridcoltitle_0_pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        colTitleTag = (JonasGridColTitleTag) _jspx_th_jonas_gridcoltitle_0_pool
+        colTitleTag = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle
                 .get(JonasGridColTitleTag.class);
         colTitleTag.setPageContext(pageContext);
         colTitleTag.setParent((Tag) parentTag);
@@ -5975,8 +5898,7 @@ implements JspSourceDependent {
 
         // <*******************************BEAN:MESSAGE (start)**************************>
         // Acquiring the tag handler from the pool
-        TagHandlerPool _jspx_th_logic_message_2_pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        messageTag = (MessageTag) _jspx_th_logic_message_2_pool.get(MessageTag.class);
+        messageTag = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentTag);
         messageTag.setKey("title.ejb.memory");
@@ -6311,8 +6233,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f18 = (JonasGridNameTag) pool
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f18 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName
                 .get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f18.setPageContext(_jspx_page_context);
         // The cast requires the enclosing grid row to be a classic Tag. Any other JspTag parent
@@ -6362,8 +6283,7 @@ implements JspSourceDependent {
             throws Throwable {
         // The result is unused; the tag writes through the page context itself.
         _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f39 = (MessageTag) pool
+        MessageTag _jspx_th_bean_005fmessage_005f39 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
                 .get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f39.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f39.setParent((Tag) _jspx_th_sj_005fjgName_005f18);
@@ -6386,8 +6306,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag _jspx_th_sj_005fgridcol_005f23 = (GridColTag) pool
+        GridColTag _jspx_th_sj_005fgridcol_005f23 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol
                 .get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f23.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f23.setParent((Tag) _jspx_th_sj_005fgridrow_005f20);
@@ -6428,8 +6347,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag _jspx_th_bean_005fwrite_005f21 = (WriteTag) pool
+        WriteTag _jspx_th_bean_005fwrite_005f21 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody
                 .get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f21.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f21.setParent((Tag) _jspx_th_sj_005fgridcol_005f23);
@@ -6455,8 +6373,7 @@ implements JspSourceDependent {
         JspWriter out = _jspx_page_context.getOut();
         // This pool is separate from the plain gridcol pool because this handler has a width set.
         // Handlers with a width therefore never reach cells that set none.
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        GridColTag _jspx_th_sj_005fgridcol_005f24 = (GridColTag) pool
+        GridColTag _jspx_th_sj_005fgridcol_005f24 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth
                 .get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f24.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f24.setParent((Tag) _jspx_th_sj_005fgridrow_005f20);
@@ -6496,8 +6413,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f40 = (MessageTag) pool
+        MessageTag _jspx_th_bean_005fmessage_005f40 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
                 .get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f40.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f40.setParent((Tag) _jspx_th_sj_005fgridcol_005f24);
@@ -6519,8 +6435,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag _jspx_th_sj_005fgridrow_005f21 = (GridRowTag) pool
+        GridRowTag _jspx_th_sj_005fgridrow_005f21 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
                 .get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f21.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f21.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f9);
@@ -6569,8 +6484,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f19 = (JonasGridNameTag) pool
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f19 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName
                 .get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f19.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f19.setParent((Tag) _jspx_th_sj_005fgridrow_005f21);
@@ -6608,8 +6522,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f41 = (MessageTag) pool
+        MessageTag _jspx_th_bean_005fmessage_005f41 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
                 .get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f41.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f41.setParent((Tag) _jspx_th_sj_005fjgName_005f19);
@@ -6630,8 +6543,7 @@ implements JspSourceDependent {
             PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag _jspx_th_sj_005fgridcol_005f25 = (GridColTag) pool
+        GridColTag _jspx_th_sj_005fgridcol_005f25 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol
                 .get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f25.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f25.setParent((Tag) _jspx_th_sj_005fgridrow_005f21);
@@ -6671,11 +6583,10 @@ implements JspSourceDependent {
   private boolean _jspx_meth_bean_005fwrite_005f22(JspTag parentTag,
       PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    TagHandlerPool writeTags = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
 
     // Page context and parent must be set before doStartTag, because the tag reads them while it
     // runs.
-    WriteTag writeTag = (WriteTag) writeTags.get(WriteTag.class);
+    WriteTag writeTag = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
     writeTag.setPageContext(pageContext);
     writeTag.setParent((Tag) parentTag);
     writeTag.setName("ejbForm");
@@ -6697,8 +6608,7 @@ implements JspSourceDependent {
   private boolean _jspx_meth_sj_005fgridcol_005f26(JspTag gridRowTag,
       PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    TagHandlerPool gridColWidthTags = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-    GridColTag gridColTag = (GridColTag) gridColWidthTags.get(GridColTag.class);
+    GridColTag gridColTag = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
     gridColTag.setPageContext(pageContext);
     gridColTag.setParent((Tag) gridRowTag);
     gridColTag.setWidth("60%");
@@ -6742,8 +6652,7 @@ implements JspSourceDependent {
   private boolean _jspx_meth_bean_005fmessage_005f42(JspTag gridColTag,
       PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+    MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     messageTag.setPageContext(pageContext);
     messageTag.setParent((Tag) gridColTag);
     messageTag.setKey("comment.ejb.type.entity.instance.usedOutTxInstance");
@@ -6763,8 +6672,7 @@ implements JspSourceDependent {
   private boolean _jspx_meth_sj_005fgridrow_005f22(JspTag jonasGridTag,
       PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-    GridRowTag gridRowTag = (GridRowTag) pool.get(GridRowTag.class);
+    GridRowTag gridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
     gridRowTag.setPageContext(pageContext);
     gridRowTag.setParent((Tag) jonasGridTag);
     int _jspx_eval_gridRow_4 = gridRowTag.doStartTag();
@@ -6808,8 +6716,7 @@ implements JspSourceDependent {
   private boolean _jspx_meth_sj_005fjgName_005f20(JspTag gridRowTag, PageContext pageContext)
       throws Throwable {
     JspWriter out = pageContext.getOut();
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-    JonasGridNameTag jonasGridNameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+    JonasGridNameTag jonasGridNameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
     jonasGridNameTag.setPageContext(pageContext);
     jonasGridNameTag.setParent((Tag) gridRowTag);
     int _jspx_eval_jonas_gridName_5 = jonasGridNameTag.doStartTag();
@@ -6845,8 +6752,7 @@ implements JspSourceDependent {
   private boolean _jspx_meth_bean_005fmessage_005f43(JspTag jonasGridNameTag,
       PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+    MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     messageTag.setPageContext(pageContext);
     messageTag.setParent((Tag) jonasGridNameTag);
     messageTag.setKey("label.ejb.type.entity.instance.unusedInstance");
@@ -6865,8 +6771,7 @@ implements JspSourceDependent {
   private boolean _jspx_meth_sj_005fgridcol_005f27(JspTag gridRowTag,
       PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-    GridColTag gridColTag = (GridColTag) pool.get(GridColTag.class);
+    GridColTag gridColTag = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
     gridColTag.setPageContext(pageContext);
     gridColTag.setParent((Tag) gridRowTag);
     int _jspx_eval_gridCol_4 = gridColTag.doStartTag();
@@ -6902,8 +6807,7 @@ implements JspSourceDependent {
   private boolean _jspx_meth_bean_005fwrite_005f23(JspTag gridColTag, PageContext pageContext)
       throws Throwable {
     pageContext.getOut();
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-    WriteTag writeTag = (WriteTag) pool.get(WriteTag.class);
+    WriteTag writeTag = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
     writeTag.setPageContext(pageContext);
     writeTag.setParent((Tag) gridColTag);
     writeTag.setName("ejbForm");
@@ -6924,8 +6828,7 @@ implements JspSourceDependent {
   private boolean _jspx_meth_sj_005fgridcol_005f28(JspTag gridRowTag,
       PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-    GridColTag gridColTag = (GridColTag) pool.get(GridColTag.class);
+    GridColTag gridColTag = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
     gridColTag.setPageContext(pageContext);
     gridColTag.setParent((Tag) gridRowTag);
     gridColTag.setWidth("60%");
@@ -6962,8 +6865,7 @@ implements JspSourceDependent {
   private boolean _jspx_meth_bean_005fmessage_005f44(JspTag gridColTag,
       PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+    MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     messageTag.setPageContext(pageContext);
     messageTag.setParent((Tag) gridColTag);
     messageTag.setKey("comment.ejb.type.entity.instance.unusedInstance");
@@ -6984,11 +6886,10 @@ implements JspSourceDependent {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         GridRowTag _jspx_th_sj_005fgridrow_005f0 = null;
-        TagHandlerPool _jspx_tagPool_sj_005fgridrow_005f0 = _005fjspx_005ftagPool_005fsj_005fgridrow;
             // The order is fixed: take a handler from the pool, then set the page context and
             // parent, then any attributes, and only then call doStartTag. A pooled handler may
             // still hold state from its last use until these setters overwrite it.
-            _jspx_th_sj_005fgridrow_005f0 =  (GridRowTag)_jspx_tagPool_sj_005fgridrow_005f0.get(GridRowTag.class);
+            _jspx_th_sj_005fgridrow_005f0 =  (GridRowTag)_005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
             _jspx_th_sj_005fgridrow_005f0.setPageContext(_jspx_page_context);
             _jspx_th_sj_005fgridrow_005f0.setParent((Tag) parentTag);
             int _jspx_eval_sj_005fgridrow_005f0 = _jspx_th_sj_005fgridrow_005f0.doStartTag();
@@ -7043,8 +6944,7 @@ implements JspSourceDependent {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         JonasGridNameTag _jspx_th_sj_005fgridname_005f0 = null;
-        TagHandlerPool _jspx_tagPool_sj_005fgridname_005f0 = _005fjspx_005ftagPool_005fsj_005fjgName;
-        _jspx_th_sj_005fgridname_005f0 = (JonasGridNameTag) _jspx_tagPool_sj_005fgridname_005f0.get(JonasGridNameTag.class);
+        _jspx_th_sj_005fgridname_005f0 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fgridname_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridname_005f0.setParent((Tag) gridRowTag);
         int _jspx_eval_sj_005fgridname_005f0 = _jspx_th_sj_005fgridname_005f0.doStartTag();
@@ -7085,8 +6985,7 @@ implements JspSourceDependent {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_bean_005fmessage_005f0 = null;
-        TagHandlerPool _jspx_tagPool_bean_005fmessage_005f0 = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        _jspx_th_bean_005fmessage_005f0 = (MessageTag) _jspx_tagPool_bean_005fmessage_005f0.get(MessageTag.class);
+        _jspx_th_bean_005fmessage_005f0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f0.setParent((Tag) jgNameTag);
         // setKey must come before doStartTag. The same pool serves the comment message below, so
@@ -7178,8 +7077,7 @@ implements JspSourceDependent {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         GridColTag _jspx_th_sj_005fgridcol_005f1 = null;
-        TagHandlerPool _jspx_tagPool_sj_005fgridcol_005f1 = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        _jspx_th_sj_005fgridcol_005f1 = (GridColTag) _jspx_tagPool_sj_005fgridcol_005f1
+        _jspx_th_sj_005fgridcol_005f1 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth
             .get(GridColTag.class);
 
         _jspx_th_sj_005fgridcol_005f1.setPageContext(_jspx_page_context);
@@ -7223,8 +7121,7 @@ implements JspSourceDependent {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_bean_005fmessage_005f1 = null;
-        TagHandlerPool _jspx_tagPool_bean_005fmessage_005f1 = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        _jspx_th_bean_005fmessage_005f1 = (MessageTag) _jspx_tagPool_bean_005fmessage_005f1
+        _jspx_th_bean_005fmessage_005f1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
             .get(MessageTag.class);
 
         _jspx_th_bean_005fmessage_005f1.setPageContext(_jspx_page_context);
@@ -7250,8 +7147,7 @@ implements JspSourceDependent {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         GridRowTag _jspx_th_sj_005fgridrow_005f1 = null;
-        TagHandlerPool _jspx_tagPool_sj_005fgridrow_005f1 = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        _jspx_th_sj_005fgridrow_005f1 = (GridRowTag) _jspx_tagPool_sj_005fgridrow_005f1
+        _jspx_th_sj_005fgridrow_005f1 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
             .get(GridRowTag.class);
 
         _jspx_th_sj_005fgridrow_005f1.setPageContext(_jspx_page_context);
@@ -7302,8 +7198,7 @@ implements JspSourceDependent {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     JonasGridNameTag _jspx_th_sj_005fgridname_005f1 = null;
-    TagHandlerPool _jspx_tagPool_sj_005fgridname_005f1 = _005fjspx_005ftagPool_005fsj_005fjgName;
-    _jspx_th_sj_005fgridname_005f1 = (JonasGridNameTag) _jspx_tagPool_sj_005fgridname_005f1
+    _jspx_th_sj_005fgridname_005f1 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName
         .get(JonasGridNameTag.class);
 
     _jspx_th_sj_005fgridname_005f1.setPageContext(_jspx_page_context);
