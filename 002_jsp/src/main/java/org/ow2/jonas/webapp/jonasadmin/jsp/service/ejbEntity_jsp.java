@@ -2461,12 +2461,12 @@ implements JspSourceDependent {
 	    // pooled handler may still hold the previous request's context.
 	    _jspx_th_sj_005fjgValue_005f3.setPageContext(pageContext);
 	    _jspx_th_sj_005fjgValue_005f3.setParent((Tag) parent);
-	    int tmp_0 = _jspx_th_sj_005fjgValue_005f3.doStartTag();
-	    if (tmp_0 != Tag.SKIP_BODY) {
+	    int _jspx_eval_sj_005fjgValue_005f3 = _jspx_th_sj_005fjgValue_005f3.doStartTag();
+	    if (_jspx_eval_sj_005fjgValue_005f3 != Tag.SKIP_BODY) {
 		// Only a buffered body, meaning neither SKIP_BODY nor EVAL_BODY_INCLUDE, gets its own
 		// BodyContent. This check must match the one before popBody, or the page's writer stack is
 		// left unbalanced.
-		if (tmp_0 != Tag.EVAL_BODY_INCLUDE) {
+		if (_jspx_eval_sj_005fjgValue_005f3 != Tag.EVAL_BODY_INCLUDE) {
 		    _jspx_th_sj_005fjgValue_005f3.setBodyContent((BodyContent) pageContext.pushBody());
 		    _jspx_th_sj_005fjgValue_005f3.doInitBody();
 		}
@@ -2475,13 +2475,13 @@ implements JspSourceDependent {
 		    if (_jspx_meth_bean_005fwrite_005f6(_jspx_th_sj_005fjgValue_005f3, pageContext)) {
 			return true;
 		    }
-		    int tmp_2 = _jspx_th_sj_005fjgValue_005f3.doAfterBody();
-		    if (tmp_2 != IterationTag.EVAL_BODY_AGAIN)
+		    int evalDoAfterBody = _jspx_th_sj_005fjgValue_005f3.doAfterBody();
+		    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 			break;
 		} while (true);
 		// popBody restores the enclosing writer so that later output goes to the page and not into
 		// this tag's buffer.
-		if (tmp_0 != Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_sj_005fjgValue_005f3 != Tag.EVAL_BODY_INCLUDE)
 		    out = pageContext.popBody();
 	    }
 	    if (_jspx_th_sj_005fjgValue_005f3.doEndTag() == Tag.SKIP_PAGE) {
@@ -2530,9 +2530,9 @@ implements JspSourceDependent {
 	    GridRowTag _jspx_th_sj_005fgridrow_005f6 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
 	    _jspx_th_sj_005fgridrow_005f6.setPageContext(pageContext);
 	    _jspx_th_sj_005fgridrow_005f6.setParent((Tag) parent);
-	    int tmp_4 = _jspx_th_sj_005fgridrow_005f6.doStartTag();
-	    if (tmp_4 != Tag.SKIP_BODY) {
-		if (tmp_4 != Tag.EVAL_BODY_INCLUDE) {
+	    int _jspx_eval_sj_005fgridrow_005f6 = _jspx_th_sj_005fgridrow_005f6.doStartTag();
+	    if (_jspx_eval_sj_005fgridrow_005f6 != Tag.SKIP_BODY) {
+		if (_jspx_eval_sj_005fgridrow_005f6 != Tag.EVAL_BODY_INCLUDE) {
 		    _jspx_th_sj_005fgridrow_005f6.setBodyContent((BodyContent) pageContext.pushBody());
 		    _jspx_th_sj_005fgridrow_005f6.doInitBody();
 		}
@@ -2545,11 +2545,11 @@ implements JspSourceDependent {
 		    if (_jspx_meth_sj_005fjgValue_005f4(_jspx_th_sj_005fgridrow_005f6, pageContext)) {
 			return true;
 		    }
-		    int tmp = _jspx_th_sj_005fgridrow_005f6.doAfterBody();
-		    if (tmp != IterationTag.EVAL_BODY_AGAIN)
+		    int evalDoAfterBody = _jspx_th_sj_005fgridrow_005f6.doAfterBody();
+		    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 			break;
 		} while (true);
-		if (tmp_4 != Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_sj_005fgridrow_005f6 != Tag.EVAL_BODY_INCLUDE)
 		    out = pageContext.popBody();
 	    }
 	    if (_jspx_th_sj_005fgridrow_005f6.doEndTag() == Tag.SKIP_PAGE) {
@@ -2572,9 +2572,9 @@ implements JspSourceDependent {
 	    JonasGridNameTag _jspx_th_sj_005fjgName_005f4 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
 	    _jspx_th_sj_005fjgName_005f4.setPageContext(pageContext);
 	    _jspx_th_sj_005fjgName_005f4.setParent((Tag) parent);
-	    int tmp_4 = _jspx_th_sj_005fjgName_005f4.doStartTag();
-	    if (tmp_4 != Tag.SKIP_BODY) {
-		if (tmp_4 != Tag.EVAL_BODY_INCLUDE) {
+	    int _jspx_eval_sj_005fjgName_005f4 = _jspx_th_sj_005fjgName_005f4.doStartTag();
+	    if (_jspx_eval_sj_005fjgName_005f4 != Tag.SKIP_BODY) {
+		if (_jspx_eval_sj_005fjgName_005f4 != Tag.EVAL_BODY_INCLUDE) {
 		    _jspx_th_sj_005fjgName_005f4.setBodyContent((BodyContent) pageContext.pushBody());
 		    _jspx_th_sj_005fjgName_005f4.doInitBody();
 		}
@@ -2582,11 +2582,11 @@ implements JspSourceDependent {
 		    if (_jspx_meth_bean_005fmessage_005f13(_jspx_th_sj_005fjgName_005f4, pageContext)) {
 			return true;
 		    }
-		    int tmp = _jspx_th_sj_005fjgName_005f4.doAfterBody();
-		    if (tmp != IterationTag.EVAL_BODY_AGAIN)
+		    int evalDoAfterBody = _jspx_th_sj_005fjgName_005f4.doAfterBody();
+		    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 			break;
 		} while (true);
-		if (tmp_4 != Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_sj_005fjgName_005f4 != Tag.EVAL_BODY_INCLUDE)
 		    out = pageContext.popBody();
 	    }
 	    if (_jspx_th_sj_005fjgName_005f4.doEndTag() == Tag.SKIP_PAGE) {
@@ -2632,9 +2632,9 @@ implements JspSourceDependent {
 	    JonasGridValueTag _jspx_th_sj_005fjgValue_005f4 = (JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
 	    _jspx_th_sj_005fjgValue_005f4.setPageContext(pageContext);
 	    _jspx_th_sj_005fjgValue_005f4.setParent((Tag) parent);
-	    int tmp_4 = _jspx_th_sj_005fjgValue_005f4.doStartTag();
-	    if (tmp_4 != Tag.SKIP_BODY) {
-		if (tmp_4 != Tag.EVAL_BODY_INCLUDE) {
+	    int _jspx_eval_sj_005fjgValue_005f4 = _jspx_th_sj_005fjgValue_005f4.doStartTag();
+	    if (_jspx_eval_sj_005fjgValue_005f4 != Tag.SKIP_BODY) {
+		if (_jspx_eval_sj_005fjgValue_005f4 != Tag.EVAL_BODY_INCLUDE) {
 		    _jspx_th_sj_005fjgValue_005f4.setBodyContent((BodyContent) pageContext.pushBody());
 		    _jspx_th_sj_005fjgValue_005f4.doInitBody();
 		}
@@ -2645,11 +2645,11 @@ implements JspSourceDependent {
 		    if (_jspx_meth_bean_005fwrite_005f7(_jspx_th_sj_005fjgValue_005f4, pageContext)) {
 			return true;
 		    }
-		    int tmp = _jspx_th_sj_005fjgValue_005f4.doAfterBody();
-		    if (tmp != IterationTag.EVAL_BODY_AGAIN)
+		    int evalDoAfterBody = _jspx_th_sj_005fjgValue_005f4.doAfterBody();
+		    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 			break;
 		} while (true);
-		if (tmp_4 != Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_sj_005fjgValue_005f4 != Tag.EVAL_BODY_INCLUDE)
 		    out = pageContext.popBody();
 	    }
 	    if (_jspx_th_sj_005fjgValue_005f4.doEndTag() == Tag.SKIP_PAGE) {
@@ -2696,9 +2696,9 @@ implements JspSourceDependent {
 	    GridRowTag _jspx_th_sj_005fgridrow_005f7 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
 	    _jspx_th_sj_005fgridrow_005f7.setPageContext(pageContext);
 	    _jspx_th_sj_005fgridrow_005f7.setParent((Tag) parent);
-	    int tmp_4 = _jspx_th_sj_005fgridrow_005f7.doStartTag();
-	    if (tmp_4 != Tag.SKIP_BODY) {
-		if (tmp_4 != Tag.EVAL_BODY_INCLUDE) {
+	    int _jspx_eval_sj_005fgridrow_005f7 = _jspx_th_sj_005fgridrow_005f7.doStartTag();
+	    if (_jspx_eval_sj_005fgridrow_005f7 != Tag.SKIP_BODY) {
+		if (_jspx_eval_sj_005fgridrow_005f7 != Tag.EVAL_BODY_INCLUDE) {
 		    _jspx_th_sj_005fgridrow_005f7.setBodyContent((BodyContent) pageContext.pushBody());
 		    _jspx_th_sj_005fgridrow_005f7.doInitBody();
 		}
@@ -2709,11 +2709,11 @@ implements JspSourceDependent {
 		    if (_jspx_meth_sj_005fjgValue_005f5(_jspx_th_sj_005fgridrow_005f7, pageContext)) {
 			return true;
 		    }
-		    int tmp = _jspx_th_sj_005fgridrow_005f7.doAfterBody();
-		    if (tmp != IterationTag.EVAL_BODY_AGAIN)
+		    int evalDoAfterBody = _jspx_th_sj_005fgridrow_005f7.doAfterBody();
+		    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 			break;
 		} while (true);
-		if (tmp_4 != Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_sj_005fgridrow_005f7 != Tag.EVAL_BODY_INCLUDE)
 		    out = pageContext.popBody();
 	    }
 	    if (_jspx_th_sj_005fgridrow_005f7.doEndTag() == Tag.SKIP_PAGE) {
@@ -2736,9 +2736,9 @@ implements JspSourceDependent {
 	    JonasGridNameTag _jspx_th_sj_005fjgName_005f5 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
 	    _jspx_th_sj_005fjgName_005f5.setPageContext(pageContext);
 	    _jspx_th_sj_005fjgName_005f5.setParent((Tag) parent);
-	    int tmp_4 = _jspx_th_sj_005fjgName_005f5.doStartTag();
-	    if (tmp_4 != Tag.SKIP_BODY) {
-		if (tmp_4 != Tag.EVAL_BODY_INCLUDE) {
+	    int _jspx_eval_sj_005fjgName_005f5 = _jspx_th_sj_005fjgName_005f5.doStartTag();
+	    if (_jspx_eval_sj_005fjgName_005f5 != Tag.SKIP_BODY) {
+		if (_jspx_eval_sj_005fjgName_005f5 != Tag.EVAL_BODY_INCLUDE) {
 		    _jspx_th_sj_005fjgName_005f5.setBodyContent((BodyContent) pageContext.pushBody());
 		    _jspx_th_sj_005fjgName_005f5.doInitBody();
 		}
@@ -2746,11 +2746,11 @@ implements JspSourceDependent {
 		    if (_jspx_meth_bean_005fmessage_005f14(_jspx_th_sj_005fjgName_005f5, pageContext)) {
 			return true;
 		    }
-		    int tmp = _jspx_th_sj_005fjgName_005f5.doAfterBody();
-		    if (tmp != IterationTag.EVAL_BODY_AGAIN)
+		    int evalDoAfterBody = _jspx_th_sj_005fjgName_005f5.doAfterBody();
+		    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 			break;
 		} while (true);
-		if (tmp_4 != Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_sj_005fjgName_005f5 != Tag.EVAL_BODY_INCLUDE)
 		    out = pageContext.popBody();
 	    }
 	    if (_jspx_th_sj_005fjgName_005f5.doEndTag() == Tag.SKIP_PAGE) {
@@ -7237,25 +7237,25 @@ implements JspSourceDependent {
      * Writes the localized label for the cache size row. The tag has no body, so the doStartTag
      * result is not used.
      */
-    private boolean _jspx_meth_bean_005fmessage_005f47(JspTag tag0,
+    private boolean _jspx_meth_bean_005fmessage_005f47(JspTag parent,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         // bean:message tag
-        org.apache.struts.taglib.bean.MessageTag messageTag1 = null;
-        messageTag1 = (org.apache.struts.taglib.bean.MessageTag)_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-        messageTag1.setPageContext(pageContext);
+        org.apache.struts.taglib.bean.MessageTag messageTag = null;
+        messageTag = (org.apache.struts.taglib.bean.MessageTag)_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+        messageTag.setPageContext(pageContext);
         // The Tag contract requires the page context and parent to be set before any attribute and
         // before doStartTag.
-        messageTag1.setParent((javax.servlet.jsp.tagext.Tag)tag0);
-        messageTag1.setKey("label.ejb.memory.cacheSize");
-        messageTag1.doStartTag();
+        messageTag.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        messageTag.setKey("label.ejb.memory.cacheSize");
+        messageTag.doStartTag();
         // SKIP_PAGE must reach the caller as true, and the handler still goes back to its pool on
         // both paths.
-        if (messageTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag1);
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
             return true;
         }
-        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag1);
+        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
         return false;
     }
 
@@ -7263,120 +7263,120 @@ implements JspSourceDependent {
      * Wraps the cache size value in a grid column. The tag decides through its return codes
      * whether and how often the body runs.
      */
-    private boolean _jspx_meth_sj_005fgridcol_005f31(JspTag tag0,
+    private boolean _jspx_meth_sj_005fgridcol_005f31(JspTag parent,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:gridcol tag
-        org.ow2.jonas.webapp.taglib.GridColTag gridColTag1 = null;
-        gridColTag1 = (org.ow2.jonas.webapp.taglib.GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
-        gridColTag1.setPageContext(pageContext);
-        gridColTag1.setParent((javax.servlet.jsp.tagext.Tag)tag0);
-        int evalDoStartTag1 = gridColTag1.doStartTag();
-        if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        org.ow2.jonas.webapp.taglib.GridColTag gridColTag = null;
+        gridColTag = (org.ow2.jonas.webapp.taglib.GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
+        gridColTag.setPageContext(pageContext);
+        gridColTag.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        int evalDoStartTag = gridColTag.doStartTag();
+        if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the body is
             // buffered. Output is then redirected into a BodyContent that the tag receives before
             // doInitBody.
-            if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                gridColTag1.setBodyContent((BodyContent)pageContext.pushBody());
-                gridColTag1.doInitBody();
+            if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                gridColTag.setBodyContent((BodyContent)pageContext.pushBody());
+                gridColTag.doInitBody();
             }
             do {
-                if (_jspx_meth_bean_005fwrite_005f25(gridColTag1,
+                if (_jspx_meth_bean_005fwrite_005f25(gridColTag,
                         pageContext)) return true;
-                int evalAfterBody = gridColTag1.doAfterBody();
+                int evalAfterBody = gridColTag.doAfterBody();
                 // Only EVAL_BODY_AGAIN renders the body again. Any other result ends the loop, so
                 // a tag that always returns EVAL_BODY_AGAIN never finishes.
                 if (evalAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
             // This must mirror the pushBody condition exactly. An unpaired popBody or pushBody
             // would leave later output going to the wrong writer.
-            if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (gridColTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTag1);
+        if (gridColTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTag);
             return true;
         }
-        _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTag1);
+        _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTag);
         return false;
     }
 
     /**
      * Writes the cacheSize property of the bean stored under the name ejbForm.
      */
-    private boolean _jspx_meth_bean_005fwrite_005f25(JspTag tag0,
+    private boolean _jspx_meth_bean_005fwrite_005f25(JspTag parent,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         // bean:write tag
-        org.apache.struts.taglib.bean.WriteTag writeTag1 = null;
-        writeTag1 = (org.apache.struts.taglib.bean.WriteTag)_005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
-        writeTag1.setPageContext(pageContext);
-        writeTag1.setParent((javax.servlet.jsp.tagext.Tag)tag0);
-        writeTag1.setName("ejbForm");
-        writeTag1.setProperty("cacheSize");
-        writeTag1.doStartTag();
-        if (writeTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(writeTag1);
+        org.apache.struts.taglib.bean.WriteTag writeTag = null;
+        writeTag = (org.apache.struts.taglib.bean.WriteTag)_005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+        writeTag.setPageContext(pageContext);
+        writeTag.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        writeTag.setName("ejbForm");
+        writeTag.setProperty("cacheSize");
+        writeTag.doStartTag();
+        if (writeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(writeTag);
             return true;
         }
-        _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(writeTag1);
+        _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(writeTag);
         return false;
     }
 
     /**
      * Holds the explanatory comment for cache size in a column set to 60% of the row width.
      */
-    private boolean _jspx_meth_sj_005fgridcol_005f32(JspTag tag0,
+    private boolean _jspx_meth_sj_005fgridcol_005f32(JspTag parent,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:gridcol tag
-        org.ow2.jonas.webapp.taglib.GridColTag gridColTag1 = null;
-        gridColTag1 = (org.ow2.jonas.webapp.taglib.GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
-        gridColTag1.setPageContext(pageContext);
-        gridColTag1.setParent((javax.servlet.jsp.tagext.Tag)tag0);
+        org.ow2.jonas.webapp.taglib.GridColTag gridColTag = null;
+        gridColTag = (org.ow2.jonas.webapp.taglib.GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
+        gridColTag.setPageContext(pageContext);
+        gridColTag.setParent((javax.servlet.jsp.tagext.Tag)parent);
         // The string is passed to the tag as given. Changing the attribute set also means using
         // the matching pool.
-        gridColTag1.setWidth("60%");
-        int evalDoStartTag1 = gridColTag1.doStartTag();
-        if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                gridColTag1.setBodyContent((BodyContent)pageContext.pushBody());
-                gridColTag1.doInitBody();
+        gridColTag.setWidth("60%");
+        int evalDoStartTag = gridColTag.doStartTag();
+        if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                gridColTag.setBodyContent((BodyContent)pageContext.pushBody());
+                gridColTag.doInitBody();
             }
             do {
-                if (_jspx_meth_bean_005fmessage_005f48(gridColTag1,
+                if (_jspx_meth_bean_005fmessage_005f48(gridColTag,
                         pageContext)) return true;
-                int evalAfterBody = gridColTag1.doAfterBody();
+                int evalAfterBody = gridColTag.doAfterBody();
                 if (evalAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (gridColTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag1);
+        if (gridColTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag);
             return true;
         }
-        _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag1);
+        _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag);
         return false;
     }
 
-    private boolean _jspx_meth_bean_005fmessage_005f48(JspTag tag0,
+    private boolean _jspx_meth_bean_005fmessage_005f48(JspTag parent,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         // bean:message tag
-        org.apache.struts.taglib.bean.MessageTag messageTag1 = null;
-        messageTag1 = (org.apache.struts.taglib.bean.MessageTag)_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-        messageTag1.setPageContext(pageContext);
-        messageTag1.setParent((javax.servlet.jsp.tagext.Tag)tag0);
-        messageTag1.setKey("comment.ejb.memory.cacheSize");
-        messageTag1.doStartTag();
-        if (messageTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag1);
+        org.apache.struts.taglib.bean.MessageTag messageTag = null;
+        messageTag = (org.apache.struts.taglib.bean.MessageTag)_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        messageTag.setKey("comment.ejb.memory.cacheSize");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
             return true;
         }
-        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag1);
+        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
         return false;
     }
 
@@ -7384,127 +7384,127 @@ implements JspSourceDependent {
      * Builds one row: a name cell followed by two value columns. The three calls run in this order
      * on every body pass, which fixes the left to right layout.
      */
-    private boolean _jspx_meth_sj_005fgridrow_005f25(JspTag tag0, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_sj_005fgridrow_005f25(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         // gridRow tag
-        org.ow2.jonas.webapp.taglib.GridRowTag gridRowTag1 = null;
-        gridRowTag1 = (org.ow2.jonas.webapp.taglib.GridRowTag)_005fjspx_005ftagPool_005fsj_005fgridrow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
-        gridRowTag1.setPageContext(pageContext);
-        gridRowTag1.setParent((javax.servlet.jsp.tagext.Tag)tag0);
-        int evalDoStartTag1 = gridRowTag1.doStartTag();
-        if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                gridRowTag1.setBodyContent((BodyContent)pageContext.pushBody());
-                gridRowTag1.doInitBody();
+        org.ow2.jonas.webapp.taglib.GridRowTag gridRowTag = null;
+        gridRowTag = (org.ow2.jonas.webapp.taglib.GridRowTag)_005fjspx_005ftagPool_005fsj_005fgridrow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
+        gridRowTag.setPageContext(pageContext);
+        gridRowTag.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        int evalDoStartTag = gridRowTag.doStartTag();
+        if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                gridRowTag.setBodyContent((BodyContent)pageContext.pushBody());
+                gridRowTag.doInitBody();
             }
             do {
                 // A true result from any child stops the row at once. Later cells, doAfterBody and
                 // doEndTag are then not run for this row.
-                if (_jspx_meth_sj_005fjgName_005f23(gridRowTag1, pageContext)) return true;
-                if (_jspx_meth_sj_005fgridcol_005f33(gridRowTag1, pageContext))
+                if (_jspx_meth_sj_005fjgName_005f23(gridRowTag, pageContext)) return true;
+                if (_jspx_meth_sj_005fgridcol_005f33(gridRowTag, pageContext))
                     return true;
-                if (_jspx_meth_sj_005fgridcol_005f34(gridRowTag1, pageContext))
+                if (_jspx_meth_sj_005fgridcol_005f34(gridRowTag, pageContext))
                     return true;
-                int evalAfterBody = gridRowTag1.doAfterBody();
+                int evalAfterBody = gridRowTag.doAfterBody();
                 if (evalAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (gridRowTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag1);
+        if (gridRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
             return true;
         }
-        _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag1);
+        _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
         return false;
     }
 
     /**
      * Renders the row name cell, whose body is the localized label for the primary key count.
      */
-    private boolean _jspx_meth_sj_005fjgName_005f23(JspTag tag0, PageContext pageContext)
+    private boolean _jspx_meth_sj_005fjgName_005f23(JspTag parent, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         // gridName tag
-        org.ow2.jonas.webapp.taglib.JonasGridNameTag jgnameTag1 = null;
-        jgnameTag1 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag)_005fjspx_005ftagPool_005fsj_005fjgName.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
-        jgnameTag1.setPageContext(pageContext);
-        jgnameTag1.setParent((javax.servlet.jsp.tagext.Tag)tag0);
-        int evalDoStartTag1 = jgnameTag1.doStartTag();
-        if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                jgnameTag1.setBodyContent((BodyContent)pageContext.pushBody());
-                jgnameTag1.doInitBody();
+        org.ow2.jonas.webapp.taglib.JonasGridNameTag jgNameTag = null;
+        jgNameTag = (org.ow2.jonas.webapp.taglib.JonasGridNameTag)_005fjspx_005ftagPool_005fsj_005fjgName.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
+        jgNameTag.setPageContext(pageContext);
+        jgNameTag.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        int evalDoStartTag = jgNameTag.doStartTag();
+        if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                jgNameTag.setBodyContent((BodyContent)pageContext.pushBody());
+                jgNameTag.doInitBody();
             }
             do {
-                if (_jspx_meth_bean_005fmessage_005f49(jgnameTag1, pageContext))
+                if (_jspx_meth_bean_005fmessage_005f49(jgNameTag, pageContext))
                     return true;
-                int evalAfterBody = jgnameTag1.doAfterBody();
+                int evalAfterBody = jgNameTag.doAfterBody();
                 if (evalAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (jgnameTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgnameTag1);
+        if (jgNameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag);
             return true;
         }
-        _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgnameTag1);
+        _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag);
         return false;
     }
 
-    private boolean _jspx_meth_bean_005fmessage_005f49(JspTag tag0, PageContext pageContext)
+    private boolean _jspx_meth_bean_005fmessage_005f49(JspTag parent, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
         // bean:message tag
-        org.apache.struts.taglib.bean.MessageTag messageTag1 = null;
-        messageTag1 = (org.apache.struts.taglib.bean.MessageTag)_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-        messageTag1.setPageContext(pageContext);
-        messageTag1.setParent((javax.servlet.jsp.tagext.Tag)tag0);
-        messageTag1.setKey("label.ejb.type.entity.instance.pkNumber");
-        messageTag1.doStartTag();
-        if (messageTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag1);
+        org.apache.struts.taglib.bean.MessageTag messageTag = null;
+        messageTag = (org.apache.struts.taglib.bean.MessageTag)_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        messageTag.setKey("label.ejb.type.entity.instance.pkNumber");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
             return true;
         }
-        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag1);
+        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
         return false;
     }
 
     /**
      * Holds the primary key count value for the row.
      */
-    private boolean _jspx_meth_sj_005fgridcol_005f33(JspTag tag0, PageContext pageContext)
+    private boolean _jspx_meth_sj_005fgridcol_005f33(JspTag parent, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:gridcol tag
-        org.ow2.jonas.webapp.taglib.GridColTag gridColTag1 = null;
-        gridColTag1 = (org.ow2.jonas.webapp.taglib.GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
-        gridColTag1.setPageContext(pageContext);
-        gridColTag1.setParent((javax.servlet.jsp.tagext.Tag)tag0);
-        int evalDoStartTag1 = gridColTag1.doStartTag();
-        if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                gridColTag1.setBodyContent((BodyContent)pageContext.pushBody());
-                gridColTag1.doInitBody();
+        org.ow2.jonas.webapp.taglib.GridColTag gridColTag = null;
+        gridColTag = (org.ow2.jonas.webapp.taglib.GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
+        gridColTag.setPageContext(pageContext);
+        gridColTag.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        int evalDoStartTag = gridColTag.doStartTag();
+        if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                gridColTag.setBodyContent((BodyContent)pageContext.pushBody());
+                gridColTag.doInitBody();
             }
             do {
-                if (_jspx_meth_bean_005fwrite_005f26(gridColTag1, pageContext))
+                if (_jspx_meth_bean_005fwrite_005f26(gridColTag, pageContext))
                     return true;
-                int evalAfterBody = gridColTag1.doAfterBody();
+                int evalAfterBody = gridColTag.doAfterBody();
                 if (evalAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (evalDoStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (gridColTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTag1);
+        if (gridColTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTag);
             return true;
         }
-        _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTag1);
+        _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTag);
         return false;
     }
 
@@ -7512,22 +7512,22 @@ implements JspSourceDependent {
      * Writes the pkNumber property of the bean named ejbForm. The bean name must match the one
      * used for cacheSize, or the row reads a different object.
      */
-    private boolean _jspx_meth_bean_005fwrite_005f26(JspTag tag0, PageContext pageContext)
+    private boolean _jspx_meth_bean_005fwrite_005f26(JspTag parent, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
         // bean:write tag
-        org.apache.struts.taglib.bean.WriteTag writeTag1 = null;
-        writeTag1 = (org.apache.struts.taglib.bean.WriteTag)_005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
-        writeTag1.setPageContext(pageContext);
-        writeTag1.setParent((javax.servlet.jsp.tagext.Tag)tag0);
-        writeTag1.setName("ejbForm");
-        writeTag1.setProperty("pkNumber");
-        writeTag1.doStartTag();
-        if (writeTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(writeTag1);
+        org.apache.struts.taglib.bean.WriteTag writeTag = null;
+        writeTag = (org.apache.struts.taglib.bean.WriteTag)_005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+        writeTag.setPageContext(pageContext);
+        writeTag.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        writeTag.setName("ejbForm");
+        writeTag.setProperty("pkNumber");
+        writeTag.doStartTag();
+        if (writeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(writeTag);
             return true;
         }
-        _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(writeTag1);
+        _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(writeTag);
         return false;
     }
 
