@@ -711,7 +711,7 @@ implements JspSourceDependent {
             // BodyContent until the matching popBody, and doInitBody runs once before the first
             // pass.
             if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_tab_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_tab_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_tab_0.doInitBody();
             }
             // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN.
@@ -775,7 +775,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
         if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_tab_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_tab_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_tab_1.doInitBody();
             }
             do {
@@ -836,7 +836,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
         if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_tab_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_tab_2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_tab_2.doInitBody();
             }
             do {
@@ -895,7 +895,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
         if (_jspx_eval_sj_tab_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_tab_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_tab_3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_tab_3.doInitBody();
             }
             do {
@@ -1005,7 +1005,7 @@ implements JspSourceDependent {
             // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means the body is buffered.
             // Output then goes into a BodyContent that the tag reads in doAfterBody or doEndTag.
             if (_jspx_eval_sj_005ftab_005f4 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005ftab_005f4.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005ftab_005f4.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005ftab_005f4.doInitBody();
             }
             do {
@@ -1097,7 +1097,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005ftab_005f5 = _jspx_th_sj_005ftab_005f5.doStartTag();
         if (_jspx_eval_sj_005ftab_005f5 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005ftab_005f5 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005ftab_005f5.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005ftab_005f5.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005ftab_005f5.doInitBody();
             }
             do {
@@ -1155,7 +1155,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fjonasgrid_005f0 = _jspx_th_sj_005fjonasgrid_005f0.doStartTag();
         if (_jspx_eval_sj_005fjonasgrid_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjonasgrid_005f0 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjonasgrid_005f0.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fjonasgrid_005f0.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fjonasgrid_005f0.doInitBody();
             }
             do {
@@ -1194,7 +1194,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fjgRowTitle_005f0 = _jspx_th_sj_005fjgRowTitle_005f0.doStartTag();
         if (_jspx_eval_sj_005fjgRowTitle_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgRowTitle_005f0 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgRowTitle_005f0.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fjgRowTitle_005f0.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fjgRowTitle_005f0.doInitBody();
             }
             do {
@@ -1554,7 +1554,7 @@ implements JspSourceDependent {
             // A body buffer is set up only when doStartTag asked for one. With EVAL_BODY_INCLUDE
             // the body writes straight to the current writer, and nothing is pushed.
             if (_jspx_eval_sj_005fjgColTitle_005f1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgColTitle_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjgColTitle_005f1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgColTitle_005f1.doInitBody();
             }
             // The body runs at least once and repeats for as long as doAfterBody returns
@@ -1618,7 +1618,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fjonasgrid_005f3 = _jspx_th_sj_005fjonasgrid_005f3.doStartTag();
         if (_jspx_eval_sj_005fjonasgrid_005f3 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjonasgrid_005f3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjonasgrid_005f3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjonasgrid_005f3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjonasgrid_005f3.doInitBody();
             }
             do {
@@ -1656,7 +1656,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fgridrow_005f2 = _jspx_th_sj_005fgridrow_005f2.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridrow_005f2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f2.doInitBody();
             }
             do {
@@ -1691,7 +1691,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fjgName_005f0 = _jspx_th_sj_005fjgName_005f0.doStartTag();
         if (_jspx_eval_sj_005fjgName_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgName_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjgName_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f0.doInitBody();
             }
             do {
@@ -1747,7 +1747,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fjgValue_005f0 = _jspx_th_sj_005fjgValue_005f0.doStartTag();
         if (_jspx_eval_sj_005fjgValue_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgValue_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgValue_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjgValue_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgValue_005f0.doInitBody();
             }
             do {
@@ -1803,7 +1803,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fgridrow_005f3 = _jspx_th_sj_005fgridrow_005f3.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f3 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridrow_005f3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f3.doInitBody();
             }
             do {
@@ -2174,7 +2174,7 @@ implements JspSourceDependent {
                 // pushBody swaps the page writer for a buffer. It is undone by the popBody after
                 // the loop, for the same start answer. Without that popBody, later page output
                 // would keep going into this tag's buffer.
-                _jspx_th_sj_005fjonasgrid_005f5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjonasgrid_005f5.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjonasgrid_005f5.doInitBody();
             }
             // The body is written again for as long as doAfterBody answers EVAL_BODY_AGAIN. Each
@@ -2222,7 +2222,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fgridrow_005f4 = _jspx_th_sj_005fgridrow_005f4.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridrow_005f4.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f4.doInitBody();
             }
             do {
@@ -2259,7 +2259,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fjgName_005f2 = _jspx_th_sj_005fjgName_005f2.doStartTag();
         if (_jspx_eval_sj_005fjgName_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgName_005f2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjgName_005f2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f2.doInitBody();
             }
             do {
@@ -2315,7 +2315,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fjgValue_005f2 = _jspx_th_sj_005fjgValue_005f2.doStartTag();
         if (_jspx_eval_sj_005fjgValue_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgValue_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgValue_005f2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjgValue_005f2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgValue_005f2.doInitBody();
             }
             do {
@@ -2373,7 +2373,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fgridrow_005f5 = _jspx_th_sj_005fgridrow_005f5.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridrow_005f5.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f5.doInitBody();
             }
             do {
@@ -2408,7 +2408,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fjgName_005f3 = _jspx_th_sj_005fjgName_005f3.doStartTag();
         if (_jspx_eval_sj_005fjgName_005f3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgName_005f3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjgName_005f3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f3.doInitBody();
             }
             do {
@@ -2467,7 +2467,7 @@ implements JspSourceDependent {
 		// BodyContent. This check must match the one before popBody, or the page's writer stack is
 		// left unbalanced.
 		if (_jspx_eval_sj_005fjgValue_005f3 != Tag.EVAL_BODY_INCLUDE) {
-		    _jspx_th_sj_005fjgValue_005f3.setBodyContent((BodyContent) pageContext.pushBody());
+		    _jspx_th_sj_005fjgValue_005f3.setBodyContent(pageContext.pushBody());
 		    _jspx_th_sj_005fjgValue_005f3.doInitBody();
 		}
 		// The body runs at least once and repeats only while doAfterBody returns EVAL_BODY_AGAIN.
@@ -2533,7 +2533,7 @@ implements JspSourceDependent {
 	    int _jspx_eval_sj_005fgridrow_005f6 = _jspx_th_sj_005fgridrow_005f6.doStartTag();
 	    if (_jspx_eval_sj_005fgridrow_005f6 != Tag.SKIP_BODY) {
 		if (_jspx_eval_sj_005fgridrow_005f6 != Tag.EVAL_BODY_INCLUDE) {
-		    _jspx_th_sj_005fgridrow_005f6.setBodyContent((BodyContent) pageContext.pushBody());
+		    _jspx_th_sj_005fgridrow_005f6.setBodyContent(pageContext.pushBody());
 		    _jspx_th_sj_005fgridrow_005f6.doInitBody();
 		}
 		do {
@@ -2575,7 +2575,7 @@ implements JspSourceDependent {
 	    int _jspx_eval_sj_005fjgName_005f4 = _jspx_th_sj_005fjgName_005f4.doStartTag();
 	    if (_jspx_eval_sj_005fjgName_005f4 != Tag.SKIP_BODY) {
 		if (_jspx_eval_sj_005fjgName_005f4 != Tag.EVAL_BODY_INCLUDE) {
-		    _jspx_th_sj_005fjgName_005f4.setBodyContent((BodyContent) pageContext.pushBody());
+		    _jspx_th_sj_005fjgName_005f4.setBodyContent(pageContext.pushBody());
 		    _jspx_th_sj_005fjgName_005f4.doInitBody();
 		}
 		do {
@@ -2635,7 +2635,7 @@ implements JspSourceDependent {
 	    int _jspx_eval_sj_005fjgValue_005f4 = _jspx_th_sj_005fjgValue_005f4.doStartTag();
 	    if (_jspx_eval_sj_005fjgValue_005f4 != Tag.SKIP_BODY) {
 		if (_jspx_eval_sj_005fjgValue_005f4 != Tag.EVAL_BODY_INCLUDE) {
-		    _jspx_th_sj_005fjgValue_005f4.setBodyContent((BodyContent) pageContext.pushBody());
+		    _jspx_th_sj_005fjgValue_005f4.setBodyContent(pageContext.pushBody());
 		    _jspx_th_sj_005fjgValue_005f4.doInitBody();
 		}
 		do {
@@ -2699,7 +2699,7 @@ implements JspSourceDependent {
 	    int _jspx_eval_sj_005fgridrow_005f7 = _jspx_th_sj_005fgridrow_005f7.doStartTag();
 	    if (_jspx_eval_sj_005fgridrow_005f7 != Tag.SKIP_BODY) {
 		if (_jspx_eval_sj_005fgridrow_005f7 != Tag.EVAL_BODY_INCLUDE) {
-		    _jspx_th_sj_005fgridrow_005f7.setBodyContent((BodyContent) pageContext.pushBody());
+		    _jspx_th_sj_005fgridrow_005f7.setBodyContent(pageContext.pushBody());
 		    _jspx_th_sj_005fgridrow_005f7.doInitBody();
 		}
 		do {
@@ -2739,7 +2739,7 @@ implements JspSourceDependent {
 	    int _jspx_eval_sj_005fjgName_005f5 = _jspx_th_sj_005fjgName_005f5.doStartTag();
 	    if (_jspx_eval_sj_005fjgName_005f5 != Tag.SKIP_BODY) {
 		if (_jspx_eval_sj_005fjgName_005f5 != Tag.EVAL_BODY_INCLUDE) {
-		    _jspx_th_sj_005fjgName_005f5.setBodyContent((BodyContent) pageContext.pushBody());
+		    _jspx_th_sj_005fjgName_005f5.setBodyContent(pageContext.pushBody());
 		    _jspx_th_sj_005fjgName_005f5.doInitBody();
 		}
 		do {
@@ -2806,7 +2806,7 @@ implements JspSourceDependent {
             // body output is then captured in a BodyContent that the tag can read in doAfterBody
             // or doEndTag.
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
-                jgValueTag.setBodyContent((BodyContent) pageContext.pushBody());
+                jgValueTag.setBodyContent(pageContext.pushBody());
                 jgValueTag.doInitBody();
             }
             int evalDoAfterBody;
@@ -2878,7 +2878,7 @@ implements JspSourceDependent {
         int evalResult = gridRowTag.doStartTag();
         if (evalResult != Tag.SKIP_BODY) {
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
-                gridRowTag.setBodyContent((BodyContent) pageContext.pushBody());
+                gridRowTag.setBodyContent(pageContext.pushBody());
                 gridRowTag.doInitBody();
             }
             int evalDoAfterBody;
@@ -2918,7 +2918,7 @@ implements JspSourceDependent {
         int evalResult = jgNameTag.doStartTag();
         if (evalResult != Tag.SKIP_BODY) {
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
-                jgNameTag.setBodyContent((BodyContent) pageContext.pushBody());
+                jgNameTag.setBodyContent(pageContext.pushBody());
                 jgNameTag.doInitBody();
             }
             int evalDoAfterBody;
@@ -2979,7 +2979,7 @@ implements JspSourceDependent {
         int evalResult = jgValueTag.doStartTag();
         if (evalResult != Tag.SKIP_BODY) {
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
-                jgValueTag.setBodyContent((BodyContent) pageContext.pushBody());
+                jgValueTag.setBodyContent(pageContext.pushBody());
                 jgValueTag.doInitBody();
             }
             int evalDoAfterBody;
@@ -3040,7 +3040,7 @@ implements JspSourceDependent {
         int evalResult = gridRowTag.doStartTag();
         if (evalResult != Tag.SKIP_BODY) {
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
-                gridRowTag.setBodyContent((BodyContent) pageContext.pushBody());
+                gridRowTag.setBodyContent(pageContext.pushBody());
                 gridRowTag.doInitBody();
             }
             int evalDoAfterBody;
@@ -3077,7 +3077,7 @@ implements JspSourceDependent {
         int evalResult = jgNameTag.doStartTag();
         if (evalResult != Tag.SKIP_BODY) {
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
-                jgNameTag.setBodyContent((BodyContent) pageContext.pushBody());
+                jgNameTag.setBodyContent(pageContext.pushBody());
                 jgNameTag.doInitBody();
             }
             int evalDoAfterBody;
@@ -3157,7 +3157,7 @@ implements JspSourceDependent {
             do {
                 // bean:write
                 if (_jspx_meth_bean_005fwrite_005f10(
-                        (javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_005fjgValue_005f7,
+                        _jspx_th_sj_005fjgValue_005f7,
                         _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_005fjgValue_005f7
@@ -3271,7 +3271,7 @@ implements JspSourceDependent {
             do {
                 // sj:jgRowTitle
                 if (_jspx_meth_sj_005fjgRowTitle_005f3(
-                        (javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_005fjonasgrid_005f6,
+                        _jspx_th_sj_005fjonasgrid_005f6,
                         _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_005fjonasgrid_005f6
@@ -3322,7 +3322,7 @@ implements JspSourceDependent {
             do {
                 // sj:jgColTitle
                 if (_jspx_meth_sj_005fjgColTitle_005f3(
-                        (javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_005fjgRowTitle_005f3,
+                        _jspx_th_sj_005fjgRowTitle_005f3,
                         _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_005fjgRowTitle_005f3
@@ -3370,7 +3370,7 @@ implements JspSourceDependent {
             do {
                 // bean:message
                 if (_jspx_meth_bean_005fmessage_005f17(
-                        (javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_005fjgColTitle_005f3,
+                        _jspx_th_sj_005fjgColTitle_005f3,
                         _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_005fjgColTitle_005f3
@@ -3450,47 +3450,47 @@ implements JspSourceDependent {
             do {
                 // sj:gridrow
                 if (_jspx_meth_sj_005fgridrow_005f10(
-                        (javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_005fjonasgrid_005f7,
+                        _jspx_th_sj_005fjonasgrid_005f7,
                         _jspx_page_context))
                     return true;
                 // sj:gridrow
                 if (_jspx_meth_sj_005fgridrow_005f11(
-                        (javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_005fjonasgrid_005f7,
+                        _jspx_th_sj_005fjonasgrid_005f7,
                         _jspx_page_context))
                     return true;
                 // sj:gridrow
                 if (_jspx_meth_sj_005fgridrow_005f12(
-                        (javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_005fjonasgrid_005f7,
+                        _jspx_th_sj_005fjonasgrid_005f7,
                         _jspx_page_context))
                     return true;
                 // sj:gridrow
                 if (_jspx_meth_sj_005fgridrow_005f13(
-                        (javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_005fjonasgrid_005f7,
+                        _jspx_th_sj_005fjonasgrid_005f7,
                         _jspx_page_context))
                     return true;
                 // sj:gridrow
                 if (_jspx_meth_sj_005fgridrow_005f14(
-                        (javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_005fjonasgrid_005f7,
+                        _jspx_th_sj_005fjonasgrid_005f7,
                         _jspx_page_context))
                     return true;
                 // sj:gridrow
                 if (_jspx_meth_sj_005fgridrow_005f15(
-                        (javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_005fjonasgrid_005f7,
+                        _jspx_th_sj_005fjonasgrid_005f7,
                         _jspx_page_context))
                     return true;
                 // sj:gridrow
                 if (_jspx_meth_sj_005fgridrow_005f16(
-                        (javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_005fjonasgrid_005f7,
+                        _jspx_th_sj_005fjonasgrid_005f7,
                         _jspx_page_context))
                     return true;
                 // sj:gridrow
                 if (_jspx_meth_sj_005fgridrow_005f17(
-                        (javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_005fjonasgrid_005f7,
+                        _jspx_th_sj_005fjonasgrid_005f7,
                         _jspx_page_context))
                     return true;
                 // sj:gridrow
                 if (_jspx_meth_sj_005fgridrow_005f18(
-                        (javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_005fjonasgrid_005f7,
+                        _jspx_th_sj_005fjonasgrid_005f7,
                         _jspx_page_context))
                     return true;
                 // After all nine rows, doAfterBody decides whether the whole set of rows renders
@@ -3538,7 +3538,7 @@ implements JspSourceDependent {
                 // When the row asks for a buffered body, output is redirected into a fresh
                 // BodyContent instead of the page writer. This push must be matched by the popBody
                 // further down, or all later output would stay in the buffer.
-                gridRow.setBodyContent((BodyContent) pageContext.pushBody());
+                gridRow.setBodyContent(pageContext.pushBody());
                 gridRow.doInitBody();
             }
             do {
@@ -3605,7 +3605,7 @@ implements JspSourceDependent {
             // The name cell follows the same buffering rule as the row: a body is pushed only when
             // the tag does not include its body directly.
             if (evalJgName != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                jgName.setBodyContent((BodyContent) pageContext.pushBody());
+                jgName.setBodyContent(pageContext.pushBody());
                 jgName.doInitBody();
             }
             do {
@@ -3677,7 +3677,7 @@ implements JspSourceDependent {
         int evalGridCol = gridCol.doStartTag();
         if (evalGridCol != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (evalGridCol != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                gridCol.setBodyContent((BodyContent) pageContext.pushBody());
+                gridCol.setBodyContent(pageContext.pushBody());
                 gridCol.doInitBody();
             }
             do {
@@ -3748,7 +3748,7 @@ implements JspSourceDependent {
         int evalGridCol = gridCol.doStartTag();
         if (evalGridCol != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (evalGridCol != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                gridCol.setBodyContent((BodyContent) pageContext.pushBody());
+                gridCol.setBodyContent(pageContext.pushBody());
                 gridCol.doInitBody();
             }
             do {
@@ -3818,7 +3818,7 @@ implements JspSourceDependent {
         int evalGridRow = gridRow.doStartTag();
         if (evalGridRow != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (evalGridRow != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                gridRow.setBodyContent((BodyContent) pageContext.pushBody());
+                gridRow.setBodyContent(pageContext.pushBody());
                 gridRow.doInitBody();
             }
             do {
@@ -3879,7 +3879,7 @@ implements JspSourceDependent {
         int evalJgName = jgName.doStartTag();
         if (evalJgName != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (evalJgName != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                jgName.setBodyContent((BodyContent) pageContext.pushBody());
+                jgName.setBodyContent(pageContext.pushBody());
                 jgName.doInitBody();
             }
             do {
@@ -3950,7 +3950,7 @@ implements JspSourceDependent {
             // non-zero value buffers the body in a pushed BodyContent, which must be popped after
             // the loop to restore the page writer.
             if (_jspx_eval_sj_005fgridcol_005f5 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f5.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridcol_005f5.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f5.doInitBody();
             }
             int evalDoAfterBody;
@@ -4016,7 +4016,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fgridcol_005f6 = _jspx_th_sj_005fgridcol_005f6.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f6 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f6 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f6.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridcol_005f6.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f6.doInitBody();
             }
             int evalDoAfterBody;
@@ -4071,7 +4071,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fgridrow_005f12 = _jspx_th_sj_005fgridrow_005f12.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f12 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f12 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f12.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridrow_005f12.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f12.doInitBody();
             }
             int evalDoAfterBody;
@@ -4113,7 +4113,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fjgName_005f10 = _jspx_th_sj_005fjgName_005f10.doStartTag();
         if (_jspx_eval_sj_005fjgName_005f10 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f10 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgName_005f10.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjgName_005f10.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f10.doInitBody();
             }
             int evalDoAfterBody;
@@ -4167,7 +4167,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fgridcol_005f7 = _jspx_th_sj_005fgridcol_005f7.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f7 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f7 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f7.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridcol_005f7.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f7.doInitBody();
             }
             int evalDoAfterBody;
@@ -4225,7 +4225,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fgridcol_005f8 = _jspx_th_sj_005fgridcol_005f8.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f8 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f8 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f8.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridcol_005f8.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f8.doInitBody();
             }
             int evalDoAfterBody;
@@ -4291,7 +4291,7 @@ implements JspSourceDependent {
             // left unbalanced.
             if (_jspx_eval_sj_005fgridrow_005f13 != BodyTag.EVAL_BODY_INCLUDE) {
                 gridRowTag
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 gridRowTag.doInitBody();
             }
             do {
@@ -4338,7 +4338,7 @@ implements JspSourceDependent {
         if (_jspx_eval_sj_005fjgName_005f11 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f11 != BodyTag.EVAL_BODY_INCLUDE) {
                 jgNameTag
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 jgNameTag.doInitBody();
             }
             do {
@@ -4392,7 +4392,7 @@ implements JspSourceDependent {
         if (_jspx_eval_sj_005fgridcol_005f9 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f9 != BodyTag.EVAL_BODY_INCLUDE) {
                 gridColTag
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 gridColTag.doInitBody();
             }
             do {
@@ -4453,7 +4453,7 @@ implements JspSourceDependent {
         if (_jspx_eval_sj_005fgridcol_005f10 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f10 != BodyTag.EVAL_BODY_INCLUDE) {
                 gridColTag
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 gridColTag.doInitBody();
             }
             do {
@@ -4510,7 +4510,7 @@ implements JspSourceDependent {
         if (_jspx_eval_sj_005fgridrow_005f14 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f14 != BodyTag.EVAL_BODY_INCLUDE) {
                 gridRowTag
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 gridRowTag.doInitBody();
             }
             do {
@@ -4927,7 +4927,7 @@ implements JspSourceDependent {
         // Any result other than SKIP_BODY and EVAL_BODY_INCLUDE means the tag wants its body
         // buffered. Output is redirected into a fresh BodyContent until the matching popBody
         // below.
-        _jspx_th_sj_005fgridcol_005f14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fgridcol_005f14.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fgridcol_005f14.doInitBody();
       }
       do {
@@ -4997,7 +4997,7 @@ implements JspSourceDependent {
     int _jspx_eval_sj_005fgridrow_005f16 = _jspx_th_sj_005fgridrow_005f16.doStartTag();
     if (_jspx_eval_sj_005fgridrow_005f16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridrow_005f16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fgridrow_005f16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fgridrow_005f16.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fgridrow_005f16.doInitBody();
       }
       // The three cells are emitted in this order, which fixes their order within the row. A true
@@ -5041,7 +5041,7 @@ implements JspSourceDependent {
     int _jspx_eval_sj_005fjgName_005f14 = _jspx_th_sj_005fjgName_005f14.doStartTag();
     if (_jspx_eval_sj_005fjgName_005f14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjgName_005f14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fjgName_005f14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fjgName_005f14.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fjgName_005f14.doInitBody();
       }
       do {
@@ -5099,7 +5099,7 @@ implements JspSourceDependent {
     int _jspx_eval_sj_005fgridcol_005f15 = _jspx_th_sj_005fgridcol_005f15.doStartTag();
     if (_jspx_eval_sj_005fgridcol_005f15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridcol_005f15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fgridcol_005f15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fgridcol_005f15.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fgridcol_005f15.doInitBody();
       }
       do {
@@ -5160,7 +5160,7 @@ implements JspSourceDependent {
     int _jspx_eval_sj_005fgridcol_005f16 = _jspx_th_sj_005fgridcol_005f16.doStartTag();
     if (_jspx_eval_sj_005fgridcol_005f16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridcol_005f16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fgridcol_005f16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fgridcol_005f16.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fgridcol_005f16.doInitBody();
       }
       do {
@@ -5573,7 +5573,7 @@ implements JspSourceDependent {
             // matching popBody after the loop, or later output would land in the buffer.
             if (_jspx_eval_jonas_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                 // Buffer the body in a new body content
-                gridColTag.setBodyContent((BodyContent) pageContext.pushBody());
+                gridColTag.setBodyContent(pageContext.pushBody());
                 gridColTag.doInitBody();
             }
             // The body runs at least once and repeats only while doAfterBody returns
@@ -5657,7 +5657,7 @@ implements JspSourceDependent {
         if (_jspx_eval_jonas_gridcol_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
                 // Buffer the body in a new body content
-                gridColTag.setBodyContent((BodyContent) pageContext
+                gridColTag.setBodyContent(pageContext
                         .pushBody());
                 gridColTag.doInitBody();
             }
@@ -5758,7 +5758,7 @@ implements JspSourceDependent {
         if (_jspx_eval_jonas_grid_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_0 != Tag.EVAL_BODY_INCLUDE) {
                 // Buffer the body in a new body content
-                jonasGridTag.setBodyContent((BodyContent) pageContext
+                jonasGridTag.setBodyContent(pageContext
                         .pushBody());
                 jonasGridTag.doInitBody();
             }
@@ -5808,7 +5808,7 @@ implements JspSourceDependent {
         if (_jspx_eval_jonas_gridrowtitle_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_gridrowtitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 // Buffer the body in a new body content
-                rowTitleTag.setBodyContent((BodyContent) pageContext
+                rowTitleTag.setBodyContent(pageContext
                         .pushBody());
                 rowTitleTag.doInitBody();
             }
@@ -5858,7 +5858,7 @@ implements JspSourceDependent {
             if (_jspx_eval_jonas_gridcoltitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 // Buffer the body in a new body content
                 colTitleTag
-                        .setBodyContent((BodyContent) pageContext.pushBody());
+                        .setBodyContent(pageContext.pushBody());
                 colTitleTag.doInitBody();
             }
             do {
@@ -5932,7 +5932,7 @@ implements JspSourceDependent {
             // pushed BodyContent collects the rows so the tag can process them before they reach
             // the page.
             if (_jspx_eval_sj_005fjonasgrid_005f9 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjonasgrid_005f9.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjonasgrid_005f9.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjonasgrid_005f9.doInitBody();
             }
             // The body is rendered again each time doAfterBody returns EVAL_BODY_AGAIN. Any other
@@ -5988,7 +5988,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fgridrow_005f19 = _jspx_th_sj_005fgridrow_005f19.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f19 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f19 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f19.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridrow_005f19.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f19.doInitBody();
             }
             do {
@@ -6028,7 +6028,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fjgName_005f17 = _jspx_th_sj_005fjgName_005f17.doStartTag();
         if (_jspx_eval_sj_005fjgName_005f17 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f17 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgName_005f17.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjgName_005f17.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f17.doInitBody();
             }
             do {
@@ -6084,7 +6084,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fgridcol_005f21 = _jspx_th_sj_005fgridcol_005f21.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f21 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f21 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f21.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridcol_005f21.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f21.doInitBody();
             }
             do {
@@ -6146,7 +6146,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fgridcol_005f22 = _jspx_th_sj_005fgridcol_005f22.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f22 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f22 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f22.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridcol_005f22.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f22.doInitBody();
             }
             do {
@@ -6200,7 +6200,7 @@ implements JspSourceDependent {
         int _jspx_eval_sj_005fgridrow_005f20 = _jspx_th_sj_005fgridrow_005f20.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f20 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f20 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f20.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridrow_005f20.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f20.doInitBody();
             }
             do {
@@ -6246,7 +6246,7 @@ implements JspSourceDependent {
             // goes into a pushed BodyContent that the tag reads, not straight to the page.
             if (_jspx_eval_sj_005fjgName_005f18 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fjgName_005f18
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f18.doInitBody();
             }
             // The body runs at least once, and again each time doAfterBody returns
@@ -6315,7 +6315,7 @@ implements JspSourceDependent {
         if (_jspx_eval_sj_005fgridcol_005f23 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f23 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridcol_005f23
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f23.doInitBody();
             }
             do {
@@ -6384,7 +6384,7 @@ implements JspSourceDependent {
         if (_jspx_eval_sj_005fgridcol_005f24 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f24 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridcol_005f24
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f24.doInitBody();
             }
             do {
@@ -6444,7 +6444,7 @@ implements JspSourceDependent {
         if (_jspx_eval_sj_005fgridrow_005f21 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f21 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridrow_005f21
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f21.doInitBody();
             }
             do {
@@ -6493,7 +6493,7 @@ implements JspSourceDependent {
         if (_jspx_eval_sj_005fjgName_005f19 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f19 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fjgName_005f19
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f19.doInitBody();
             }
             do {
@@ -6552,7 +6552,7 @@ implements JspSourceDependent {
         if (_jspx_eval_sj_005fgridcol_005f25 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f25 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridcol_005f25
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f25.doInitBody();
             }
             do {
@@ -7277,7 +7277,7 @@ implements JspSourceDependent {
             // buffered. Output is then redirected into a BodyContent that the tag receives before
             // doInitBody.
             if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                gridColTag.setBodyContent((BodyContent)pageContext.pushBody());
+                gridColTag.setBodyContent(pageContext.pushBody());
                 gridColTag.doInitBody();
             }
             do {
@@ -7341,7 +7341,7 @@ implements JspSourceDependent {
         int evalDoStartTag = gridColTag.doStartTag();
         if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                gridColTag.setBodyContent((BodyContent)pageContext.pushBody());
+                gridColTag.setBodyContent(pageContext.pushBody());
                 gridColTag.doInitBody();
             }
             do {
@@ -7394,7 +7394,7 @@ implements JspSourceDependent {
         int evalDoStartTag = gridRowTag.doStartTag();
         if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                gridRowTag.setBodyContent((BodyContent)pageContext.pushBody());
+                gridRowTag.setBodyContent(pageContext.pushBody());
                 gridRowTag.doInitBody();
             }
             do {
@@ -7434,7 +7434,7 @@ implements JspSourceDependent {
         int evalDoStartTag = jgNameTag.doStartTag();
         if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                jgNameTag.setBodyContent((BodyContent)pageContext.pushBody());
+                jgNameTag.setBodyContent(pageContext.pushBody());
                 jgNameTag.doInitBody();
             }
             do {
@@ -7487,7 +7487,7 @@ implements JspSourceDependent {
         int evalDoStartTag = gridColTag.doStartTag();
         if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                gridColTag.setBodyContent((BodyContent)pageContext.pushBody());
+                gridColTag.setBodyContent(pageContext.pushBody());
                 gridColTag.doInitBody();
             }
             do {
