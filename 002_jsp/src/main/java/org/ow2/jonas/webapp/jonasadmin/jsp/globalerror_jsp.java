@@ -15,7 +15,6 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -385,7 +384,7 @@ public final class globalerror_jsp extends HttpJspBase
       // For any start result other than EVAL_BODY_INCLUDE, body output is redirected into a
       // BodyContent that the tag reads, and doInitBody runs before the first pass.
       if (_jspx_eval_webapp_jonasbutton_005f0 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_webapp_jonasbutton_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_webapp_jonasbutton_005f0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_webapp_jonasbutton_005f0.doInitBody();
       }
       do {
