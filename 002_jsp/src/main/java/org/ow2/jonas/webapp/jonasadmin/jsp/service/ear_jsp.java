@@ -273,7 +273,7 @@ public final class ear_jsp extends HttpJspBase implements
                         // swapped for a new BodyContent that the tag reads back. Every pushBody
                         // here must be matched by the popBody after the loop, or later output
                         // lands in the wrong buffer.
-                        if (_jspx_eval_sj_tabs_0 != 1) {
+                        if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context.pushBody();
                             _jspx_th_sj_tabs_0.setBodyContent((BodyContent)out);
                             _jspx_th_sj_tabs_0.doInitBody();
@@ -371,7 +371,7 @@ public final class ear_jsp extends HttpJspBase implements
                         // Restores out to the writer that was current before pushBody. It is
                         // skipped when nothing was pushed, so this test must stay identical to the
                         // one before the loop.
-                        if (_jspx_eval_sj_tabs_0 != 1) {
+                        if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context.popBody();
                         }
                     }
@@ -528,7 +528,7 @@ public final class ear_jsp extends HttpJspBase implements
         int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
         // SKIP_BODY leaves the label out, but doEndTag still runs.
         if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_tab_0 != 1) {
+            if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_tab_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_tab_0.doInitBody();
@@ -541,7 +541,7 @@ public final class ear_jsp extends HttpJspBase implements
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_tab_0 != 1) {
+            if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -586,7 +586,7 @@ public final class ear_jsp extends HttpJspBase implements
         _jspx_th_sj_tab_1.setSelected(true);
         int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
         if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_tab_1 != 1) {
+            if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_tab_1.setBodyContent((BodyContent)out);
                 _jspx_th_sj_tab_1.doInitBody();
@@ -599,7 +599,7 @@ public final class ear_jsp extends HttpJspBase implements
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_tab_1 != 1) {
+            if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -680,7 +680,7 @@ public final class ear_jsp extends HttpJspBase implements
         _jspx_th_sj_tab_2.setForward("Ear Wars");
         int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
         if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_tab_2 != 1) {
+            if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_tab_2.setBodyContent((BodyContent)out);
                 _jspx_th_sj_tab_2.doInitBody();
@@ -693,7 +693,7 @@ public final class ear_jsp extends HttpJspBase implements
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_tab_2 != 1) {
+            if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -767,7 +767,7 @@ public final class ear_jsp extends HttpJspBase implements
         _jspx_th_sj_tab_3.setForward("Ear Jars");
         int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
         if (_jspx_eval_sj_tab_3 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_tab_3 != 1) {
+            if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_tab_3.setBodyContent((BodyContent)out);
                 _jspx_th_sj_tab_3.doInitBody();
@@ -780,7 +780,7 @@ public final class ear_jsp extends HttpJspBase implements
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_tab_3 != 1) {
+            if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -854,7 +854,7 @@ public final class ear_jsp extends HttpJspBase implements
         _jspx_th_sj_tab_4.setForward("Ear Rars");
         int _jspx_eval_sj_tab_4 = _jspx_th_sj_tab_4.doStartTag();
         if (_jspx_eval_sj_tab_4 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_tab_4 != 1) {
+            if (_jspx_eval_sj_tab_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_tab_4.setBodyContent((BodyContent)out);
                 _jspx_th_sj_tab_4.doInitBody();
@@ -867,7 +867,7 @@ public final class ear_jsp extends HttpJspBase implements
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_tab_4 != 1) {
+            if (_jspx_eval_sj_tab_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -974,7 +974,7 @@ public final class ear_jsp extends HttpJspBase implements
         _jspx_th_sj_tab_5.setForward("Ear Xml Deployment Descriptor");
         int _jspx_eval_sj_tab_5 = _jspx_th_sj_tab_5.doStartTag();
         if (_jspx_eval_sj_tab_5 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_tab_5 != 1) {
+            if (_jspx_eval_sj_tab_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_tab_5.setBodyContent((BodyContent)out);
                 _jspx_th_sj_tab_5.doInitBody();
@@ -987,7 +987,7 @@ public final class ear_jsp extends HttpJspBase implements
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_tab_5 != 1) {
+            if (_jspx_eval_sj_tab_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -1030,7 +1030,7 @@ public final class ear_jsp extends HttpJspBase implements
         _jspx_th_sj_panel_0.setParent((Tag)_jspx_th_sj_tabs_0);
         int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
         if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_panel_0 != 1) {
+            if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_panel_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_panel_0.doInitBody();
@@ -1043,7 +1043,7 @@ public final class ear_jsp extends HttpJspBase implements
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_panel_0 != 1) {
+            if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -1068,7 +1068,7 @@ public final class ear_jsp extends HttpJspBase implements
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0
                 .doStartTag();
         if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_jonasgrid_0 != 1) {
+            if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_jonasgrid_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_jonasgrid_0.doInitBody();
@@ -1085,7 +1085,7 @@ public final class ear_jsp extends HttpJspBase implements
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_jonasgrid_0 != 1) {
+            if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -1110,7 +1110,7 @@ public final class ear_jsp extends HttpJspBase implements
         _jspx_th_sj_gridrow_0.setParent((Tag)_jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
         if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_gridrow_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_gridrow_0.doInitBody();
@@ -1126,7 +1126,7 @@ public final class ear_jsp extends HttpJspBase implements
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -1147,7 +1147,7 @@ public final class ear_jsp extends HttpJspBase implements
         _jspx_th_sj_jgName_0.setParent((Tag)_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
         if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_jgName_0 != 1) {
+            if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_jgName_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_jgName_0.doInitBody();
@@ -1160,7 +1160,7 @@ public final class ear_jsp extends HttpJspBase implements
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_jgName_0 != 1) {
+            if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -1199,7 +1199,7 @@ public final class ear_jsp extends HttpJspBase implements
         _jspx_th_sj_jgValue_0.setParent((Tag)_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
         if (_jspx_eval_sj_jgValue_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_jgValue_0 != 1) {
+            if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_jgValue_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_jgValue_0.doInitBody();
@@ -1212,7 +1212,7 @@ public final class ear_jsp extends HttpJspBase implements
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_jgValue_0 != 1) {
+            if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -1254,7 +1254,7 @@ public final class ear_jsp extends HttpJspBase implements
         _jspx_th_sj_gridrow_1.setParent((Tag)_jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
         if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_gridrow_1 != 1) {
+            if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_gridrow_1.setBodyContent((BodyContent)out);
                 _jspx_th_sj_gridrow_1.doInitBody();
@@ -1270,7 +1270,7 @@ public final class ear_jsp extends HttpJspBase implements
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_gridrow_1 != 1) {
+            if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -1291,7 +1291,7 @@ public final class ear_jsp extends HttpJspBase implements
         _jspx_th_sj_jgName_1.setParent((Tag)_jspx_th_sj_gridrow_1);
         int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
         if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_jgName_1 != 1) {
+            if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_jgName_1.setBodyContent((BodyContent)out);
                 _jspx_th_sj_jgName_1.doInitBody();
@@ -1304,7 +1304,7 @@ public final class ear_jsp extends HttpJspBase implements
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_jgName_1 != 1) {
+            if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -1343,7 +1343,7 @@ public final class ear_jsp extends HttpJspBase implements
         _jspx_th_sj_jgValue_1.setParent((Tag)_jspx_th_sj_gridrow_1);
         int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
         if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_jgValue_1 != 1) {
+            if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_jgValue_1.setBodyContent((BodyContent)out);
                 _jspx_th_sj_jgValue_1.doInitBody();
@@ -1356,7 +1356,7 @@ public final class ear_jsp extends HttpJspBase implements
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_jgValue_1 != 1) {
+            if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
