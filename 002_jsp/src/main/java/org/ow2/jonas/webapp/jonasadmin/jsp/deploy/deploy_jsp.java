@@ -197,7 +197,7 @@ public final class deploy_jsp extends HttpJspBase implements JspSourceDependent 
             int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
             // 0 is Tag.SKIP_BODY. Any other result writes the body straight to the page writer,
             // because no BodyContent is pushed for this tag.
-            if (_jspx_eval_html_html_0 != 0) {
+            if (_jspx_eval_html_html_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                     // The head and everything after it are written inside the html tag's body
                     // loop. If doAfterBody asks for another pass, the whole document body is
@@ -230,7 +230,7 @@ public final class deploy_jsp extends HttpJspBase implements JspSourceDependent 
                     _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
                     _jspx_th_html_form_0.setAction("/ApplyDeploy");
                     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-                    if (_jspx_eval_html_form_0 != 0) {
+                    if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         do {
                             if (writeTitleContent(_jspx_th_html_form_0, _jspx_page_context))
                                 return;
