@@ -344,8 +344,8 @@ public final class deploy_jsp extends HttpJspBase implements JspSourceDependent 
                                             this.presentNameTagPool.reuse(_jspx_th_logic_present_0);
                                             // EVAL_BODY_AGAIN here would write the grid, separator
                                             // and error block again inside the same panel.
-                                            int evalDoAfterBody2 = _jspx_th_jonas_panel_0.doAfterBody();
-                                            if (evalDoAfterBody2 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                                            int evalDoAfterBody = _jspx_th_jonas_panel_0.doAfterBody();
+                                            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                 break;
                                         } while (true);
                                         // popBody runs only under the same condition that caused
@@ -361,8 +361,8 @@ public final class deploy_jsp extends HttpJspBase implements JspSourceDependent 
                                     this.panelTagPool.reuse(_jspx_th_jonas_panel_0);
                                     // EVAL_BODY_AGAIN from the tabs tag repeats every tab, the
                                     // isConfig definition and the whole panel.
-                                    int evalDoAfterBody3 = _jspx_th_jonas_tabs_0.doAfterBody();
-                                    if (evalDoAfterBody3 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                                    int evalDoAfterBody = _jspx_th_jonas_tabs_0.doAfterBody();
+                                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                         break;
                                 } while (true);
                                 // Restores the writer that was current before the tabs body was
@@ -379,8 +379,8 @@ public final class deploy_jsp extends HttpJspBase implements JspSourceDependent 
                             this.tabsTagPool.reuse(_jspx_th_jonas_tabs_0);
                             // The form tag's doAfterBody is checked against EVAL_BODY_AGAIN even
                             // though its body is never buffered here.
-                            int evalDoAfterBody4 = _jspx_th_html_form_0.doAfterBody();
-                            if (evalDoAfterBody4 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                            int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
+                            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                 break;
                         } while (true);
                     }
@@ -392,8 +392,8 @@ public final class deploy_jsp extends HttpJspBase implements JspSourceDependent 
                     // </body> is written inside the html tag's body, after the form has closed and
                     // before the html end tag.
                     out.write("</body>\n");
-                    int evalDoAfterBody5 = _jspx_th_html_html_0.doAfterBody();
-                    if (evalDoAfterBody5 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
             }
