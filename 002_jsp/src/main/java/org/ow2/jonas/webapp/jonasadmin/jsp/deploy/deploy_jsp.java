@@ -465,16 +465,16 @@ public final class deploy_jsp extends HttpJspBase implements JspSourceDependent 
     private boolean writeBase(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, PageContext _jspx_page_context) throws Throwable {
         // Writes the <html:base> element, parented by the html tag, inside the head.
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.html.BaseTag _jspx_th_jonas_base_0 = (org.apache.struts.taglib.html.BaseTag) this.htmlBaseTagPool
+        org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) this.htmlBaseTagPool
                 .get(org.apache.struts.taglib.html.BaseTag.class);
-        _jspx_th_jonas_base_0.setPageContext(_jspx_page_context);
-        _jspx_th_jonas_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-        _jspx_th_jonas_base_0.doStartTag();
-        if (_jspx_th_jonas_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            this.htmlBaseTagPool.reuse(_jspx_th_jonas_base_0);
+        _jspx_th_html_base_0.setPageContext(_jspx_page_context);
+        _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+        _jspx_th_html_base_0.doStartTag();
+        if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            this.htmlBaseTagPool.reuse(_jspx_th_html_base_0);
             return true;
         }
-        this.htmlBaseTagPool.reuse(_jspx_th_jonas_base_0);
+        this.htmlBaseTagPool.reuse(_jspx_th_html_base_0);
         return false;
     }
 
