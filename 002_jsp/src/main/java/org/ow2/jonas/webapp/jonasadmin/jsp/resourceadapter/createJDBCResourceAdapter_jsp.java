@@ -202,19 +202,6 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     _005fjspx_005ftagPool_005fhtml_005freset_005fstyleClass.release();
   }
 
-
-    // Lazily resolved tag handler classes
-    static Class class$1;
-    static Class class$2;
-    static Class class$3;
-    static Class class$4;
-    static Class class$5;
-    static Class class$6;
-    static Class class$7;
-    static Class class$8;
-    static Class class$9;
-    static Class class$10;
-
     /**
      * Renders the whole creation page for one request. The fields are shared by all requests, so
      * per-request state lives only in locals and the page context.
@@ -244,27 +231,10 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             _jspx_out = out;
 
             org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_005fhtml_005f0_pool = _005fjspx_005ftagPool_005fhtml_005fhtml_005flocale;
-            // Each class cache is filled on first use and shared by every tag of that class.
-            // class$4 serves all three define tags, and class$7 to class$10 each serve two. The
-            // caches are not synchronized, so two requests may both resolve a class; Class.forName
-            // from the same loader gives both of them the same Class object.
-            Class c;
-            c = class$1;
-            if (c == null) {
-                try {
-                    c = Class.forName("org.apache.struts.taglib.html.HtmlTag");
-                } catch (ClassNotFoundException ex) {
-                    // A missing class is rethrown as an Error, which the Throwable catch at the
-                    // end of the method still passes to the page error handling.
-                    throw new NoClassDefFoundError(ex.getMessage());
-                }
-                class$1 = c;
-            }
-
             // The page context and the parent are set on the pooled handler before its attributes
             // and doStartTag, as the tag lifecycle requires. The html tag is outermost, so its
             // parent is null.
-            HtmlTag _jspx_th_html_005fhtml_005f0 = (HtmlTag) _jspx_th_html_005fhtml_005f0_pool.get(c);
+            HtmlTag _jspx_th_html_005fhtml_005f0 = (HtmlTag) _jspx_th_html_005fhtml_005f0_pool.get(HtmlTag.class);
             _jspx_th_html_005fhtml_005f0.setPageContext(_jspx_page_context);
             _jspx_th_html_005fhtml_005f0.setParent(null);
             _jspx_th_html_005fhtml_005f0.setLocale(true);
@@ -292,18 +262,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                     out.write("<body class=\"content\">\n");
 
                     org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_005fform_005f0_pool = _005fjspx_005ftagPool_005fhtml_005fform_005faction;
-                    Class c1;
-                    c1 = class$2;
-                    if (c1 == null) {
-                        try {
-                            c1 = Class.forName("org.apache.struts.taglib.html.FormTag");
-                        } catch (ClassNotFoundException ex) {
-                            throw new NoClassDefFoundError(ex.getMessage());
-                        }
-                        class$2 = c1;
-                    }
-
-                    FormTag _jspx_th_html_005fform_005f0 = (FormTag) _jspx_th_html_005fform_005f0_pool.get(c1);
+                    FormTag _jspx_th_html_005fform_005f0 = (FormTag) _jspx_th_html_005fform_005f0_pool.get(FormTag.class);
                     _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
                     // Each tag is given its enclosing handler as parent so that nested tags can
                     // find their ancestors. The chain here runs html, form, tabs, panel, grid,
@@ -317,18 +276,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                             if (_jspx_meth_sj_005ftitleContent_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
                                 return;
                             org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005ftabs_005f0_pool = _005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab;
-                            Class c2;
-                            c2 = class$3;
-                            if (c2 == null) {
-                                try {
-                                    c2 = Class.forName("org.ow2.jonas.webapp.taglib.TabsTag");
-                                } catch (ClassNotFoundException ex) {
-                                    throw new NoClassDefFoundError(ex.getMessage());
-                                }
-                                class$3 = c2;
-                            }
-
-                            TabsTag _jspx_th_sj_005ftabs_005f0 = (TabsTag) _jspx_th_sj_005ftabs_005f0_pool.get(c2);
+                            TabsTag _jspx_th_sj_005ftabs_005f0 = (TabsTag) _jspx_th_sj_005ftabs_005f0_pool.get(TabsTag.class);
                             _jspx_th_sj_005ftabs_005f0.setPageContext(_jspx_page_context);
                             _jspx_th_sj_005ftabs_005f0.setParent(_jspx_th_html_005fform_005f0);
                             _jspx_th_sj_005ftabs_005f0.setUsingWhere(true);
@@ -349,19 +297,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                 do {
 
                                     org.apache.jasper.runtime.TagHandlerPool _jspx_th_bean_005fdefine_005f0_pool = _005fjspx_005ftagPool_005fbean_005fdefine_005fproperty_005fname_005fid_005fnobody;
-                                    Class c3;
-                                    c3 = class$4;
-                                    if (c3 == null) {
-                                        try {
-                                            c3 = Class.forName("org.apache.struts.taglib.bean.DefineTag");
-                                        } catch (ClassNotFoundException ex) {
-                                            throw new NoClassDefFoundError(ex.getMessage());
-                                        }
-                                        class$4 = c3;
-                                    }
-
                                     DefineTag _jspx_th_bean_005fdefine_005f0 = (DefineTag) _jspx_th_bean_005fdefine_005f0_pool
-                                            .get(c3);
+                                            .get(DefineTag.class);
                                     _jspx_th_bean_005fdefine_005f0.setPageContext(_jspx_page_context);
                                     _jspx_th_bean_005fdefine_005f0.setParent(_jspx_th_sj_005ftabs_005f0);
                                     // Exposes the form's isDomain property in page scope under the
@@ -396,18 +333,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                     if (_jspx_meth_sj_005ftab_005f5(_jspx_th_sj_005ftabs_005f0, _jspx_page_context))
                                         return;
                                     org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005fpanel_005f0_pool = _005fjspx_005ftagPool_005fsj_005fpanel;
-                                    Class c4;
-                                    c4 = class$5;
-                                    if (c4 == null) {
-                                        try {
-                                            c4 = Class.forName("org.ow2.jonas.webapp.taglib.PanelTag");
-                                        } catch (ClassNotFoundException ex) {
-                                            throw new NoClassDefFoundError(ex.getMessage());
-                                        }
-                                        class$5 = c4;
-                                    }
-
-                                    PanelTag _jspx_th_sj_005fpanel_005f0 = (PanelTag) _jspx_th_sj_005fpanel_005f0_pool.get(c4);
+                                    PanelTag _jspx_th_sj_005fpanel_005f0 = (PanelTag) _jspx_th_sj_005fpanel_005f0_pool.get(PanelTag.class);
                                     _jspx_th_sj_005fpanel_005f0.setPageContext(_jspx_page_context);
                                     _jspx_th_sj_005fpanel_005f0.setParent(_jspx_th_sj_005ftabs_005f0);
                                     int _jspx_eval_sj_005fpanel_005f0 = _jspx_th_sj_005fpanel_005f0.doStartTag();
@@ -420,19 +346,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                         do {
 
                                             org.apache.jasper.runtime.TagHandlerPool _jspx_th_logic_005fpresent_005f0_pool = _005fjspx_005ftagPool_005flogic_005fpresent_005fname;
-                                            Class c5;
-                                            c5 = class$6;
-                                            if (c5 == null) {
-                                                try {
-                                                    c5 = Class.forName("org.apache.struts.taglib.logic.PresentTag");
-                                                } catch (ClassNotFoundException ex) {
-                                                    throw new NoClassDefFoundError(ex.getMessage());
-                                                }
-                                                class$6 = c5;
-                                            }
-
                                             PresentTag _jspx_th_logic_005fpresent_005f0 = (PresentTag) _jspx_th_logic_005fpresent_005f0_pool
-                                                    .get(c5);
+                                                    .get(PresentTag.class);
                                             _jspx_th_logic_005fpresent_005f0.setPageContext(_jspx_page_context);
                                             _jspx_th_logic_005fpresent_005f0.setParent(_jspx_th_sj_005fpanel_005f0);
                                             // The Struts error key names the request attribute
@@ -478,19 +393,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                             // logEnabled row built inline below, and a last row
                                             // from a helper.
                                             org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005fjonasgrid_005f4_pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-                                            Class c6;
-                                            c6 = class$7;
-                                            if (c6 == null) {
-                                                try {
-                                                    c6 = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-                                                } catch (ClassNotFoundException ex) {
-                                                    throw new NoClassDefFoundError(ex.getMessage());
-                                                }
-                                                class$7 = c6;
-                                            }
-
                                             JonasGridTag _jspx_th_sj_005fjonasgrid_005f4 = (JonasGridTag) _jspx_th_sj_005fjonasgrid_005f4_pool
-                                                    .get(c6);
+                                                    .get(JonasGridTag.class);
                                             _jspx_th_sj_005fjonasgrid_005f4.setPageContext(_jspx_page_context);
                                             _jspx_th_sj_005fjonasgrid_005f4.setParent(_jspx_th_sj_005fpanel_005f0);
                                             int _jspx_eval_sj_005fjonasgrid_005f4 = _jspx_th_sj_005fjonasgrid_005f4.doStartTag();
@@ -509,19 +413,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                             _jspx_page_context))
                                                         return;
                                                     org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005fgridrow_005f4_pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-                                                    Class c7;
-                                                    c7 = class$8;
-                                                    if (c7 == null) {
-                                                        try {
-                                                            c7 = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-                                                        } catch (ClassNotFoundException ex) {
-                                                            throw new NoClassDefFoundError(ex.getMessage());
-                                                        }
-                                                        class$8 = c7;
-                                                    }
-
                                                     GridRowTag _jspx_th_sj_005fgridrow_005f4 = (GridRowTag) _jspx_th_sj_005fgridrow_005f4_pool
-                                                            .get(c7);
+                                                            .get(GridRowTag.class);
                                                     _jspx_th_sj_005fgridrow_005f4.setPageContext(_jspx_page_context);
                                                     _jspx_th_sj_005fgridrow_005f4.setParent(_jspx_th_sj_005fjonasgrid_005f4);
                                                     int _jspx_eval_sj_005fgridrow_005f4 = _jspx_th_sj_005fgridrow_005f4
@@ -538,19 +431,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                     _jspx_page_context))
                                                                 return;
                                                             org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005fgridcol_005f5_pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-                                                            Class c8;
-                                                            c8 = class$9;
-                                                            if (c8 == null) {
-                                                                try {
-                                                                    c8 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-                                                                } catch (ClassNotFoundException ex) {
-                                                                    throw new NoClassDefFoundError(ex.getMessage());
-                                                                }
-                                                                class$9 = c8;
-                                                            }
-
                                                             GridColTag _jspx_th_sj_005fgridcol_005f5 = (GridColTag) _jspx_th_sj_005fgridcol_005f5_pool
-                                                                    .get(c8);
+                                                                    .get(GridColTag.class);
                                                             _jspx_th_sj_005fgridcol_005f5.setPageContext(_jspx_page_context);
                                                             _jspx_th_sj_005fgridcol_005f5.setParent(_jspx_th_sj_005fgridrow_005f4);
                                                             _jspx_th_sj_005fgridcol_005f5.setValign("top");
@@ -566,20 +448,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                 do {
 
                                                                     org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_005fselect_005f0_pool = _005fjspx_005ftagPool_005fhtml_005fselect_005fproperty_005fname;
-                                                                    Class c9;
-                                                                    c9 = class$10;
-                                                                    if (c9 == null) {
-                                                                        try {
-                                                                            c9 = Class
-                                                                                    .forName("org.apache.struts.taglib.html.SelectTag");
-                                                                        } catch (ClassNotFoundException ex) {
-                                                                            throw new NoClassDefFoundError(ex.getMessage());
-                                                                        }
-                                                                        class$10 = c9;
-                                                                    }
-
                                                                     SelectTag _jspx_th_html_005fselect_005f0 = (SelectTag) _jspx_th_html_005fselect_005f0_pool
-                                                                            .get(c9);
+                                                                            .get(SelectTag.class);
                                                                     _jspx_th_html_005fselect_005f0.setPageContext(_jspx_page_context);
                                                                     _jspx_th_html_005fselect_005f0.setParent(_jspx_th_sj_005fgridcol_005f5);
                                                                     // Binds the select to the form's logEnabled
@@ -600,21 +470,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                         do {
 
                                                                             org.apache.jasper.runtime.TagHandlerPool _jspx_th_bean_005fdefine_005f1_pool = _005fjspx_005ftagPool_005fbean_005fdefine_005fproperty_005fname_005fid_005fnobody;
-                                                                            Class c10;
-                                                                            c10 = class$4;
-                                                                            if (c10 == null) {
-                                                                                try {
-                                                                                    c10 = Class
-                                                                                            .forName("org.apache.struts.taglib.bean.DefineTag");
-                                                                                } catch (ClassNotFoundException ex) {
-                                                                                    throw new NoClassDefFoundError(
-                                                                                            ex.getMessage());
-                                                                                }
-                                                                                class$4 = c10;
-                                                                            }
-
                                                                             DefineTag _jspx_th_bean_005fdefine_005f1 = (DefineTag) _jspx_th_bean_005fdefine_005f1_pool
-                                                                                    .get(c10);
+                                                                                    .get(DefineTag.class);
                                                                             _jspx_th_bean_005fdefine_005f1
                                                                                     .setPageContext(_jspx_page_context);
                                                                             _jspx_th_bean_005fdefine_005f1
@@ -623,7 +480,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                             // booleanValues inside the select body, so it is in
                                                                             // page scope before
                                                                             // _jspx_meth_html_005foptions_005f0 runs. It shares
-                                                                            // the pool and cached class of the isDomain define
+                                                                            // the pool of the isDomain define
                                                                             // because its attribute set is the same.
                                                                             _jspx_th_bean_005fdefine_005f1.setId("listBooleanValues");
                                                                             _jspx_th_bean_005fdefine_005f1
@@ -716,19 +573,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                             // checkLevel select column, followed by a second
                                             // column rendered by a helper.
                                             org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005fjonasgrid_005f8_pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-                                            Class c11;
-                                            c11 = class$7;
-                                            if (c11 == null) {
-                                                try {
-                                                    c11 = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-                                                } catch (ClassNotFoundException ex) {
-                                                    throw new NoClassDefFoundError(ex.getMessage());
-                                                }
-                                                class$7 = c11;
-                                            }
-
                                             JonasGridTag _jspx_th_sj_005fjonasgrid_005f8 = (JonasGridTag) _jspx_th_sj_005fjonasgrid_005f8_pool
-                                                    .get(c11);
+                                                    .get(JonasGridTag.class);
                                             _jspx_th_sj_005fjonasgrid_005f8.setPageContext(_jspx_page_context);
                                             _jspx_th_sj_005fjonasgrid_005f8.setParent(_jspx_th_sj_005fpanel_005f0);
                                             int _jspx_eval_sj_005fjonasgrid_005f8 = _jspx_th_sj_005fjonasgrid_005f8.doStartTag();
@@ -741,19 +587,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                 }
                                                 do {
                                                     org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005fgridrow_005f16_pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-                                                    Class c12;
-                                                    c12 = class$8;
-                                                    if (c12 == null) {
-                                                        try {
-                                                            c12 = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-                                                        } catch (ClassNotFoundException ex) {
-                                                            throw new NoClassDefFoundError(ex.getMessage());
-                                                        }
-                                                        class$8 = c12;
-                                                    }
-
                                                     GridRowTag _jspx_th_sj_005fgridrow_005f16 = (GridRowTag) _jspx_th_sj_005fgridrow_005f16_pool
-                                                            .get(c12);
+                                                            .get(GridRowTag.class);
                                                     _jspx_th_sj_005fgridrow_005f16.setPageContext(_jspx_page_context);
                                                     _jspx_th_sj_005fgridrow_005f16.setParent(_jspx_th_sj_005fjonasgrid_005f8);
                                                     int _jspx_eval_sj_005fgridrow_005f16 = _jspx_th_sj_005fgridrow_005f16
@@ -770,19 +605,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                     _jspx_page_context))
                                                                 return;
                                                             org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005fgridcol_005f27_pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-                                                            Class c13;
-                                                            c13 = class$9;
-                                                            if (c13 == null) {
-                                                                try {
-                                                                    c13 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-                                                                } catch (ClassNotFoundException ex) {
-                                                                    throw new NoClassDefFoundError(ex.getMessage());
-                                                                }
-                                                                class$9 = c13;
-                                                            }
-
                                                             GridColTag _jspx_th_sj_005fgridcol_005f27 = (GridColTag) _jspx_th_sj_005fgridcol_005f27_pool
-                                                                    .get(c13);
+                                                                    .get(GridColTag.class);
                                                             _jspx_th_sj_005fgridcol_005f27.setPageContext(_jspx_page_context);
                                                             _jspx_th_sj_005fgridcol_005f27.setParent(_jspx_th_sj_005fgridrow_005f16);
                                                             _jspx_th_sj_005fgridcol_005f27.setValign("top");
@@ -798,20 +622,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                 do {
 
                                                                     org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_005fselect_005f1_pool = _005fjspx_005ftagPool_005fhtml_005fselect_005fproperty_005fname;
-                                                                    Class c14;
-                                                                    c14 = class$10;
-                                                                    if (c14 == null) {
-                                                                        try {
-                                                                            c14 = Class
-                                                                                    .forName("org.apache.struts.taglib.html.SelectTag");
-                                                                        } catch (ClassNotFoundException ex) {
-                                                                            throw new NoClassDefFoundError(ex.getMessage());
-                                                                        }
-                                                                        class$10 = c14;
-                                                                    }
-
                                                                     SelectTag _jspx_th_html_005fselect_005f1 = (SelectTag) _jspx_th_html_005fselect_005f1_pool
-                                                                            .get(c14);
+                                                                            .get(SelectTag.class);
                                                                     _jspx_th_html_005fselect_005f1.setPageContext(_jspx_page_context);
                                                                     _jspx_th_html_005fselect_005f1.setParent(_jspx_th_sj_005fgridcol_005f27);
                                                                     // Same layout as the logEnabled select. It is bound
@@ -833,21 +645,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                         do {
 
                                                                             org.apache.jasper.runtime.TagHandlerPool _jspx_th_bean_005fdefine_005f2_pool = _005fjspx_005ftagPool_005fbean_005fdefine_005fproperty_005fname_005fid_005fnobody;
-                                                                            Class c15;
-                                                                            c15 = class$4;
-                                                                            if (c15 == null) {
-                                                                                try {
-                                                                                    c15 = Class
-                                                                                            .forName("org.apache.struts.taglib.bean.DefineTag");
-                                                                                } catch (ClassNotFoundException ex) {
-                                                                                    throw new NoClassDefFoundError(
-                                                                                            ex.getMessage());
-                                                                                }
-                                                                                class$4 = c15;
-                                                                            }
-
                                                                             DefineTag _jspx_th_bean_005fdefine_005f2 = (DefineTag) _jspx_th_bean_005fdefine_005f2_pool
-                                                                                    .get(c15);
+                                                                                    .get(DefineTag.class);
                                                                             _jspx_th_bean_005fdefine_005f2
                                                                                     .setPageContext(_jspx_page_context);
                                                                             _jspx_th_bean_005fdefine_005f2
@@ -1655,38 +1454,14 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyleClass.reuse(_jspx_th_sj_005fgridcol_005f0);
         return false;
     }
-    static Class class$11;
-    static Class class$17;
-
-    static Class class$18;
-
-    static Class class$19;
-
-    static Class class$20;
-
-    static Class class$21;
 
     private boolean _jspx_meth_html_005ferrors_005f0(JspTag jsptag, PageContext pageContext) throws java.lang.Throwable   {
         pageContext.getOut();
         org.apache.struts.taglib.html.ErrorsTag errorsTag = null;
         boolean tagBool = false;
-        // Tag classes are loaded lazily and cached in the static fields
-        Class errorsTagClass = class$17;
-        // Two threads may both see null here. Both then look up the same class name and store the
-        // same Class object, so the duplicate only repeats the lookup.
-        if (errorsTagClass == null) {
-            try {
-                errorsTagClass = Class.forName("org.apache.struts.taglib.html.ErrorsTag");
-            } catch (ClassNotFoundException e) {
-                // A missing tag class becomes an Error that carries the original message. It
-                // reaches the page caller as a Throwable rather than a checked exception.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$17 = errorsTagClass;
-        }
         // The pool may hand back an instance used by an earlier request. The page context and
         // parent below must therefore be set on every call, before doStartTag.
-        errorsTag = (org.apache.struts.taglib.html.ErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody.get(errorsTagClass);
+        errorsTag = (org.apache.struts.taglib.html.ErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody.get(org.apache.struts.taglib.html.ErrorsTag.class);
 
         errorsTag.setPageContext(pageContext);
         errorsTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
@@ -1710,18 +1485,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         pageContext.getOut();
         PanelSeparatorTag panelSeparatorTag = null;
         boolean tagBool = false;
-        Class panelSeparatorClass = class$18;
-        if (panelSeparatorClass == null) {
-            try {
-                panelSeparatorClass = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$18 = panelSeparatorClass;
-        }
         // The separator has no body, so it takes the same get, start, end and reuse steps as the
         // errors tag.
-        panelSeparatorTag = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(panelSeparatorClass);
+        panelSeparatorTag = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
 
         panelSeparatorTag.setPageContext(pageContext);
         panelSeparatorTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
@@ -1745,17 +1511,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
         JonasGridTag jonasGridTag = null;
         boolean tagBool = false;
-        Class jonasGridClass = class$7;
-        if (jonasGridClass == null) {
-            try {
-                jonasGridClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = jonasGridClass;
-        }
         // This is the same pool as the second grid method, so both grids draw handlers from it.
-        jonasGridTag = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(jonasGridClass);
+        jonasGridTag = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
 
@@ -1804,16 +1561,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
         JonasGridRowTitleTag jonasGridRowTitleTag = null;
         boolean tagBool = false;
-        Class rowTitleClass = class$19;
-        if (rowTitleClass == null) {
-            try {
-                rowTitleClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = rowTitleClass;
-        }
-        jonasGridRowTitleTag = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(rowTitleClass);
+        jonasGridRowTitleTag = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(JonasGridRowTitleTag.class);
         jonasGridRowTitleTag.setPageContext(pageContext);
         jonasGridRowTitleTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
 
@@ -1850,16 +1598,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
         JonasGridColTitleTag jonasGridColTitleTag = null;
         boolean tagBool = false;
-        Class colTitleClass = class$20;
-        if (colTitleClass == null) {
-            try {
-                colTitleClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = colTitleClass;
-        }
-        jonasGridColTitleTag = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(colTitleClass);
+        jonasGridColTitleTag = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         jonasGridColTitleTag.setPageContext(pageContext);
         jonasGridColTitleTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
 
@@ -1896,16 +1635,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         pageContext.getOut();
         MessageTag messageTag = null;
         boolean tagBool = false;
-        Class messageTagClass = class$11;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = messageTagClass;
-        }
-        messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(messageTagClass);
+        messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
         messageTag.setPageContext(pageContext);
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
@@ -1930,16 +1660,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
         JonasGridTag jonasGridTag = null;
         boolean tagBool = false;
-        Class jonasGridClass = class$7;
-        if (jonasGridClass == null) {
-            try {
-                jonasGridClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = jonasGridClass;
-        }
-        jonasGridTag = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(jonasGridClass);
+        jonasGridTag = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
 
@@ -1975,16 +1696,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
         GridRowTag gridRowTag = null;
         boolean tagBool = false;
-        Class gridRowClass = class$8;
-        if (gridRowClass == null) {
-            try {
-                gridRowClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$8 = gridRowClass;
-        }
-        gridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(gridRowClass);
+        gridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
 
@@ -2030,16 +1742,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
         JonasGridNameTag jonasGridNameTag = null;
         boolean tagBool = false;
-        Class jgNameClass = class$21;
-        if (jgNameClass == null) {
-            try {
-                jgNameClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = jgNameClass;
-        }
-        jonasGridNameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(jgNameClass);
+        jonasGridNameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         jonasGridNameTag.setPageContext(pageContext);
         jonasGridNameTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
 
@@ -2069,23 +1772,14 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     }
 
     /**
-     * Same steps as the title message, but it uses the adapter name label key and the same cached
-     * class and pool.
+     * Same steps as the title message, but it uses the adapter name label key and the same
+     * pool.
      */
     private boolean _jspx_meth_bean_005fmessage_005f8(JspTag jsptag, PageContext pageContext) throws java.lang.Throwable {
         pageContext.getOut();
         MessageTag messageTag = null;
         boolean tagBool = false;
-        Class messageTagClass = class$11;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = messageTagClass;
-        }
-        messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(messageTagClass);
+        messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
         messageTag.setPageContext(pageContext);
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
@@ -3689,8 +3383,6 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     return false;
   }
 
-    static Class class$22;
-
     /**
      * Writes the localized label for the maximum pool size. The key must exist in the message
      * resources the bean:message tag reads.
@@ -3699,18 +3391,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         pageContext.getOut();
         MessageTag messageTag = null;
         TagHandlerPool messageKeyNoBodyPool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class class$ = class$11;
-        if (class$ == null) {
-            try {
-                class$ = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                // A missing tag class is rethrown as an Error, so the page fails at once rather
-                // than rendering with a gap.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = class$;
-        }
-        messageTag = (MessageTag) messageKeyNoBodyPool.get(class$);
+        messageTag = (MessageTag) messageKeyNoBodyPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("label.resourceadapter.poolmax");
@@ -3735,16 +3416,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         out = pageContext.getOut();
         GridColTag gridCol = null;
         TagHandlerPool gridColValignPool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-        Class class$ = class$9;
-        if (class$ == null) {
-            try {
-                class$ = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = class$;
-        }
-        gridCol = (GridColTag) gridColValignPool.get(class$);
+        gridCol = (GridColTag) gridColValignPool.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) gridRow);
         gridCol.setValign("top");
@@ -3785,16 +3457,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         pageContext.getOut();
         TextTag textTag = null;
         TagHandlerPool textPropertyNameNoBodyPool = this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody;
-        Class class$ = class$22;
-        if (class$ == null) {
-            try {
-                class$ = Class.forName("org.apache.struts.taglib.html.TextTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = class$;
-        }
-        textTag = (TextTag) textPropertyNameNoBodyPool.get(class$);
+        textTag = (TextTag) textPropertyNameNoBodyPool.get(TextTag.class);
         textTag.setPageContext(pageContext);
         textTag.setParent((Tag) gridCol);
         textTag.setName("createResourceAdapterForm");
@@ -3817,18 +3480,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         out = pageContext.getOut();
         GridColTag gridCol = null;
         TagHandlerPool gridColWidthPool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        Class class$ = class$9;
-        if (class$ == null) {
-            try {
-                class$ = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = class$;
-        }
         // Taken from the width pool, not the valign pool, even though the class is the same
         // GridColTag.
-        gridCol = (GridColTag) gridColWidthPool.get(class$);
+        gridCol = (GridColTag) gridColWidthPool.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) gridRow);
         gridCol.setWidth("60%");
@@ -3865,16 +3519,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         pageContext.getOut();
         MessageTag messageTag = null;
         TagHandlerPool messageKeyNoBodyPool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class class$ = class$11;
-        if (class$ == null) {
-            try {
-                class$ = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = class$;
-        }
-        messageTag = (MessageTag) messageKeyNoBodyPool.get(class$);
+        messageTag = (MessageTag) messageKeyNoBodyPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) gridCol);
         messageTag.setKey("comment.resourceadapter.poolmax");
@@ -3897,16 +3542,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         out = pageContext.getOut();
         GridRowTag gridRow = null;
         TagHandlerPool gridRowPool = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class class$ = class$8;
-        if (class$ == null) {
-            try {
-                class$ = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$8 = class$;
-        }
-        gridRow = (GridRowTag) gridRowPool.get(class$);
+        gridRow = (GridRowTag) gridRowPool.get(GridRowTag.class);
         gridRow.setPageContext(pageContext);
         // The parent must be a classic Tag, because nested handlers locate their enclosing grid
         // through getParent.
@@ -3953,16 +3589,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         out = pageContext.getOut();
         JonasGridNameTag jonasGridName = null;
         TagHandlerPool jonasGridNamePool = this._005fjspx_005ftagPool_005fsj_005fjgName;
-        Class class$ = class$21;
-        if (class$ == null) {
-            try {
-                class$ = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = class$;
-        }
-        jonasGridName = (JonasGridNameTag) jonasGridNamePool.get(class$);
+        jonasGridName = (JonasGridNameTag) jonasGridNamePool.get(JonasGridNameTag.class);
         jonasGridName.setPageContext(pageContext);
         jonasGridName.setParent((Tag) gridRow);
         int evalStart = jonasGridName.doStartTag();
@@ -3998,16 +3625,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         pageContext.getOut();
         MessageTag messageTag = null;
         TagHandlerPool messageKeyNoBodyPool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class class$ = class$11;
-        if (class$ == null) {
-            try {
-                class$ = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = class$;
-        }
-        messageTag = (MessageTag) messageKeyNoBodyPool.get(class$);
+        messageTag = (MessageTag) messageKeyNoBodyPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) jonasGridName);
         messageTag.setKey("label.resourceadapter.poolmaxage");
@@ -4029,16 +3647,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         out = pageContext.getOut();
         GridColTag gridCol = null;
         TagHandlerPool gridColValignPool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-        Class class$ = class$9;
-        if (class$ == null) {
-            try {
-                class$ = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = class$;
-        }
-        gridCol = (GridColTag) gridColValignPool.get(class$);
+        gridCol = (GridColTag) gridColValignPool.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) gridRow);
         gridCol.setValign("top");
@@ -4076,16 +3685,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         pageContext.getOut();
         TextTag textTag = null;
         TagHandlerPool textPropertyNameNoBodyPool = this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody;
-        Class class$ = class$22;
-        if (class$ == null) {
-            try {
-                class$ = Class.forName("org.apache.struts.taglib.html.TextTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = class$;
-        }
-        textTag = (TextTag) textPropertyNameNoBodyPool.get(class$);
+        textTag = (TextTag) textPropertyNameNoBodyPool.get(TextTag.class);
         textTag.setPageContext(pageContext);
         textTag.setParent((Tag) gridCol);
         textTag.setName("createResourceAdapterForm");
@@ -4415,21 +4015,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = pageContext.getOut();
         // sj:gridrow
-        Class c = class$8;
-        // Resolve the class only if no earlier call has cached it.
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                // Turned into an Error so that callers catching Exception do not swallow a missing
-                // tag library.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$8 = c;
-        }
         // A handler taken from the pool must go back through reuse on every normal exit, or the
         // pool cannot hand it out again.
-        final GridRowTag _jspx_th_sj_005fgridrow_005f12 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(c);
+        final GridRowTag _jspx_th_sj_005fgridrow_005f12 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         // The page context and parent must be set before doStartTag. GridColTag and
         // JonasGridNameTag children get this row as their parent.
         _jspx_th_sj_005fgridrow_005f12.setPageContext(pageContext);
@@ -4485,16 +4073,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = pageContext.getOut();
         // sj:jgName
-        Class c = class$21;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = c;
-        }
-        final JonasGridNameTag _jspx_th_sj_005fjgName_005f11 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(c);
+        final JonasGridNameTag _jspx_th_sj_005fjgName_005f11 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f11.setPageContext(pageContext);
         _jspx_th_sj_005fjgName_005f11.setParent((Tag) _jspx_th_sj_005fgridrow_005f12);
         int _jspx_eval_sj_005fjgName_005f11 = _jspx_th_sj_005fjgName_005f11.doStartTag();
@@ -4533,18 +4112,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         pageContext.getOut();
         // bean:message
-        Class c = class$11;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = c;
-        }
         // Comes from the no-body message pool. Only the key is ever set on handlers from this
         // pool.
-        final MessageTag _jspx_th_bean_005fmessage_005f29 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(c);
+        final MessageTag _jspx_th_bean_005fmessage_005f29 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f29.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f29.setParent((Tag) _jspx_th_sj_005fjgName_005f11);
         _jspx_th_bean_005fmessage_005f29.setKey("label.resourceadapter.poolmaxwaiters");
@@ -4567,17 +4137,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = pageContext.getOut();
         // sj:gridcol
-        Class c = class$9;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = c;
-        }
         // Uses the valign pool because valign is the only attribute set here.
-        final GridColTag _jspx_th_sj_005fgridcol_005f19 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(c);
+        final GridColTag _jspx_th_sj_005fgridcol_005f19 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f19.setPageContext(pageContext);
         _jspx_th_sj_005fgridcol_005f19.setParent((Tag) _jspx_th_sj_005fgridrow_005f12);
         _jspx_th_sj_005fgridcol_005f19.setValign("top");
@@ -4617,18 +4178,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         pageContext.getOut();
         // html:text
-        Class c = class$22;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.TextTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = c;
-        }
         // Handlers in this pool only ever get name and property set, so both are overwritten on
         // each use.
-        final TextTag _jspx_th_html_005ftext_005f9 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody.get(c);
+        final TextTag _jspx_th_html_005ftext_005f9 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody.get(TextTag.class);
         _jspx_th_html_005ftext_005f9.setPageContext(pageContext);
         _jspx_th_html_005ftext_005f9.setParent((Tag) _jspx_th_sj_005fgridcol_005f17);
         _jspx_th_html_005ftext_005f9.setName("createResourceAdapterForm");
@@ -4652,18 +4204,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = pageContext.getOut();
         // sj:gridcol
-        Class c = class$9;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = c;
-        }
         // Taken from the width pool, not the valign pool, because the attribute set differs. A
         // handler that had valign set would keep that value here.
-        final GridColTag _jspx_th_sj_005fgridcol_005f18 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(c);
+        final GridColTag _jspx_th_sj_005fgridcol_005f18 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f18.setPageContext(pageContext);
         _jspx_th_sj_005fgridcol_005f18.setParent((Tag) _jspx_th_sj_005fgridrow_005f11);
         _jspx_th_sj_005fgridcol_005f18.setWidth("60%");
@@ -4703,16 +4246,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         pageContext.getOut();
         // bean:message
-        Class c = class$11;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = c;
-        }
-        final MessageTag _jspx_th_bean_005fmessage_005f28 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(c);
+        final MessageTag _jspx_th_bean_005fmessage_005f28 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f28.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f28.setParent((Tag) _jspx_th_sj_005fgridcol_005f18);
         _jspx_th_bean_005fmessage_005f28.setKey("comment.resourceadapter.poolmaxopentime");
@@ -4734,16 +4268,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = pageContext.getOut();
         // sj:jgName
-        Class c = class$21;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = c;
-        }
-        final JonasGridNameTag _jspx_th_sj_005fjgName_005f10 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(c);
+        final JonasGridNameTag _jspx_th_sj_005fjgName_005f10 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f10.setPageContext(pageContext);
         _jspx_th_sj_005fjgName_005f10.setParent((Tag) _jspx_th_sj_005fgridrow_005f11);
         int _jspx_eval_sj_005fjgName_005f10 = _jspx_th_sj_005fjgName_005f10.doStartTag();
@@ -4782,16 +4307,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         pageContext.getOut();
         // bean:message
-        Class c = class$11;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = c;
-        }
-        final MessageTag _jspx_th_bean_005fmessage_005f27 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(c);
+        final MessageTag _jspx_th_bean_005fmessage_005f27 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f27.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f27.setParent((Tag) _jspx_th_sj_005fjgName_005f10);
         _jspx_th_bean_005fmessage_005f27.setKey("label.resourceadapter.poolmaxopentime");
@@ -4814,18 +4330,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = pageContext.getOut();
         // sj:gridcol
-        Class c = class$9;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = c;
-        }
         // Shares the valign pool with the other top-aligned input cell because both set the same
         // single attribute.
-        final GridColTag _jspx_th_sj_005fgridcol_005f17 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(c);
+        final GridColTag _jspx_th_sj_005fgridcol_005f17 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f17.setPageContext(pageContext);
         _jspx_th_sj_005fgridcol_005f17.setParent((Tag) _jspx_th_sj_005fgridrow_005f11);
         _jspx_th_sj_005fgridcol_005f17.setValign("top");
@@ -4867,18 +4374,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = _jspx_page_context.getOut();
         TextTag _jspx_th_html_text_5 = null;
-        // The missing tag class becomes an Error rather than a checked exception, so the page
-        // fails on first use instead of rendering without the field.
-        if (class$22 == null) {
-            try {
-                class$22 = Class.forName("org.apache.struts.taglib.html.TextTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
         // The handler is borrowed from the pool and may carry state from an earlier request. Every
         // attribute this page relies on is set again below.
-        _jspx_th_html_text_5 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody.get(class$22);
+        _jspx_th_html_text_5 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody.get(TextTag.class);
         // The tag contract needs the page context and parent set before any attribute setter and
         // before doStartTag.
         _jspx_th_html_text_5.setPageContext(_jspx_page_context);
@@ -4910,14 +4408,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = _jspx_page_context.getOut();
         GridColTag _jspx_th_jonas_gridCol_7 = null;
-        if (class$9 == null) {
-            try {
-                class$9 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        _jspx_th_jonas_gridCol_7 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(class$9);
+        _jspx_th_jonas_gridCol_7 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         _jspx_th_jonas_gridCol_7.setPageContext(_jspx_page_context);
         _jspx_th_jonas_gridCol_7.setParent((Tag) _jspx_parent);
         _jspx_th_jonas_gridCol_7.setWidth("60%");
@@ -4960,14 +4451,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = _jspx_page_context.getOut();
         MessageTag _jspx_th_bean_message_5 = null;
-        if (class$11 == null) {
-            try {
-                class$11 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        _jspx_th_bean_message_5 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$11);
+        _jspx_th_bean_message_5 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_5.setParent((Tag) _jspx_parent);
         // The key is resolved against the application's message resources at render time.
@@ -4991,14 +4475,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = _jspx_page_context.getOut();
         GridRowTag _jspx_th_jonas_gridRow_2 = null;
-        if (class$8 == null) {
-            try {
-                class$8 = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        _jspx_th_jonas_gridRow_2 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(class$8);
+        _jspx_th_jonas_gridRow_2 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_jonas_gridRow_2.setPageContext(_jspx_page_context);
         _jspx_th_jonas_gridRow_2.setParent((Tag) _jspx_parent);
         int _jspx_eval_jonas_gridRow_2 = _jspx_th_jonas_gridRow_2.doStartTag();
@@ -5046,14 +4523,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = _jspx_page_context.getOut();
         JonasGridNameTag _jspx_th_jonas_gridName_3 = null;
-        if (class$21 == null) {
-            try {
-                class$21 = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        _jspx_th_jonas_gridName_3 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(class$21);
+        _jspx_th_jonas_gridName_3 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_jonas_gridName_3.setPageContext(_jspx_page_context);
         _jspx_th_jonas_gridName_3.setParent((Tag) _jspx_parent);
         int _jspx_eval_jonas_gridName_3 = _jspx_th_jonas_gridName_3.doStartTag();
@@ -5092,14 +4562,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = _jspx_page_context.getOut();
         MessageTag _jspx_th_bean_message_7 = null;
-        if (class$11 == null) {
-            try {
-                class$11 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        _jspx_th_bean_message_7 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$11);
+        _jspx_th_bean_message_7 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_7.setParent((Tag) _jspx_parent);
         _jspx_th_bean_message_7.setKey("label.resourceadapter.poolmaxwaittime");
@@ -5121,16 +4584,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = _jspx_page_context.getOut();
         GridColTag _jspx_th_jonas_gridCol_4 = null;
-        if (class$9 == null) {
-            try {
-                class$9 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
         // This handler comes from the valign pool, not the width pool, because its attribute set
         // differs.
-        _jspx_th_jonas_gridCol_4 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(class$9);
+        _jspx_th_jonas_gridCol_4 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         _jspx_th_jonas_gridCol_4.setPageContext(_jspx_page_context);
         _jspx_th_jonas_gridCol_4.setParent((Tag) _jspx_parent);
         _jspx_th_jonas_gridCol_4.setValign("top");
@@ -5168,14 +4624,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = _jspx_page_context.getOut();
         TextTag _jspx_th_html_text_7 = null;
-        if (class$22 == null) {
-            try {
-                class$22 = Class.forName("org.apache.struts.taglib.html.TextTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        _jspx_th_html_text_7 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody.get(class$22);
+        _jspx_th_html_text_7 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody.get(TextTag.class);
         _jspx_th_html_text_7.setPageContext(_jspx_page_context);
         _jspx_th_html_text_7.setParent((Tag) _jspx_parent);
 
@@ -5203,16 +4652,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = _jspx_page_context.getOut();
         GridColTag _jspx_th_jonas_gridCol_6 = null;
-        if (class$9 == null) {
-            try {
-                class$9 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
         // It shares the width pool with the poolMaxWaiters comment cell, since both set only a
         // width.
-        _jspx_th_jonas_gridCol_6 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(class$9);
+        _jspx_th_jonas_gridCol_6 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         _jspx_th_jonas_gridCol_6.setPageContext(_jspx_page_context);
         _jspx_th_jonas_gridCol_6.setParent((Tag) _jspx_parent);
         _jspx_th_jonas_gridCol_6.setWidth("60%");
@@ -5250,14 +4692,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         JspWriter out = _jspx_page_context.getOut();
         MessageTag _jspx_th_bean_message_8 = null;
-        if (class$11 == null) {
-            try {
-                class$11 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        _jspx_th_bean_message_8 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$11);
+        _jspx_th_bean_message_8 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_8.setParent((Tag) _jspx_parent);
         _jspx_th_bean_message_8.setKey("comment.resourceadapter.poolmaxwaittime");
@@ -5279,21 +4714,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
         //  sj:gridRow
         TagHandlerPool _jspx_tagPool_sj_005fgridrow = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        // tag handler class is looked up once and cached
-        Class localClass = class$8;
-        if (localClass == null) {
-            try {
-                localClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                // A missing tag class cannot be recovered from at render time, so it is raised as
-                // an Error.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$8 = localClass;
-        }
         // The handler may be a recycled instance, so the page context and parent must be set again
         // before doStartTag.
-        GridRowTag _jspx_th_sj_005fgridrow_005f14 = (GridRowTag) _jspx_tagPool_sj_005fgridrow.get(localClass);
+        GridRowTag _jspx_th_sj_005fgridrow_005f14 = (GridRowTag) _jspx_tagPool_sj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f14.setPageContext(_jspx_page_context);
         // The parent link lets the row handler find its enclosing grid tag.
         _jspx_th_sj_005fgridrow_005f14.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f6);
@@ -5341,16 +4764,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
         //  sj:jgName
         TagHandlerPool _jspx_tagPool_sj_005fjgName = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class localClass = class$21;
-        if (localClass == null) {
-            try {
-                localClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = localClass;
-        }
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f13 = (JonasGridNameTag) _jspx_tagPool_sj_005fjgName.get(localClass);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f13 = (JonasGridNameTag) _jspx_tagPool_sj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f13.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f13.setParent((Tag) _jspx_th_sj_005fgridrow_005f14);
         int _jspx_eval_sj_005fjgName_005f13 = _jspx_th_sj_005fjgName_005f13.doStartTag();
@@ -5386,16 +4800,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         pageContext.getOut();
         //  bean:message
         TagHandlerPool _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class localClass = class$11;
-        if (localClass == null) {
-            try {
-                localClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = localClass;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f33 = (MessageTag) _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody.get(localClass);
+        MessageTag _jspx_th_bean_005fmessage_005f33 = (MessageTag) _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f33.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f33.setParent((Tag) _jspx_th_sj_005fjgName_005f13);
         // The label key differs from the comment-cell key only in its prefix, so both texts are
@@ -5418,18 +4823,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
         //  sj:gridCol
         TagHandlerPool _jspx_tagPool_sj_005fgridcol_0026_005fvalign = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-        // This shares the GridColTag class cache with the width-based column, but each keeps its
+        // This shares the GridColTag class with the width-based column, but each keeps its
         // own pool. A handler taken here has only had setValign called, never setWidth.
-        Class localClass = class$9;
-        if (localClass == null) {
-            try {
-                localClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = localClass;
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f23 = (GridColTag) _jspx_tagPool_sj_005fgridcol_0026_005fvalign.get(localClass);
+        GridColTag _jspx_th_sj_005fgridcol_005f23 = (GridColTag) _jspx_tagPool_sj_005fgridcol_0026_005fvalign.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f23.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f23.setParent((Tag) _jspx_th_sj_005fgridrow_005f14);
         _jspx_th_sj_005fgridcol_005f23.setValign("top");
@@ -5464,16 +4860,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         pageContext.getOut();
         //  html:text
         TagHandlerPool _jspx_tagPool_html_005ftext_0026_005fproperty_005fname_005fnobody = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody;
-        Class localClass = class$22;
-        if (localClass == null) {
-            try {
-                localClass = Class.forName("org.apache.struts.taglib.html.TextTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = localClass;
-        }
-        TextTag _jspx_th_html_005ftext_005f12 = (TextTag) _jspx_tagPool_html_005ftext_0026_005fproperty_005fname_005fnobody.get(localClass);
+        TextTag _jspx_th_html_005ftext_005f12 = (TextTag) _jspx_tagPool_html_005ftext_0026_005fproperty_005fname_005fnobody.get(TextTag.class);
         _jspx_th_html_005ftext_005f12.setPageContext(_jspx_page_context);
         _jspx_th_html_005ftext_005f12.setParent((Tag) _jspx_th_sj_005fgridcol_005f23);
         // The name must match the form bean set up for this page. If it does not, the field has no
@@ -5498,16 +4885,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
         //  sj:gridCol
         TagHandlerPool _jspx_tagPool_sj_005fgridcol_0026_005fwidth = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        Class localClass = class$9;
-        if (localClass == null) {
-            try {
-                localClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = localClass;
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f24 = (GridColTag) _jspx_tagPool_sj_005fgridcol_0026_005fwidth.get(localClass);
+        GridColTag _jspx_th_sj_005fgridcol_005f24 = (GridColTag) _jspx_tagPool_sj_005fgridcol_0026_005fwidth.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f24.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f24.setParent((Tag) _jspx_th_sj_005fgridrow_005f14);
         // This width applies to the comment cell only. The name and input cells leave their widths
@@ -5544,16 +4922,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         pageContext.getOut();
         //  bean:message
         TagHandlerPool _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class localClass = class$11;
-        if (localClass == null) {
-            try {
-                localClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = localClass;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f34 = (MessageTag) _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody.get(localClass);
+        MessageTag _jspx_th_bean_005fmessage_005f34 = (MessageTag) _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f34.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f34.setParent((Tag) _jspx_th_sj_005fgridcol_005f24);
         _jspx_th_bean_005fmessage_005f34.setKey("comment.resourceadapter.poolsamplingperiod");
@@ -5575,16 +4944,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
         //  sj:gridRow
         TagHandlerPool _jspx_tagPool_sj_005fgridrow = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class localClass = class$8;
-        if (localClass == null) {
-            try {
-                localClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$8 = localClass;
-        }
-        GridRowTag _jspx_th_sj_005fgridrow_005f15 = (GridRowTag) _jspx_tagPool_sj_005fgridrow.get(localClass);
+        GridRowTag _jspx_th_sj_005fgridrow_005f15 = (GridRowTag) _jspx_tagPool_sj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f15.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f15.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f6);
         int _jspx_eval_sj_005fgridrow_005f15 = _jspx_th_sj_005fgridrow_005f15.doStartTag();
@@ -5622,16 +4982,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
         //  sj:jgName
         TagHandlerPool _jspx_tagPool_sj_005fjgName = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class localClass = class$21;
-        if (localClass == null) {
-            try {
-                localClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = localClass;
-        }
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f14 = (JonasGridNameTag) _jspx_tagPool_sj_005fjgName.get(localClass);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f14 = (JonasGridNameTag) _jspx_tagPool_sj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f14.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f14.setParent((Tag) _jspx_th_sj_005fgridrow_005f15);
         int _jspx_eval_sj_005fjgName_005f14 = _jspx_th_sj_005fjgName_005f14.doStartTag();
@@ -5665,16 +5016,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         pageContext.getOut();
         //  bean:message
         TagHandlerPool _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class localClass = class$11;
-        if (localClass == null) {
-            try {
-                localClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = localClass;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f35 = (MessageTag) _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody.get(localClass);
+        MessageTag _jspx_th_bean_005fmessage_005f35 = (MessageTag) _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f35.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f35.setParent((Tag) _jspx_th_sj_005fjgName_005f14);
         _jspx_th_bean_005fmessage_005f35.setKey("label.resourceadapter.poolsamplingperiod");
@@ -6470,21 +5812,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         // sj:jgName
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class c = class$21;
-        // Resolve the handler class once and keep it in the static field. A lookup failure is
-        // rethrown as NoClassDefFoundError, so a missing tag class surfaces as an Error rather
-        // than a checked exception.
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = c;
-        }
         // A pooled handler may carry state from an earlier use. Page context and parent must be
         // set before doStartTag.
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f16 = (JonasGridNameTag) pool.get(c);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f16 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f16.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f16.setParent((Tag) _jspx_th_sj_005fgridrow_005f17);
         int _jspx_eval_sj_005fjgName_005f16 = _jspx_th_sj_005fjgName_005f16.doStartTag();
@@ -6534,16 +5864,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         _jspx_page_context.getOut();
         // bean:message
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$11;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = c;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f41 = (MessageTag) pool.get(c);
+        MessageTag _jspx_th_bean_005fmessage_005f41 = (MessageTag) pool.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f41.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f41.setParent((Tag) _jspx_th_sj_005fjgName_005f16);
         // The key is looked up in the application's message resources to produce the visible label
@@ -6569,16 +5890,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridcol
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-        Class c = class$9;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = c;
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f29 = (GridColTag) pool.get(c);
+        GridColTag _jspx_th_sj_005fgridcol_005f29 = (GridColTag) pool.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f29.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f29.setParent((Tag) _jspx_th_sj_005fgridrow_005f17);
         // Every handler from the valign pool gets valign set. This keeps the label and input cells
@@ -6618,16 +5930,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         _jspx_page_context.getOut();
         // html:text
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody;
-        Class c = class$22;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.TextTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = c;
-        }
-        TextTag _jspx_th_html_005ftext_005f14 = (TextTag) pool.get(c);
+        TextTag _jspx_th_html_005ftext_005f14 = (TextTag) pool.get(TextTag.class);
         _jspx_th_html_005ftext_005f14.setPageContext(_jspx_page_context);
         _jspx_th_html_005ftext_005f14.setParent((Tag) _jspx_th_sj_005fgridcol_005f29);
         // Name and property bind the input to the form bean. The field is prefilled from dsClass
@@ -6653,16 +5956,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridrow
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class c = class$8;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$8 = c;
-        }
-        GridRowTag _jspx_th_sj_005fgridrow_005f18 = (GridRowTag) pool.get(c);
+        GridRowTag _jspx_th_sj_005fgridrow_005f18 = (GridRowTag) pool.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f18.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f18.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f10);
         int _jspx_eval_sj_005fgridrow_005f18 = _jspx_th_sj_005fgridrow_005f18.doStartTag();
@@ -6705,16 +5999,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         // sj:jgName
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class c = class$21;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = c;
-        }
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f17 = (JonasGridNameTag) pool.get(c);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f17 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f17.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f17.setParent((Tag) _jspx_th_sj_005fgridrow_005f18);
         int _jspx_eval_sj_005fjgName_005f17 = _jspx_th_sj_005fjgName_005f17.doStartTag();
@@ -6752,16 +6037,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         _jspx_page_context.getOut();
         // bean:message
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$11;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = c;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f42 = (MessageTag) pool.get(c);
+        MessageTag _jspx_th_bean_005fmessage_005f42 = (MessageTag) pool.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f42.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f42.setParent((Tag) _jspx_th_sj_005fjgName_005f17);
         // Uses the URL label key, so this row's text differs from the data source class row.
@@ -6786,16 +6062,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridcol
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-        Class c = class$9;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = c;
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f30 = (GridColTag) pool.get(c);
+        GridColTag _jspx_th_sj_005fgridcol_005f30 = (GridColTag) pool.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f30.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f30.setParent((Tag) _jspx_th_sj_005fgridrow_005f18);
         _jspx_th_sj_005fgridcol_005f30.setValign("top");
@@ -6833,16 +6100,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         _jspx_page_context.getOut();
         // html:text
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody;
-        Class c = class$22;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.TextTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = c;
-        }
-        TextTag _jspx_th_html_005ftext_005f15 = (TextTag) pool.get(c);
+        TextTag _jspx_th_html_005ftext_005f15 = (TextTag) pool.get(TextTag.class);
         _jspx_th_html_005ftext_005f15.setPageContext(_jspx_page_context);
         _jspx_th_html_005ftext_005f15.setParent((Tag) _jspx_th_sj_005fgridcol_005f30);
         _jspx_th_html_005ftext_005f15.setName("createResourceAdapterForm");
@@ -6869,16 +6127,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridrow
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class c = class$8;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$8 = c;
-        }
-        GridRowTag _jspx_th_sj_005fgridrow_005f19 = (GridRowTag) pool.get(c);
+        GridRowTag _jspx_th_sj_005fgridrow_005f19 = (GridRowTag) pool.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f19.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f19.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f10);
         int _jspx_eval_sj_005fgridrow_005f19 = _jspx_th_sj_005fgridrow_005f19.doStartTag();
@@ -7890,8 +7139,6 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.reuse(_jspx_th_sj_005fpanelSeparator_005f1);
     return false;
   }
-  static Class class$24;
-  static Class class$25;
 
   /**
    * Renders the grid inside the given panel tag, with "panel" as the style class for every row.
@@ -7902,23 +7149,10 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    Class tagClass = class$7;
-    // The first call resolves the handler class by name and stores it, so later calls skip the
-    // lookup.
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-      } catch (ClassNotFoundException e) {
-        // A missing taglib class is reported as a linkage error, the kind the JVM raises for a
-        // class absent at link time.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$7 = tagClass;
-    }
     // Each pool only holds handlers used with the same set of attributes, so the setters below
     // overwrite every attribute a reused handler carries.
     JonasGridTag _jspx_th_sj_005fjonasgrid_005f11 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass
-        .get(tagClass);
+        .get(JonasGridTag.class);
     // The page context and parent must be set before doStartTag, as the tag lifecycle requires.
     _jspx_th_sj_005fjonasgrid_005f11.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjonasgrid_005f11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fpanel_005f0);
@@ -7968,17 +7202,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    Class tagClass = class$8;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$8 = tagClass;
-    }
     GridRowTag _jspx_th_sj_005fgridrow_005f25 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
-        .get(tagClass);
+        .get(GridRowTag.class);
     _jspx_th_sj_005fgridrow_005f25.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridrow_005f25.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjonasgrid_005f11);
     int _jspx_eval_sj_005fgridrow_005f25 = _jspx_th_sj_005fgridrow_005f25.doStartTag();
@@ -8019,17 +7244,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     pageContext.getOut();
     //  sj:jgName
-    Class tagClass = class$21;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$21 = tagClass;
-    }
     JonasGridNameTag _jspx_th_sj_005fjgName_005f24 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody
-        .get(tagClass);
+        .get(JonasGridNameTag.class);
     _jspx_th_sj_005fjgName_005f24.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjgName_005f24.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridrow_005f25);
     _jspx_th_sj_005fjgName_005f24.doStartTag();
@@ -8049,17 +7265,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    Class tagClass = class$9;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$9 = tagClass;
-    }
     GridColTag _jspx_th_sj_005fgridcol_005f37 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol
-        .get(tagClass);
+        .get(GridColTag.class);
     _jspx_th_sj_005fgridcol_005f37.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridcol_005f37.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridrow_005f25);
     int _jspx_eval_sj_005fgridcol_005f37 = _jspx_th_sj_005fgridcol_005f37.doStartTag();
@@ -8101,17 +7308,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  html:submit
-    Class tagClass = class$24;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.html.SubmitTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$24 = tagClass;
-    }
     SubmitTag _jspx_th_html_005fsubmit_005f0 = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass
-        .get(tagClass);
+        .get(SubmitTag.class);
     _jspx_th_html_005fsubmit_005f0.setPageContext(_jspx_page_context);
     _jspx_th_html_005fsubmit_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridcol_005f37);
     // Apply and reset both use the "button" style class, so they look alike.
@@ -8151,17 +7349,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     pageContext.getOut();
     //  bean:message
-    Class tagClass = class$11;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$11 = tagClass;
-    }
     MessageTag _jspx_th_bean_005fmessage_005f49 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-        .get(tagClass);
+        .get(MessageTag.class);
     _jspx_th_bean_005fmessage_005f49.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f49.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fsubmit_005f0);
     // The key is looked up in the application's message resources, so the label follows the
@@ -8184,17 +7373,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  html:reset
-    Class tagClass = class$25;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.html.ResetTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$25 = tagClass;
-    }
     ResetTag _jspx_th_html_005freset_005f0 = (ResetTag) _005fjspx_005ftagPool_005fhtml_005freset_005fstyleClass
-        .get(tagClass);
+        .get(ResetTag.class);
     _jspx_th_html_005freset_005f0.setPageContext(_jspx_page_context);
     _jspx_th_html_005freset_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridcol_005f37);
     _jspx_th_html_005freset_005f0.setStyleClass("button");
@@ -8232,17 +7412,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     pageContext.getOut();
     //  bean:message
-    Class tagClass = class$11;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$11 = tagClass;
-    }
     MessageTag _jspx_th_bean_005fmessage_005f50 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-        .get(tagClass);
+        .get(MessageTag.class);
     _jspx_th_bean_005fmessage_005f50.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f50.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005freset_005f0);
     // A different key from the apply label, looked up in the same message resources.
