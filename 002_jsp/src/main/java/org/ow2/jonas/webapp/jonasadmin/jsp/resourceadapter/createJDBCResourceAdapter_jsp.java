@@ -230,11 +230,10 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             // buffer instead of a nested body.
             _jspx_out = out;
 
-            org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_005fhtml_005f0_pool = _005fjspx_005ftagPool_005fhtml_005fhtml_005flocale;
             // The page context and the parent are set on the pooled handler before its attributes
             // and doStartTag, as the tag lifecycle requires. The html tag is outermost, so its
             // parent is null.
-            HtmlTag _jspx_th_html_005fhtml_005f0 = (HtmlTag) _jspx_th_html_005fhtml_005f0_pool.get(HtmlTag.class);
+            HtmlTag _jspx_th_html_005fhtml_005f0 = (HtmlTag) _005fjspx_005ftagPool_005fhtml_005fhtml_005flocale.get(HtmlTag.class);
             _jspx_th_html_005fhtml_005f0.setPageContext(_jspx_page_context);
             _jspx_th_html_005fhtml_005f0.setParent(null);
             _jspx_th_html_005fhtml_005f0.setLocale(true);
@@ -261,8 +260,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                         return;
                     out.write("<body class=\"content\">\n");
 
-                    org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_005fform_005f0_pool = _005fjspx_005ftagPool_005fhtml_005fform_005faction;
-                    FormTag _jspx_th_html_005fform_005f0 = (FormTag) _jspx_th_html_005fform_005f0_pool.get(FormTag.class);
+                    FormTag _jspx_th_html_005fform_005f0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_005faction.get(FormTag.class);
                     _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
                     // Each tag is given its enclosing handler as parent so that nested tags can
                     // find their ancestors. The chain here runs html, form, tabs, panel, grid,
@@ -275,8 +273,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                         do {
                             if (_jspx_meth_sj_005ftitleContent_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
                                 return;
-                            org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005ftabs_005f0_pool = _005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab;
-                            TabsTag _jspx_th_sj_005ftabs_005f0 = (TabsTag) _jspx_th_sj_005ftabs_005f0_pool.get(TabsTag.class);
+                            TabsTag _jspx_th_sj_005ftabs_005f0 = (TabsTag) _005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab.get(TabsTag.class);
                             _jspx_th_sj_005ftabs_005f0.setPageContext(_jspx_page_context);
                             _jspx_th_sj_005ftabs_005f0.setParent(_jspx_th_html_005fform_005f0);
                             _jspx_th_sj_005ftabs_005f0.setUsingWhere(true);
@@ -296,8 +293,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                 }
                                 do {
 
-                                    org.apache.jasper.runtime.TagHandlerPool _jspx_th_bean_005fdefine_005f0_pool = _005fjspx_005ftagPool_005fbean_005fdefine_005fproperty_005fname_005fid_005fnobody;
-                                    DefineTag _jspx_th_bean_005fdefine_005f0 = (DefineTag) _jspx_th_bean_005fdefine_005f0_pool
+                                    DefineTag _jspx_th_bean_005fdefine_005f0 = (DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_005fproperty_005fname_005fid_005fnobody
                                             .get(DefineTag.class);
                                     _jspx_th_bean_005fdefine_005f0.setPageContext(_jspx_page_context);
                                     _jspx_th_bean_005fdefine_005f0.setParent(_jspx_th_sj_005ftabs_005f0);
@@ -332,8 +328,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                         return;
                                     if (_jspx_meth_sj_005ftab_005f5(_jspx_th_sj_005ftabs_005f0, _jspx_page_context))
                                         return;
-                                    org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005fpanel_005f0_pool = _005fjspx_005ftagPool_005fsj_005fpanel;
-                                    PanelTag _jspx_th_sj_005fpanel_005f0 = (PanelTag) _jspx_th_sj_005fpanel_005f0_pool.get(PanelTag.class);
+                                    PanelTag _jspx_th_sj_005fpanel_005f0 = (PanelTag) _005fjspx_005ftagPool_005fsj_005fpanel.get(PanelTag.class);
                                     _jspx_th_sj_005fpanel_005f0.setPageContext(_jspx_page_context);
                                     _jspx_th_sj_005fpanel_005f0.setParent(_jspx_th_sj_005ftabs_005f0);
                                     int _jspx_eval_sj_005fpanel_005f0 = _jspx_th_sj_005fpanel_005f0.doStartTag();
@@ -345,8 +340,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                         }
                                         do {
 
-                                            org.apache.jasper.runtime.TagHandlerPool _jspx_th_logic_005fpresent_005f0_pool = _005fjspx_005ftagPool_005flogic_005fpresent_005fname;
-                                            PresentTag _jspx_th_logic_005fpresent_005f0 = (PresentTag) _jspx_th_logic_005fpresent_005f0_pool
+                                            PresentTag _jspx_th_logic_005fpresent_005f0 = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_005fname
                                                     .get(PresentTag.class);
                                             _jspx_th_logic_005fpresent_005f0.setPageContext(_jspx_page_context);
                                             _jspx_th_logic_005fpresent_005f0.setParent(_jspx_th_sj_005fpanel_005f0);
@@ -392,8 +386,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                             // This grid holds four rows: two from helpers, the
                                             // logEnabled row built inline below, and a last row
                                             // from a helper.
-                                            org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005fjonasgrid_005f4_pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-                                            JonasGridTag _jspx_th_sj_005fjonasgrid_005f4 = (JonasGridTag) _jspx_th_sj_005fjonasgrid_005f4_pool
+                                            JonasGridTag _jspx_th_sj_005fjonasgrid_005f4 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid
                                                     .get(JonasGridTag.class);
                                             _jspx_th_sj_005fjonasgrid_005f4.setPageContext(_jspx_page_context);
                                             _jspx_th_sj_005fjonasgrid_005f4.setParent(_jspx_th_sj_005fpanel_005f0);
@@ -412,8 +405,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                     if (_jspx_meth_sj_005fgridrow_005f3(_jspx_th_sj_005fjonasgrid_005f4,
                                                             _jspx_page_context))
                                                         return;
-                                                    org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005fgridrow_005f4_pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-                                                    GridRowTag _jspx_th_sj_005fgridrow_005f4 = (GridRowTag) _jspx_th_sj_005fgridrow_005f4_pool
+                                                    GridRowTag _jspx_th_sj_005fgridrow_005f4 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
                                                             .get(GridRowTag.class);
                                                     _jspx_th_sj_005fgridrow_005f4.setPageContext(_jspx_page_context);
                                                     _jspx_th_sj_005fgridrow_005f4.setParent(_jspx_th_sj_005fjonasgrid_005f4);
@@ -430,8 +422,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                             if (_jspx_meth_sj_005fjgName_005f3(_jspx_th_sj_005fgridrow_005f4,
                                                                     _jspx_page_context))
                                                                 return;
-                                                            org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005fgridcol_005f5_pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-                                                            GridColTag _jspx_th_sj_005fgridcol_005f5 = (GridColTag) _jspx_th_sj_005fgridcol_005f5_pool
+                                                            GridColTag _jspx_th_sj_005fgridcol_005f5 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign
                                                                     .get(GridColTag.class);
                                                             _jspx_th_sj_005fgridcol_005f5.setPageContext(_jspx_page_context);
                                                             _jspx_th_sj_005fgridcol_005f5.setParent(_jspx_th_sj_005fgridrow_005f4);
@@ -447,8 +438,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                 }
                                                                 do {
 
-                                                                    org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_005fselect_005f0_pool = _005fjspx_005ftagPool_005fhtml_005fselect_005fproperty_005fname;
-                                                                    SelectTag _jspx_th_html_005fselect_005f0 = (SelectTag) _jspx_th_html_005fselect_005f0_pool
+                                                                    SelectTag _jspx_th_html_005fselect_005f0 = (SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_005fproperty_005fname
                                                                             .get(SelectTag.class);
                                                                     _jspx_th_html_005fselect_005f0.setPageContext(_jspx_page_context);
                                                                     _jspx_th_html_005fselect_005f0.setParent(_jspx_th_sj_005fgridcol_005f5);
@@ -469,8 +459,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                         }
                                                                         do {
 
-                                                                            org.apache.jasper.runtime.TagHandlerPool _jspx_th_bean_005fdefine_005f1_pool = _005fjspx_005ftagPool_005fbean_005fdefine_005fproperty_005fname_005fid_005fnobody;
-                                                                            DefineTag _jspx_th_bean_005fdefine_005f1 = (DefineTag) _jspx_th_bean_005fdefine_005f1_pool
+                                                                            DefineTag _jspx_th_bean_005fdefine_005f1 = (DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_005fproperty_005fname_005fid_005fnobody
                                                                                     .get(DefineTag.class);
                                                                             _jspx_th_bean_005fdefine_005f1
                                                                                     .setPageContext(_jspx_page_context);
@@ -572,8 +561,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                             // This grid holds one row, built inline: the
                                             // checkLevel select column, followed by a second
                                             // column rendered by a helper.
-                                            org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005fjonasgrid_005f8_pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-                                            JonasGridTag _jspx_th_sj_005fjonasgrid_005f8 = (JonasGridTag) _jspx_th_sj_005fjonasgrid_005f8_pool
+                                            JonasGridTag _jspx_th_sj_005fjonasgrid_005f8 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid
                                                     .get(JonasGridTag.class);
                                             _jspx_th_sj_005fjonasgrid_005f8.setPageContext(_jspx_page_context);
                                             _jspx_th_sj_005fjonasgrid_005f8.setParent(_jspx_th_sj_005fpanel_005f0);
@@ -586,8 +574,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                     _jspx_th_sj_005fjonasgrid_005f8.doInitBody();
                                                 }
                                                 do {
-                                                    org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005fgridrow_005f16_pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-                                                    GridRowTag _jspx_th_sj_005fgridrow_005f16 = (GridRowTag) _jspx_th_sj_005fgridrow_005f16_pool
+                                                    GridRowTag _jspx_th_sj_005fgridrow_005f16 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
                                                             .get(GridRowTag.class);
                                                     _jspx_th_sj_005fgridrow_005f16.setPageContext(_jspx_page_context);
                                                     _jspx_th_sj_005fgridrow_005f16.setParent(_jspx_th_sj_005fjonasgrid_005f8);
@@ -604,8 +591,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                             if (_jspx_meth_sj_005fjgName_005f15(_jspx_th_sj_005fgridrow_005f16,
                                                                     _jspx_page_context))
                                                                 return;
-                                                            org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_005fgridcol_005f27_pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-                                                            GridColTag _jspx_th_sj_005fgridcol_005f27 = (GridColTag) _jspx_th_sj_005fgridcol_005f27_pool
+                                                            GridColTag _jspx_th_sj_005fgridcol_005f27 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign
                                                                     .get(GridColTag.class);
                                                             _jspx_th_sj_005fgridcol_005f27.setPageContext(_jspx_page_context);
                                                             _jspx_th_sj_005fgridcol_005f27.setParent(_jspx_th_sj_005fgridrow_005f16);
@@ -621,8 +607,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                 }
                                                                 do {
 
-                                                                    org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_005fselect_005f1_pool = _005fjspx_005ftagPool_005fhtml_005fselect_005fproperty_005fname;
-                                                                    SelectTag _jspx_th_html_005fselect_005f1 = (SelectTag) _jspx_th_html_005fselect_005f1_pool
+                                                                    SelectTag _jspx_th_html_005fselect_005f1 = (SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_005fproperty_005fname
                                                                             .get(SelectTag.class);
                                                                     _jspx_th_html_005fselect_005f1.setPageContext(_jspx_page_context);
                                                                     _jspx_th_html_005fselect_005f1.setParent(_jspx_th_sj_005fgridcol_005f27);
@@ -644,8 +629,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                         }
                                                                         do {
 
-                                                                            org.apache.jasper.runtime.TagHandlerPool _jspx_th_bean_005fdefine_005f2_pool = _005fjspx_005ftagPool_005fbean_005fdefine_005fproperty_005fname_005fid_005fnobody;
-                                                                            DefineTag _jspx_th_bean_005fdefine_005f2 = (DefineTag) _jspx_th_bean_005fdefine_005f2_pool
+                                                                            DefineTag _jspx_th_bean_005fdefine_005f2 = (DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_005fproperty_005fname_005fid_005fnobody
                                                                                     .get(DefineTag.class);
                                                                             _jspx_th_bean_005fdefine_005f2
                                                                                     .setPageContext(_jspx_page_context);
@@ -3390,8 +3374,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f21(JspTag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         MessageTag messageTag = null;
-        TagHandlerPool messageKeyNoBodyPool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        messageTag = (MessageTag) messageKeyNoBodyPool.get(MessageTag.class);
+        messageTag = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("label.resourceadapter.poolmax");
@@ -3415,8 +3398,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = null;
         out = pageContext.getOut();
         GridColTag gridCol = null;
-        TagHandlerPool gridColValignPool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-        gridCol = (GridColTag) gridColValignPool.get(GridColTag.class);
+        gridCol = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) gridRow);
         gridCol.setValign("top");
@@ -3456,8 +3438,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_html_005ftext_005f6(JspTag gridCol, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TextTag textTag = null;
-        TagHandlerPool textPropertyNameNoBodyPool = this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody;
-        textTag = (TextTag) textPropertyNameNoBodyPool.get(TextTag.class);
+        textTag = (TextTag) this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody.get(TextTag.class);
         textTag.setPageContext(pageContext);
         textTag.setParent((Tag) gridCol);
         textTag.setName("createResourceAdapterForm");
@@ -3479,10 +3460,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = null;
         out = pageContext.getOut();
         GridColTag gridCol = null;
-        TagHandlerPool gridColWidthPool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
         // Taken from the width pool, not the valign pool, even though the class is the same
         // GridColTag.
-        gridCol = (GridColTag) gridColWidthPool.get(GridColTag.class);
+        gridCol = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) gridRow);
         gridCol.setWidth("60%");
@@ -3518,8 +3498,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f22(JspTag gridCol, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         MessageTag messageTag = null;
-        TagHandlerPool messageKeyNoBodyPool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        messageTag = (MessageTag) messageKeyNoBodyPool.get(MessageTag.class);
+        messageTag = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) gridCol);
         messageTag.setKey("comment.resourceadapter.poolmax");
@@ -3541,8 +3520,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = null;
         out = pageContext.getOut();
         GridRowTag gridRow = null;
-        TagHandlerPool gridRowPool = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-        gridRow = (GridRowTag) gridRowPool.get(GridRowTag.class);
+        gridRow = (GridRowTag) this._005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         gridRow.setPageContext(pageContext);
         // The parent must be a classic Tag, because nested handlers locate their enclosing grid
         // through getParent.
@@ -3588,8 +3566,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = null;
         out = pageContext.getOut();
         JonasGridNameTag jonasGridName = null;
-        TagHandlerPool jonasGridNamePool = this._005fjspx_005ftagPool_005fsj_005fjgName;
-        jonasGridName = (JonasGridNameTag) jonasGridNamePool.get(JonasGridNameTag.class);
+        jonasGridName = (JonasGridNameTag) this._005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         jonasGridName.setPageContext(pageContext);
         jonasGridName.setParent((Tag) gridRow);
         int evalStart = jonasGridName.doStartTag();
@@ -3624,8 +3601,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f23(JspTag jonasGridName, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         MessageTag messageTag = null;
-        TagHandlerPool messageKeyNoBodyPool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        messageTag = (MessageTag) messageKeyNoBodyPool.get(MessageTag.class);
+        messageTag = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) jonasGridName);
         messageTag.setKey("label.resourceadapter.poolmaxage");
@@ -3646,8 +3622,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspWriter out = null;
         out = pageContext.getOut();
         GridColTag gridCol = null;
-        TagHandlerPool gridColValignPool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-        gridCol = (GridColTag) gridColValignPool.get(GridColTag.class);
+        gridCol = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) gridRow);
         gridCol.setValign("top");
@@ -3684,8 +3659,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_html_005ftext_005f7(JspTag gridCol, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TextTag textTag = null;
-        TagHandlerPool textPropertyNameNoBodyPool = this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody;
-        textTag = (TextTag) textPropertyNameNoBodyPool.get(TextTag.class);
+        textTag = (TextTag) this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody.get(TextTag.class);
         textTag.setPageContext(pageContext);
         textTag.setParent((Tag) gridCol);
         textTag.setName("createResourceAdapterForm");
@@ -4713,10 +4687,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  sj:gridRow
-        TagHandlerPool _jspx_tagPool_sj_005fgridrow = _005fjspx_005ftagPool_005fsj_005fgridrow;
         // The handler may be a recycled instance, so the page context and parent must be set again
         // before doStartTag.
-        GridRowTag _jspx_th_sj_005fgridrow_005f14 = (GridRowTag) _jspx_tagPool_sj_005fgridrow.get(GridRowTag.class);
+        GridRowTag _jspx_th_sj_005fgridrow_005f14 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f14.setPageContext(_jspx_page_context);
         // The parent link lets the row handler find its enclosing grid tag.
         _jspx_th_sj_005fgridrow_005f14.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f6);
@@ -4763,8 +4736,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  sj:jgName
-        TagHandlerPool _jspx_tagPool_sj_005fjgName = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f13 = (JonasGridNameTag) _jspx_tagPool_sj_005fjgName.get(JonasGridNameTag.class);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f13 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f13.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f13.setParent((Tag) _jspx_th_sj_005fgridrow_005f14);
         int _jspx_eval_sj_005fjgName_005f13 = _jspx_th_sj_005fjgName_005f13.doStartTag();
@@ -4799,8 +4771,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         // is given.
         pageContext.getOut();
         //  bean:message
-        TagHandlerPool _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f33 = (MessageTag) _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        MessageTag _jspx_th_bean_005fmessage_005f33 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f33.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f33.setParent((Tag) _jspx_th_sj_005fjgName_005f13);
         // The label key differs from the comment-cell key only in its prefix, so both texts are
@@ -4822,10 +4793,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  sj:gridCol
-        TagHandlerPool _jspx_tagPool_sj_005fgridcol_0026_005fvalign = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
         // This shares the GridColTag class with the width-based column, but each keeps its
         // own pool. A handler taken here has only had setValign called, never setWidth.
-        GridColTag _jspx_th_sj_005fgridcol_005f23 = (GridColTag) _jspx_tagPool_sj_005fgridcol_0026_005fvalign.get(GridColTag.class);
+        GridColTag _jspx_th_sj_005fgridcol_005f23 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f23.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f23.setParent((Tag) _jspx_th_sj_005fgridrow_005f14);
         _jspx_th_sj_005fgridcol_005f23.setValign("top");
@@ -4859,8 +4829,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         //  html:text
-        TagHandlerPool _jspx_tagPool_html_005ftext_0026_005fproperty_005fname_005fnobody = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody;
-        TextTag _jspx_th_html_005ftext_005f12 = (TextTag) _jspx_tagPool_html_005ftext_0026_005fproperty_005fname_005fnobody.get(TextTag.class);
+        TextTag _jspx_th_html_005ftext_005f12 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody.get(TextTag.class);
         _jspx_th_html_005ftext_005f12.setPageContext(_jspx_page_context);
         _jspx_th_html_005ftext_005f12.setParent((Tag) _jspx_th_sj_005fgridcol_005f23);
         // The name must match the form bean set up for this page. If it does not, the field has no
@@ -4884,8 +4853,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  sj:gridCol
-        TagHandlerPool _jspx_tagPool_sj_005fgridcol_0026_005fwidth = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        GridColTag _jspx_th_sj_005fgridcol_005f24 = (GridColTag) _jspx_tagPool_sj_005fgridcol_0026_005fwidth.get(GridColTag.class);
+        GridColTag _jspx_th_sj_005fgridcol_005f24 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f24.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f24.setParent((Tag) _jspx_th_sj_005fgridrow_005f14);
         // This width applies to the comment cell only. The name and input cells leave their widths
@@ -4921,8 +4889,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         //  bean:message
-        TagHandlerPool _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f34 = (MessageTag) _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        MessageTag _jspx_th_bean_005fmessage_005f34 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f34.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f34.setParent((Tag) _jspx_th_sj_005fgridcol_005f24);
         _jspx_th_bean_005fmessage_005f34.setKey("comment.resourceadapter.poolsamplingperiod");
@@ -4943,8 +4910,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  sj:gridRow
-        TagHandlerPool _jspx_tagPool_sj_005fgridrow = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag _jspx_th_sj_005fgridrow_005f15 = (GridRowTag) _jspx_tagPool_sj_005fgridrow.get(GridRowTag.class);
+        GridRowTag _jspx_th_sj_005fgridrow_005f15 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f15.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f15.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f6);
         int _jspx_eval_sj_005fgridrow_005f15 = _jspx_th_sj_005fgridrow_005f15.doStartTag();
@@ -4981,8 +4947,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  sj:jgName
-        TagHandlerPool _jspx_tagPool_sj_005fjgName = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f14 = (JonasGridNameTag) _jspx_tagPool_sj_005fjgName.get(JonasGridNameTag.class);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f14 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f14.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f14.setParent((Tag) _jspx_th_sj_005fgridrow_005f15);
         int _jspx_eval_sj_005fjgName_005f14 = _jspx_th_sj_005fjgName_005f14.doStartTag();
@@ -5015,8 +4980,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         //  bean:message
-        TagHandlerPool _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f35 = (MessageTag) _jspx_tagPool_bean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        MessageTag _jspx_th_bean_005fmessage_005f35 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f35.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f35.setParent((Tag) _jspx_th_sj_005fjgName_005f14);
         _jspx_th_bean_005fmessage_005f35.setKey("label.resourceadapter.poolsamplingperiod");
@@ -5038,11 +5002,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspTag arg_jspx_th_sj_jonasgrid_1, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_sj_gridcol_valign_align_valign;
-        _jspx_th_sj_gridcol_valign_align_valign =
-            this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
         GridColTag sj_gridcol_valign_align_valign =
-            (GridColTag) _jspx_th_sj_gridcol_valign_align_valign.get(GridColTag.class);
+            (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         // A pooled handler may still hold the page context and parent from its last use, so both
         // are set again before any attribute or doStartTag call.
         sj_gridcol_valign_align_valign.setPageContext(pageContext);
@@ -5100,10 +5061,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspTag arg_jspx_th_sj_gridcol_valign_1, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_html_text_property_name_readonly_1;
-        _jspx_th_html_text_property_name_readonly_1 =
-            this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody;
-        TextTag html_text_property_name_readonly = (TextTag) _jspx_th_html_text_property_name_readonly_1
+        TextTag html_text_property_name_readonly = (TextTag) this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody
             .get(TextTag.class);
         html_text_property_name_readonly.setPageContext(pageContext);
         html_text_property_name_readonly
@@ -5134,10 +5092,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspTag arg_jspx_th_sj_jonasgrid_1, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_sj_gridcol_width_align_valign;
-        _jspx_th_sj_gridcol_width_align_valign =
-            this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        GridColTag sj_gridcol_width_align_valign = (GridColTag) _jspx_th_sj_gridcol_width_align_valign
+        GridColTag sj_gridcol_width_align_valign = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth
             .get(GridColTag.class);
         sj_gridcol_width_align_valign.setPageContext(pageContext);
         sj_gridcol_width_align_valign
@@ -5185,10 +5140,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspTag arg_jspx_th_sj_gridcol_width_1, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_bean_message_key_nobody_1;
-        _jspx_th_bean_message_key_nobody_1 =
-            this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag bean_message_key_nobody = (MessageTag) _jspx_th_bean_message_key_nobody_1
+        MessageTag bean_message_key_nobody = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
             .get(MessageTag.class);
         bean_message_key_nobody.setPageContext(pageContext);
         bean_message_key_nobody
@@ -5217,10 +5169,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjonasgrid_005f7(JspTag arg_jspx_th_pan_title_id_2,
         PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_sj_jonasgrid_nocn_nm_noat_2;
-        _jspx_th_sj_jonasgrid_nocn_nm_noat_2 =
-            this._005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        JonasGridTag sj_jonasgrid_nocn_nm_noat = (JonasGridTag) _jspx_th_sj_jonasgrid_nocn_nm_noat_2
+        JonasGridTag sj_jonasgrid_nocn_nm_noat = (JonasGridTag) this._005fjspx_005ftagPool_005fsj_005fjonasgrid
             .get(JonasGridTag.class);
         sj_jonasgrid_nocn_nm_noat.setPageContext(pageContext);
         sj_jonasgrid_nocn_nm_noat.setParent((Tag) arg_jspx_th_pan_title_id_2);
@@ -5263,10 +5212,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjgRowTitle_005f3(JspTag arg_jspx_th_sj_jonasgrid_3,
         PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_sj_jg_row_title_id_col_size_1;
-        _jspx_th_sj_jg_row_title_id_col_size_1 =
-            this._005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-        JonasGridRowTitleTag sj_jg_row_title_id_col_size_1 = (JonasGridRowTitleTag) _jspx_th_sj_jg_row_title_id_col_size_1
+        JonasGridRowTitleTag sj_jg_row_title_id_col_size_1 = (JonasGridRowTitleTag) this._005fjspx_005ftagPool_005fsj_005fjgRowTitle
             .get(JonasGridRowTitleTag.class);
         sj_jg_row_title_id_col_size_1.setPageContext(pageContext);
         sj_jg_row_title_id_col_size_1
@@ -5310,9 +5256,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjgColTitle_005f3(JspTag arg_jspx_th_sj_jg_row_title_1,
         PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_sj_jg_col_title_id_1;
-        _jspx_th_sj_jg_col_title_id_1 = this._005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        JonasGridColTitleTag sj_jg_col_title_id_1 = (JonasGridColTitleTag) _jspx_th_sj_jg_col_title_id_1
+        JonasGridColTitleTag sj_jg_col_title_id_1 = (JonasGridColTitleTag) this._005fjspx_005ftagPool_005fsj_005fjgColTitle
             .get(JonasGridColTitleTag.class);
         sj_jg_col_title_id_1.setPageContext(pageContext);
         sj_jg_col_title_id_1.setParent((Tag) arg_jspx_th_sj_jg_row_title_1);
@@ -5354,10 +5298,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         JspTag arg_jspx_th_sj_jg_col_title_2, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_bean_message_key_nobody_2;
-        _jspx_th_bean_message_key_nobody_2 =
-            this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag bean_message_key_nobody = (MessageTag) _jspx_th_bean_message_key_nobody_2
+        MessageTag bean_message_key_nobody = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
             .get(MessageTag.class);
         bean_message_key_nobody.setPageContext(pageContext);
         bean_message_key_nobody
@@ -5385,9 +5326,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjgName_005f15(JspTag arg_jspx_th_sj_jonasgrid_4,
         PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_sj_jg_name_lv_id_1;
-        _jspx_th_sj_jg_name_lv_id_1 = this._005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag sj_jg_name_lv_id_1 = (JonasGridNameTag) _jspx_th_sj_jg_name_lv_id_1
+        JonasGridNameTag sj_jg_name_lv_id_1 = (JonasGridNameTag) this._005fjspx_005ftagPool_005fsj_005fjgName
             .get(JonasGridNameTag.class);
         sj_jg_name_lv_id_1.setPageContext(pageContext);
         sj_jg_name_lv_id_1.setParent((Tag) arg_jspx_th_sj_jonasgrid_4);
@@ -5427,10 +5366,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f38(JspTag arg_jspx_th_sj_jg_name_1,
         PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_bean_message_key_nobody_3;
-        _jspx_th_bean_message_key_nobody_3 =
-            this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag bean_message_key_nobody = (MessageTag) _jspx_th_bean_message_key_nobody_3
+        MessageTag bean_message_key_nobody = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
             .get(MessageTag.class);
         bean_message_key_nobody.setPageContext(pageContext);
         bean_message_key_nobody.setParent((Tag) arg_jspx_th_sj_jg_name_1);
@@ -5811,10 +5747,9 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:jgName
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
         // A pooled handler may carry state from an earlier use. Page context and parent must be
         // set before doStartTag.
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f16 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f16 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f16.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f16.setParent((Tag) _jspx_th_sj_005fgridrow_005f17);
         int _jspx_eval_sj_005fjgName_005f16 = _jspx_th_sj_005fjgName_005f16.doStartTag();
@@ -5863,8 +5798,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         // bean:message
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f41 = (MessageTag) pool.get(MessageTag.class);
+        MessageTag _jspx_th_bean_005fmessage_005f41 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f41.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f41.setParent((Tag) _jspx_th_sj_005fjgName_005f16);
         // The key is looked up in the application's message resources to produce the visible label
@@ -5889,8 +5823,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridcol
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-        GridColTag _jspx_th_sj_005fgridcol_005f29 = (GridColTag) pool.get(GridColTag.class);
+        GridColTag _jspx_th_sj_005fgridcol_005f29 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f29.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f29.setParent((Tag) _jspx_th_sj_005fgridrow_005f17);
         // Every handler from the valign pool gets valign set. This keeps the label and input cells
@@ -5929,8 +5862,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         // html:text
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody;
-        TextTag _jspx_th_html_005ftext_005f14 = (TextTag) pool.get(TextTag.class);
+        TextTag _jspx_th_html_005ftext_005f14 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody.get(TextTag.class);
         _jspx_th_html_005ftext_005f14.setPageContext(_jspx_page_context);
         _jspx_th_html_005ftext_005f14.setParent((Tag) _jspx_th_sj_005fgridcol_005f29);
         // Name and property bind the input to the form bean. The field is prefilled from dsClass
@@ -5955,8 +5887,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridrow
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag _jspx_th_sj_005fgridrow_005f18 = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag _jspx_th_sj_005fgridrow_005f18 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f18.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f18.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f10);
         int _jspx_eval_sj_005fgridrow_005f18 = _jspx_th_sj_005fgridrow_005f18.doStartTag();
@@ -5998,8 +5929,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:jgName
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f17 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f17 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f17.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f17.setParent((Tag) _jspx_th_sj_005fgridrow_005f18);
         int _jspx_eval_sj_005fjgName_005f17 = _jspx_th_sj_005fjgName_005f17.doStartTag();
@@ -6036,8 +5966,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         // bean:message
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f42 = (MessageTag) pool.get(MessageTag.class);
+        MessageTag _jspx_th_bean_005fmessage_005f42 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f42.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f42.setParent((Tag) _jspx_th_sj_005fjgName_005f17);
         // Uses the URL label key, so this row's text differs from the data source class row.
@@ -6061,8 +5990,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridcol
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-        GridColTag _jspx_th_sj_005fgridcol_005f30 = (GridColTag) pool.get(GridColTag.class);
+        GridColTag _jspx_th_sj_005fgridcol_005f30 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f30.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f30.setParent((Tag) _jspx_th_sj_005fgridrow_005f18);
         _jspx_th_sj_005fgridcol_005f30.setValign("top");
@@ -6099,8 +6027,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         // html:text
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody;
-        TextTag _jspx_th_html_005ftext_005f15 = (TextTag) pool.get(TextTag.class);
+        TextTag _jspx_th_html_005ftext_005f15 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody.get(TextTag.class);
         _jspx_th_html_005ftext_005f15.setPageContext(_jspx_page_context);
         _jspx_th_html_005ftext_005f15.setParent((Tag) _jspx_th_sj_005fgridcol_005f30);
         _jspx_th_html_005ftext_005f15.setName("createResourceAdapterForm");
@@ -6126,8 +6053,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridrow
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag _jspx_th_sj_005fgridrow_005f19 = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag _jspx_th_sj_005fgridrow_005f19 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f19.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f19.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f10);
         int _jspx_eval_sj_005fgridrow_005f19 = _jspx_th_sj_005fgridrow_005f19.doStartTag();
