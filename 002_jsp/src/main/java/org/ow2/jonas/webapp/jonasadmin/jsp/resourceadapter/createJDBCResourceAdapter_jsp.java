@@ -286,7 +286,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                 // it, and the tag receives it before its first body pass. The
                                 // popBody after the loop runs under the same test, so every push
                                 // has exactly one pop.
-                                if (_jspx_eval_sj_005ftabs_005f0 != 1) {
+                                if (_jspx_eval_sj_005ftabs_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.pushBody();
                                     _jspx_th_sj_005ftabs_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                     _jspx_th_sj_005ftabs_005f0.doInitBody();
@@ -333,7 +333,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                     _jspx_th_sj_005fpanel_005f0.setParent(_jspx_th_sj_005ftabs_005f0);
                                     int _jspx_eval_sj_005fpanel_005f0 = _jspx_th_sj_005fpanel_005f0.doStartTag();
                                     if (_jspx_eval_sj_005fpanel_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (_jspx_eval_sj_005fpanel_005f0 != 1) {
+                                        if (_jspx_eval_sj_005fpanel_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.pushBody();
                                             _jspx_th_sj_005fpanel_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                             _jspx_th_sj_005fpanel_005f0.doInitBody();
@@ -392,7 +392,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                             _jspx_th_sj_005fjonasgrid_005f4.setParent(_jspx_th_sj_005fpanel_005f0);
                                             int _jspx_eval_sj_005fjonasgrid_005f4 = _jspx_th_sj_005fjonasgrid_005f4.doStartTag();
                                             if (_jspx_eval_sj_005fjonasgrid_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                if (_jspx_eval_sj_005fjonasgrid_005f4 != 1) {
+                                                if (_jspx_eval_sj_005fjonasgrid_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.pushBody();
                                                     _jspx_th_sj_005fjonasgrid_005f4
                                                             .setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -412,7 +412,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                     int _jspx_eval_sj_005fgridrow_005f4 = _jspx_th_sj_005fgridrow_005f4
                                                             .doStartTag();
                                                     if (_jspx_eval_sj_005fgridrow_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                        if (_jspx_eval_sj_005fgridrow_005f4 != 1) {
+                                                        if (_jspx_eval_sj_005fgridrow_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                             out = _jspx_page_context.pushBody();
                                                             _jspx_th_sj_005fgridrow_005f4
                                                                     .setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -430,7 +430,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                             int _jspx_eval_sj_005fgridcol_005f5 = _jspx_th_sj_005fgridcol_005f5
                                                                     .doStartTag();
                                                             if (_jspx_eval_sj_005fgridcol_005f5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                                if (_jspx_eval_sj_005fgridcol_005f5 != 1) {
+                                                                if (_jspx_eval_sj_005fgridcol_005f5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = _jspx_page_context.pushBody();
                                                                     _jspx_th_sj_005fgridcol_005f5
                                                                             .setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -451,7 +451,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                     int _jspx_eval_html_005fselect_005f0 = _jspx_th_html_005fselect_005f0
                                                                             .doStartTag();
                                                                     if (_jspx_eval_html_005fselect_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                                        if (_jspx_eval_html_005fselect_005f0 != 1) {
+                                                                        if (_jspx_eval_html_005fselect_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                             out = _jspx_page_context.pushBody();
                                                                             _jspx_th_html_005fselect_005f0
                                                                                     .setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -496,7 +496,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                                 break;
                                                                         } while (true);
-                                                                        if (_jspx_eval_html_005fselect_005f0 != 1) {
+                                                                        if (_jspx_eval_html_005fselect_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                             out = _jspx_page_context.popBody();
                                                                         }
                                                                     }
@@ -512,7 +512,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                         break;
                                                                 } while (true);
-                                                                if (_jspx_eval_sj_005fgridcol_005f5 != 1) {
+                                                                if (_jspx_eval_sj_005fgridcol_005f5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = _jspx_page_context.popBody();
                                                                 }
                                                             }
@@ -527,7 +527,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                 break;
                                                         } while (true);
-                                                        if (_jspx_eval_sj_005fgridrow_005f4 != 1) {
+                                                        if (_jspx_eval_sj_005fgridrow_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                             out = _jspx_page_context.popBody();
                                                         }
                                                     }
@@ -543,7 +543,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                         break;
                                                 } while (true);
-                                                if (_jspx_eval_sj_005fjonasgrid_005f4 != 1) {
+                                                if (_jspx_eval_sj_005fjonasgrid_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.popBody();
                                                 }
                                             }
@@ -567,7 +567,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                             _jspx_th_sj_005fjonasgrid_005f8.setParent(_jspx_th_sj_005fpanel_005f0);
                                             int _jspx_eval_sj_005fjonasgrid_005f8 = _jspx_th_sj_005fjonasgrid_005f8.doStartTag();
                                             if (_jspx_eval_sj_005fjonasgrid_005f8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                if (_jspx_eval_sj_005fjonasgrid_005f8 != 1) {
+                                                if (_jspx_eval_sj_005fjonasgrid_005f8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.pushBody();
                                                     _jspx_th_sj_005fjonasgrid_005f8
                                                             .setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -581,7 +581,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                     int _jspx_eval_sj_005fgridrow_005f16 = _jspx_th_sj_005fgridrow_005f16
                                                             .doStartTag();
                                                     if (_jspx_eval_sj_005fgridrow_005f16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                        if (_jspx_eval_sj_005fgridrow_005f16 != 1) {
+                                                        if (_jspx_eval_sj_005fgridrow_005f16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                             out = _jspx_page_context.pushBody();
                                                             _jspx_th_sj_005fgridrow_005f16
                                                                     .setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -599,7 +599,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                             int _jspx_eval_sj_005fgridcol_005f27 = _jspx_th_sj_005fgridcol_005f27
                                                                     .doStartTag();
                                                             if (_jspx_eval_sj_005fgridcol_005f27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                                if (_jspx_eval_sj_005fgridcol_005f27 != 1) {
+                                                                if (_jspx_eval_sj_005fgridcol_005f27 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = _jspx_page_context.pushBody();
                                                                     _jspx_th_sj_005fgridcol_005f27
                                                                             .setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -621,7 +621,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                     int _jspx_eval_html_005fselect_005f1 = _jspx_th_html_005fselect_005f1
                                                                             .doStartTag();
                                                                     if (_jspx_eval_html_005fselect_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                                        if (_jspx_eval_html_005fselect_005f1 != 1) {
+                                                                        if (_jspx_eval_html_005fselect_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                             out = _jspx_page_context.pushBody();
                                                                             _jspx_th_html_005fselect_005f1
                                                                                     .setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -660,7 +660,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                                 break;
                                                                         } while (true);
-                                                                        if (_jspx_eval_html_005fselect_005f1 != 1) {
+                                                                        if (_jspx_eval_html_005fselect_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                             out = _jspx_page_context.popBody();
                                                                         }
                                                                     }
@@ -676,7 +676,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                         break;
                                                                 } while (true);
-                                                                if (_jspx_eval_sj_005fgridcol_005f27 != 1) {
+                                                                if (_jspx_eval_sj_005fgridcol_005f27 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = _jspx_page_context.popBody();
                                                                 }
                                                             }
@@ -697,7 +697,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                 break;
                                                         } while (true);
-                                                        if (_jspx_eval_sj_005fgridrow_005f16 != 1) {
+                                                        if (_jspx_eval_sj_005fgridrow_005f16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                             out = _jspx_page_context.popBody();
                                                         }
                                                     }
@@ -710,7 +710,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                         break;
                                                 } while (true);
-                                                if (_jspx_eval_sj_005fjonasgrid_005f8 != 1) {
+                                                if (_jspx_eval_sj_005fjonasgrid_005f8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.popBody();
                                                 }
                                             }
@@ -731,7 +731,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                 break;
                                         } while (true);
-                                        if (_jspx_eval_sj_005fpanel_005f0 != 1) {
+                                        if (_jspx_eval_sj_005fpanel_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
                                         }
                                     }
@@ -749,7 +749,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                                 // Restores the enclosing writer only if this tag pushed a body
                                 // above. Popping without a matching push would send the rest of
                                 // the page to the wrong writer.
-                                if (_jspx_eval_sj_005ftabs_005f0 != 1) {
+                                if (_jspx_eval_sj_005ftabs_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.popBody();
                                 }
                             }
@@ -5754,11 +5754,11 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         _jspx_th_sj_005fjgName_005f16.setParent((Tag) _jspx_th_sj_005fgridrow_005f17);
         int _jspx_eval_sj_005fjgName_005f16 = _jspx_th_sj_005fjgName_005f16.doStartTag();
         // 0 is SKIP_BODY: the body is not evaluated and control goes straight to doEndTag.
-        if (_jspx_eval_sj_005fjgName_005f16 != 0) {
+        if (_jspx_eval_sj_005fjgName_005f16 != Tag.SKIP_BODY) {
             // 1 is EVAL_BODY_INCLUDE and writes the body to the current writer. Any other non-zero
             // value buffers the body in a pushed BodyContent. setBodyContent must come before
             // doInitBody.
-            if (_jspx_eval_sj_005fjgName_005f16 != 1) {
+            if (_jspx_eval_sj_005fjgName_005f16 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fjgName_005f16
                         .setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f16.doInitBody();
@@ -5772,12 +5772,12 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                 int evalDoAfterBody = _jspx_th_sj_005fjgName_005f16.doAfterBody();
                 // 2 is EVAL_BODY_AGAIN and renders the body once more. Any other value ends the
                 // loop.
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             // This uses the same test as the push, so each pushBody is matched by exactly one
             // popBody. That restores the enclosing writer for the tags that follow.
-            if (_jspx_eval_sj_005fjgName_005f16 != 1)
+            if (_jspx_eval_sj_005fjgName_005f16 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
         // Tag.SKIP_PAGE (5) tells the caller to stop rendering. The handler is returned to the
@@ -5830,8 +5830,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         // top-aligned in the row.
         _jspx_th_sj_005fgridcol_005f29.setValign("top");
         int _jspx_eval_sj_005fgridcol_005f29 = _jspx_th_sj_005fgridcol_005f29.doStartTag();
-        if (_jspx_eval_sj_005fgridcol_005f29 != 0) {
-            if (_jspx_eval_sj_005fgridcol_005f29 != 1) {
+        if (_jspx_eval_sj_005fgridcol_005f29 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fgridcol_005f29 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridcol_005f29
                         .setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f29.doInitBody();
@@ -5841,10 +5841,10 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                         _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_005fgridcol_005f29.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_005fgridcol_005f29 != 1)
+            if (_jspx_eval_sj_005fgridcol_005f29 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
         if (_jspx_th_sj_005fgridcol_005f29.doEndTag() == Tag.SKIP_PAGE) {
@@ -5891,8 +5891,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         _jspx_th_sj_005fgridrow_005f18.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f18.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f10);
         int _jspx_eval_sj_005fgridrow_005f18 = _jspx_th_sj_005fgridrow_005f18.doStartTag();
-        if (_jspx_eval_sj_005fgridrow_005f18 != 0) {
-            if (_jspx_eval_sj_005fgridrow_005f18 != 1) {
+        if (_jspx_eval_sj_005fgridrow_005f18 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fgridrow_005f18 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridrow_005f18
                         .setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f18.doInitBody();
@@ -5907,10 +5907,10 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                         _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_005fgridrow_005f18.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_005fgridrow_005f18 != 1)
+            if (_jspx_eval_sj_005fgridrow_005f18 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
         if (_jspx_th_sj_005fgridrow_005f18.doEndTag() == Tag.SKIP_PAGE) {
@@ -5933,8 +5933,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         _jspx_th_sj_005fjgName_005f17.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f17.setParent((Tag) _jspx_th_sj_005fgridrow_005f18);
         int _jspx_eval_sj_005fjgName_005f17 = _jspx_th_sj_005fjgName_005f17.doStartTag();
-        if (_jspx_eval_sj_005fjgName_005f17 != 0) {
-            if (_jspx_eval_sj_005fjgName_005f17 != 1) {
+        if (_jspx_eval_sj_005fjgName_005f17 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fjgName_005f17 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fjgName_005f17
                         .setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f17.doInitBody();
@@ -5945,10 +5945,10 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                         _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_005fjgName_005f17.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_005fjgName_005f17 != 1)
+            if (_jspx_eval_sj_005fjgName_005f17 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
         if (_jspx_th_sj_005fjgName_005f17.doEndTag() == Tag.SKIP_PAGE) {
@@ -5995,8 +5995,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         _jspx_th_sj_005fgridcol_005f30.setParent((Tag) _jspx_th_sj_005fgridrow_005f18);
         _jspx_th_sj_005fgridcol_005f30.setValign("top");
         int _jspx_eval_sj_005fgridcol_005f30 = _jspx_th_sj_005fgridcol_005f30.doStartTag();
-        if (_jspx_eval_sj_005fgridcol_005f30 != 0) {
-            if (_jspx_eval_sj_005fgridcol_005f30 != 1) {
+        if (_jspx_eval_sj_005fgridcol_005f30 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fgridcol_005f30 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridcol_005f30
                         .setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f30.doInitBody();
@@ -6006,10 +6006,10 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                         _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_005fgridcol_005f30.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_005fgridcol_005f30 != 1)
+            if (_jspx_eval_sj_005fgridcol_005f30 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
         if (_jspx_th_sj_005fgridcol_005f30.doEndTag() == Tag.SKIP_PAGE) {
@@ -6057,8 +6057,8 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         _jspx_th_sj_005fgridrow_005f19.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f19.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f10);
         int _jspx_eval_sj_005fgridrow_005f19 = _jspx_th_sj_005fgridrow_005f19.doStartTag();
-        if (_jspx_eval_sj_005fgridrow_005f19 != 0) {
-            if (_jspx_eval_sj_005fgridrow_005f19 != 1) {
+        if (_jspx_eval_sj_005fgridrow_005f19 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fgridrow_005f19 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridrow_005f19
                         .setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f19.doInitBody();
@@ -6072,10 +6072,10 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                         _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_005fgridrow_005f19.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_005fgridrow_005f19 != 1)
+            if (_jspx_eval_sj_005fgridrow_005f19 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
         if (_jspx_th_sj_005fgridrow_005f19.doEndTag() == Tag.SKIP_PAGE) {
