@@ -1439,7 +1439,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_html_005ferrors_005f0(JspTag jsptag, PageContext pageContext) throws java.lang.Throwable   {
+    private boolean _jspx_meth_html_005ferrors_005f0(JspTag parent, PageContext pageContext) throws java.lang.Throwable   {
         pageContext.getOut();
         org.apache.struts.taglib.html.ErrorsTag errorsTag = null;
         boolean tagBool = false;
@@ -1448,7 +1448,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         errorsTag = (org.apache.struts.taglib.html.ErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody.get(org.apache.struts.taglib.html.ErrorsTag.class);
 
         errorsTag.setPageContext(pageContext);
-        errorsTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
+        errorsTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
 
         // The result of doStartTag is not checked because this tag takes no body. Only doEndTag
         // decides whether the page goes on.
@@ -1465,7 +1465,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         return (tagBool);
     }
 
-    private boolean _jspx_meth_sj_005fpanelSeparator_005f0(JspTag jsptag, PageContext pageContext) throws java.lang.Throwable {
+    private boolean _jspx_meth_sj_005fpanelSeparator_005f0(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         pageContext.getOut();
         PanelSeparatorTag panelSeparatorTag = null;
         boolean tagBool = false;
@@ -1474,7 +1474,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         panelSeparatorTag = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
 
         panelSeparatorTag.setPageContext(pageContext);
-        panelSeparatorTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
+        panelSeparatorTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
 
         panelSeparatorTag.doStartTag();
 
@@ -1491,14 +1491,14 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
      * Renders the title grid, which nests a row title, then a column title, then the resource
      * adapter title message.
      */
-    private boolean _jspx_meth_sj_005fjonasgrid_005f1(JspTag jsptag, PageContext pageContext) throws java.lang.Throwable {
+    private boolean _jspx_meth_sj_005fjonasgrid_005f1(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridTag jonasGridTag = null;
         boolean tagBool = false;
         // This is the same pool as the second grid method, so both grids draw handlers from it.
         jonasGridTag = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
-        jonasGridTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
+        jonasGridTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
 
         int _jspx_eval_jonas_grid_0 = jonasGridTag.doStartTag();
 
@@ -1541,13 +1541,13 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     /**
      * Row-title tag of the first grid. Its only child is the column title.
      */
-    private boolean _jspx_meth_sj_005fjgRowTitle_005f0(JspTag jsptag, PageContext pageContext) throws java.lang.Throwable {
+    private boolean _jspx_meth_sj_005fjgRowTitle_005f0(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridRowTitleTag jonasGridRowTitleTag = null;
         boolean tagBool = false;
         jonasGridRowTitleTag = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(JonasGridRowTitleTag.class);
         jonasGridRowTitleTag.setPageContext(pageContext);
-        jonasGridRowTitleTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
+        jonasGridRowTitleTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
 
         int _jspx_eval_jonas_gridRowTitle_0 = jonasGridRowTitleTag.doStartTag();
 
@@ -1578,13 +1578,13 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     /**
      * Column-title tag. Its body is the single title message.
      */
-    private boolean _jspx_meth_sj_005fjgColTitle_005f0(JspTag jsptag, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+    private boolean _jspx_meth_sj_005fjgColTitle_005f0(JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridColTitleTag jonasGridColTitleTag = null;
         boolean tagBool = false;
         jonasGridColTitleTag = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         jonasGridColTitleTag.setPageContext(pageContext);
-        jonasGridColTitleTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
+        jonasGridColTitleTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
 
         int _jspx_eval_jonas_gridColTitle_0 = jonasGridColTitleTag.doStartTag();
 
@@ -1615,14 +1615,14 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
      * Writes the message for a fixed resource key. The text comes from the message resources for
      * the current request, not from this class.
      */
-    private boolean _jspx_meth_bean_005fmessage_005f7(JspTag jsptag, PageContext pageContext) throws java.lang.Throwable {
+    private boolean _jspx_meth_bean_005fmessage_005f7(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         pageContext.getOut();
         MessageTag messageTag = null;
         boolean tagBool = false;
         messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
         messageTag.setPageContext(pageContext);
-        messageTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
+        messageTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
         // The key must be set before doStartTag, which is where the message is looked up and
         // written.
         messageTag.setKey("title.resourceadapter.resourceadapter");
@@ -1640,13 +1640,13 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     /**
      * Renders the second grid, whose single row holds the adapter name label and two columns.
      */
-    private boolean _jspx_meth_sj_005fjonasgrid_005f2(JspTag jsptag, PageContext pageContext) throws java.lang.Throwable {
+    private boolean _jspx_meth_sj_005fjonasgrid_005f2(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridTag jonasGridTag = null;
         boolean tagBool = false;
         jonasGridTag = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
-        jonasGridTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
+        jonasGridTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
 
         int _jspx_eval_jonas_grid_0 = jonasGridTag.doStartTag();
 
@@ -1676,13 +1676,13 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     /**
      * One grid row. Its children are rendered in a fixed order: name, first column, second column.
      */
-    private boolean _jspx_meth_sj_005fgridrow_005f1(JspTag jsptag, PageContext pageContext) throws java.lang.Throwable {
+    private boolean _jspx_meth_sj_005fgridrow_005f1(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         JspWriter out = pageContext.getOut();
         GridRowTag gridRowTag = null;
         boolean tagBool = false;
         gridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
-        gridRowTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
+        gridRowTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
 
         int _jspx_eval_jonas_gridRow_2 = gridRowTag.doStartTag();
 
@@ -1722,13 +1722,13 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     /**
      * Name cell of the row. Its body is the adapter name label message.
      */
-    private boolean _jspx_meth_sj_005fjgName_005f0(JspTag jsptag, PageContext pageContext) throws java.lang.Throwable {
+    private boolean _jspx_meth_sj_005fjgName_005f0(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridNameTag jonasGridNameTag = null;
         boolean tagBool = false;
         jonasGridNameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         jonasGridNameTag.setPageContext(pageContext);
-        jonasGridNameTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
+        jonasGridNameTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
 
         int _jspx_eval_jonas_gridName_0 = jonasGridNameTag.doStartTag();
 
@@ -1759,14 +1759,14 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
      * Same steps as the title message, but it uses the adapter name label key and the same
      * pool.
      */
-    private boolean _jspx_meth_bean_005fmessage_005f8(JspTag jsptag, PageContext pageContext) throws java.lang.Throwable {
+    private boolean _jspx_meth_bean_005fmessage_005f8(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         pageContext.getOut();
         MessageTag messageTag = null;
         boolean tagBool = false;
         messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
         messageTag.setPageContext(pageContext);
-        messageTag.setParent((javax.servlet.jsp.tagext.Tag) jsptag);
+        messageTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
         // A key missing from the message resources is handled by MessageTag itself, not here.
         messageTag.setKey("label.resourceadapter.rarname");
         messageTag.doStartTag();
