@@ -1442,7 +1442,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_html_005ferrors_005f0(JspTag parent, PageContext pageContext) throws java.lang.Throwable   {
         pageContext.getOut();
         org.apache.struts.taglib.html.ErrorsTag errorsTag = null;
-        boolean tagBool = false;
+        boolean skipPage = false;
         // The pool may hand back an instance used by an earlier request. The page context and
         // parent below must therefore be set on every call, before doStartTag.
         errorsTag = (org.apache.struts.taglib.html.ErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody.get(org.apache.struts.taglib.html.ErrorsTag.class);
@@ -1457,18 +1457,18 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         // Both branches return the handler to the pool. The branch only sets whether SKIP_PAGE is
         // reported to the caller.
         if (errorsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            tagBool = true;
+            skipPage = true;
             _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody.reuse(errorsTag);
         } else {
             _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody.reuse(errorsTag);
         }
-        return (tagBool);
+        return (skipPage);
     }
 
     private boolean _jspx_meth_sj_005fpanelSeparator_005f0(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         pageContext.getOut();
         PanelSeparatorTag panelSeparatorTag = null;
-        boolean tagBool = false;
+        boolean skipPage = false;
         // The separator has no body, so it takes the same get, start, end and reuse steps as the
         // errors tag.
         panelSeparatorTag = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
@@ -1479,12 +1479,12 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         panelSeparatorTag.doStartTag();
 
         if (panelSeparatorTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            tagBool = true;
+            skipPage = true;
             _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.reuse(panelSeparatorTag);
         } else {
             _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.reuse(panelSeparatorTag);
         }
-        return (tagBool);
+        return (skipPage);
     }
 
     /**
@@ -1494,7 +1494,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjonasgrid_005f1(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridTag jonasGridTag = null;
-        boolean tagBool = false;
+        boolean skipPage = false;
         // This is the same pool as the second grid method, so both grids draw handlers from it.
         jonasGridTag = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
@@ -1530,12 +1530,12 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         }
         // Whatever doEndTag returns, the handler goes back to the pool before this method returns.
         if (jonasGridTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            tagBool = true;
+            skipPage = true;
             _005fjspx_005ftagPool_005fsj_005fjonasgrid.reuse(jonasGridTag);
         } else {
             _005fjspx_005ftagPool_005fsj_005fjonasgrid.reuse(jonasGridTag);
         }
-        return (tagBool);
+        return (skipPage);
     }
 
     /**
@@ -1544,7 +1544,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjgRowTitle_005f0(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridRowTitleTag jonasGridRowTitleTag = null;
-        boolean tagBool = false;
+        boolean skipPage = false;
         jonasGridRowTitleTag = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(JonasGridRowTitleTag.class);
         jonasGridRowTitleTag.setPageContext(pageContext);
         jonasGridRowTitleTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -1567,12 +1567,12 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             }
         }
         if (jonasGridRowTitleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            tagBool = true;
+            skipPage = true;
             _005fjspx_005ftagPool_005fsj_005fjgRowTitle.reuse(jonasGridRowTitleTag);
         } else {
             _005fjspx_005ftagPool_005fsj_005fjgRowTitle.reuse(jonasGridRowTitleTag);
         }
-        return (tagBool);
+        return (skipPage);
     }
 
     /**
@@ -1581,7 +1581,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjgColTitle_005f0(JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridColTitleTag jonasGridColTitleTag = null;
-        boolean tagBool = false;
+        boolean skipPage = false;
         jonasGridColTitleTag = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         jonasGridColTitleTag.setPageContext(pageContext);
         jonasGridColTitleTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -1603,12 +1603,12 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             }
         }
         if (jonasGridColTitleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            tagBool = true;
+            skipPage = true;
             _005fjspx_005ftagPool_005fsj_005fjgColTitle.reuse(jonasGridColTitleTag);
         } else {
             _005fjspx_005ftagPool_005fsj_005fjgColTitle.reuse(jonasGridColTitleTag);
         }
-        return (tagBool);
+        return (skipPage);
     }
 
     /**
@@ -1618,7 +1618,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f7(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         pageContext.getOut();
         MessageTag messageTag = null;
-        boolean tagBool = false;
+        boolean skipPage = false;
         messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
         messageTag.setPageContext(pageContext);
@@ -1629,12 +1629,12 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         messageTag.doStartTag();
 
         if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            tagBool = true;
+            skipPage = true;
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
         } else {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
         }
-        return (tagBool);
+        return (skipPage);
     }
 
     /**
@@ -1643,7 +1643,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjonasgrid_005f2(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridTag jonasGridTag = null;
-        boolean tagBool = false;
+        boolean skipPage = false;
         jonasGridTag = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -1665,12 +1665,12 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             }
         }
         if (jonasGridTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            tagBool = true;
+            skipPage = true;
             _005fjspx_005ftagPool_005fsj_005fjonasgrid.reuse(jonasGridTag);
         } else {
             _005fjspx_005ftagPool_005fsj_005fjonasgrid.reuse(jonasGridTag);
         }
-        return (tagBool);
+        return (skipPage);
     }
 
     /**
@@ -1679,7 +1679,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fgridrow_005f1(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         JspWriter out = pageContext.getOut();
         GridRowTag gridRowTag = null;
-        boolean tagBool = false;
+        boolean skipPage = false;
         gridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -1711,12 +1711,12 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         // This is reached only when no child reported SKIP_PAGE, so the row's end tag still runs
         // after its body.
         if (gridRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            tagBool = true;
+            skipPage = true;
             _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
         } else {
             _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
         }
-        return (tagBool);
+        return (skipPage);
     }
 
     /**
@@ -1725,7 +1725,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjgName_005f0(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridNameTag jonasGridNameTag = null;
-        boolean tagBool = false;
+        boolean skipPage = false;
         jonasGridNameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         jonasGridNameTag.setPageContext(pageContext);
         jonasGridNameTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -1747,12 +1747,12 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             }
         }
         if (jonasGridNameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            tagBool = true;
+            skipPage = true;
             _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jonasGridNameTag);
         } else {
             _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jonasGridNameTag);
         }
-        return (tagBool);
+        return (skipPage);
     }
 
     /**
@@ -1762,7 +1762,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f8(JspTag parent, PageContext pageContext) throws java.lang.Throwable {
         pageContext.getOut();
         MessageTag messageTag = null;
-        boolean tagBool = false;
+        boolean skipPage = false;
         messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
         messageTag.setPageContext(pageContext);
@@ -1772,12 +1772,12 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         messageTag.doStartTag();
 
         if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            tagBool = true;
+            skipPage = true;
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
         } else {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
         }
-        return (tagBool);
+        return (skipPage);
     }
 
     /**
