@@ -4999,26 +4999,26 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
      * true upward.
      */
     private boolean _jspx_meth_sj_005fgridcol_005f25(
-        JspTag arg_jspx_th_sj_jonasgrid_1, PageContext pageContext)
+        JspTag gridRow, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag sj_gridcol_valign_align_valign =
+        GridColTag gridCol =
             (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         // A pooled handler may still hold the page context and parent from its last use, so both
         // are set again before any attribute or doStartTag call.
-        sj_gridcol_valign_align_valign.setPageContext(pageContext);
+        gridCol.setPageContext(pageContext);
         // The parent must implement Tag, or this cast fails before the tag starts.
-        sj_gridcol_valign_align_valign
-            .setParent((Tag) arg_jspx_th_sj_jonasgrid_1);
-        sj_gridcol_valign_align_valign.setValign("top");
-        int _jspx_eval_sj_gridcol_valign_align_valign =
-            sj_gridcol_valign_align_valign.doStartTag();
-        if (_jspx_eval_sj_gridcol_valign_align_valign != Tag.SKIP_BODY) {
+        gridCol
+            .setParent((Tag) gridRow);
+        gridCol.setValign("top");
+        int gridCol_eval =
+            gridCol.doStartTag();
+        if (gridCol_eval != Tag.SKIP_BODY) {
             // Only a buffered start result gets a fresh body buffer. With EVAL_BODY_INCLUDE the
             // body writes straight to the current writer, and doInitBody is not called.
-            if (_jspx_eval_sj_gridcol_valign_align_valign != Tag.EVAL_BODY_INCLUDE) {
-                sj_gridcol_valign_align_valign.setBodyContent((BodyContent) pageContext.pushBody());
-                sj_gridcol_valign_align_valign.doInitBody();
+            if (gridCol_eval != Tag.EVAL_BODY_INCLUDE) {
+                gridCol.setBodyContent((BodyContent) pageContext.pushBody());
+                gridCol.doInitBody();
             }
             // The body is written again for as long as doAfterBody asks for EVAL_BODY_AGAIN, so a
             // tag that never stops asking keeps this loop running.
@@ -5026,13 +5026,13 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                 // A true result means a nested tag ended the page, so this returns at once without
                 // reaching doAfterBody or doEndTag here.
                 if (_jspx_meth_html_005ftext_005f13(
-                    sj_gridcol_valign_align_valign, pageContext)) {
+                    gridCol, pageContext)) {
                     return true;
                 }
-                int evalDoAfterBody = sj_gridcol_valign_align_valign
+                int evalDoAfterBody = gridCol
                     .doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
-                    if (_jspx_eval_sj_gridcol_valign_align_valign != Tag.EVAL_BODY_INCLUDE) {
+                    if (gridCol_eval != Tag.EVAL_BODY_INCLUDE) {
                         // This pop matches the earlier push and restores the enclosing writer.
                         // Popping in the include case would unbalance the body stack.
                         out = pageContext.popBody();
@@ -5043,13 +5043,13 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         }
         // The handler goes back to its pool on both end results, so it must not be touched after
         // reuse.
-        if (sj_gridcol_valign_align_valign.doEndTag() == Tag.SKIP_PAGE) {
+        if (gridCol.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign
-                .reuse(sj_gridcol_valign_align_valign);
+                .reuse(gridCol);
             return true;
         }
         _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign
-            .reuse(sj_gridcol_valign_align_valign);
+            .reuse(gridCol);
         return false;
     }
 
@@ -5058,29 +5058,29 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
      * bean. Returns true only if the tag ends the page.
      */
     private boolean _jspx_meth_html_005ftext_005f13(
-        JspTag arg_jspx_th_sj_gridcol_valign_1, PageContext pageContext)
+        JspTag gridCol, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        TextTag html_text_property_name_readonly = (TextTag) this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody
+        TextTag textTag = (TextTag) this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody
             .get(TextTag.class);
-        html_text_property_name_readonly.setPageContext(pageContext);
-        html_text_property_name_readonly
-            .setParent((Tag) arg_jspx_th_sj_gridcol_valign_1);
-        html_text_property_name_readonly
+        textTag.setPageContext(pageContext);
+        textTag
+            .setParent((Tag) gridCol);
+        textTag
             .setName("createResourceAdapterForm");
-        html_text_property_name_readonly
+        textTag
             .setProperty("poolSamplingPeriod");
         // The start result is not checked because this tag is used without a body, so only
         // doEndTag decides whether the page goes on.
-        html_text_property_name_readonly.doStartTag();
+        textTag.doStartTag();
 
-        if (html_text_property_name_readonly.doEndTag() == Tag.SKIP_PAGE) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody
-                .reuse(html_text_property_name_readonly);
+                .reuse(textTag);
             return true;
         }
         _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fname_005fnobody
-            .reuse(html_text_property_name_readonly);
+            .reuse(textTag);
         return false;
     }
 
@@ -5089,46 +5089,46 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
      * sampling period. Same return rule as the other render methods: true means stop the page.
      */
     private boolean _jspx_meth_sj_005fgridcol_005f26(
-        JspTag arg_jspx_th_sj_jonasgrid_1, PageContext pageContext)
+        JspTag gridRow, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag sj_gridcol_width_align_valign = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth
+        GridColTag gridCol = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth
             .get(GridColTag.class);
-        sj_gridcol_width_align_valign.setPageContext(pageContext);
-        sj_gridcol_width_align_valign
-            .setParent((Tag) arg_jspx_th_sj_jonasgrid_1);
+        gridCol.setPageContext(pageContext);
+        gridCol
+            .setParent((Tag) gridRow);
         // Width is a literal string handed to the tag unchanged, percent sign included.
-        sj_gridcol_width_align_valign.setWidth("60%");
-        int _jspx_eval_sj_gridcol_width_align_valign = sj_gridcol_width_align_valign
+        gridCol.setWidth("60%");
+        int gridCol_eval = gridCol
             .doStartTag();
-        if (_jspx_eval_sj_gridcol_width_align_valign != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_gridcol_width_align_valign != Tag.EVAL_BODY_INCLUDE) {
-                sj_gridcol_width_align_valign
+        if (gridCol_eval != Tag.SKIP_BODY) {
+            if (gridCol_eval != Tag.EVAL_BODY_INCLUDE) {
+                gridCol
                     .setBodyContent((BodyContent) pageContext.pushBody());
-                sj_gridcol_width_align_valign.doInitBody();
+                gridCol.doInitBody();
             }
             do {
                 if (_jspx_meth_bean_005fmessage_005f36(
-                    sj_gridcol_width_align_valign, pageContext)) {
+                    gridCol, pageContext)) {
                     return true;
                 }
-                int evalDoAfterBody = sj_gridcol_width_align_valign
+                int evalDoAfterBody = gridCol
                     .doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
-                    if (_jspx_eval_sj_gridcol_width_align_valign != Tag.EVAL_BODY_INCLUDE) {
+                    if (gridCol_eval != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     break;
                 }
             } while (true);
         }
-        if (sj_gridcol_width_align_valign.doEndTag() == Tag.SKIP_PAGE) {
+        if (gridCol.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth
-                .reuse(sj_gridcol_width_align_valign);
+                .reuse(gridCol);
             return true;
         }
         _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth
-            .reuse(sj_gridcol_width_align_valign);
+            .reuse(gridCol);
         return false;
     }
 
@@ -5137,27 +5137,27 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
      * inside the column tag passed in. Returns true only when the tag ends the page.
      */
     private boolean _jspx_meth_bean_005fmessage_005f36(
-        JspTag arg_jspx_th_sj_gridcol_width_1, PageContext pageContext)
+        JspTag gridCol, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        MessageTag bean_message_key_nobody = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
+        MessageTag messageTag = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
             .get(MessageTag.class);
-        bean_message_key_nobody.setPageContext(pageContext);
-        bean_message_key_nobody
-            .setParent((Tag) arg_jspx_th_sj_gridcol_width_1);
+        messageTag.setPageContext(pageContext);
+        messageTag
+            .setParent((Tag) gridCol);
         // The key must exist in the message resources, since the tag looks it up by this exact
         // name.
-        bean_message_key_nobody
+        messageTag
             .setKey("comment.resourceadapter.poolsamplingperiod");
-        bean_message_key_nobody.doStartTag();
+        messageTag.doStartTag();
 
-        if (bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-                .reuse(bean_message_key_nobody);
+                .reuse(messageTag);
             return true;
         }
         _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-            .reuse(bean_message_key_nobody);
+            .reuse(messageTag);
         return false;
     }
 
@@ -5166,42 +5166,42 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
      * nesting runs jonasgrid, then jgRowTitle, then jgColTitle, then the message, and a true from
      * any level unwinds all the way up.
      */
-    private boolean _jspx_meth_sj_005fjonasgrid_005f7(JspTag arg_jspx_th_pan_title_id_2,
+    private boolean _jspx_meth_sj_005fjonasgrid_005f7(JspTag panel,
         PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridTag sj_jonasgrid_nocn_nm_noat = (JonasGridTag) this._005fjspx_005ftagPool_005fsj_005fjonasgrid
+        JonasGridTag jonasGrid = (JonasGridTag) this._005fjspx_005ftagPool_005fsj_005fjonasgrid
             .get(JonasGridTag.class);
-        sj_jonasgrid_nocn_nm_noat.setPageContext(pageContext);
-        sj_jonasgrid_nocn_nm_noat.setParent((Tag) arg_jspx_th_pan_title_id_2);
+        jonasGrid.setPageContext(pageContext);
+        jonasGrid.setParent((Tag) panel);
         // No attributes are set before starting, so the grid works only from what earlier uses
         // left cleared by the pool and from its parent.
-        int _jspx_eval_sj_jonasgrid_nocn_nm_noat = sj_jonasgrid_nocn_nm_noat
+        int jonasGrid_eval = jonasGrid
             .doStartTag();
-        if (_jspx_eval_sj_jonasgrid_nocn_nm_noat != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_jonasgrid_nocn_nm_noat != Tag.EVAL_BODY_INCLUDE) {
-                sj_jonasgrid_nocn_nm_noat.setBodyContent((BodyContent) pageContext.pushBody());
-                sj_jonasgrid_nocn_nm_noat.doInitBody();
+        if (jonasGrid_eval != Tag.SKIP_BODY) {
+            if (jonasGrid_eval != Tag.EVAL_BODY_INCLUDE) {
+                jonasGrid.setBodyContent((BodyContent) pageContext.pushBody());
+                jonasGrid.doInitBody();
             }
             do {
-                if (_jspx_meth_sj_005fjgRowTitle_005f3(sj_jonasgrid_nocn_nm_noat, pageContext)) {
+                if (_jspx_meth_sj_005fjgRowTitle_005f3(jonasGrid, pageContext)) {
                     return true;
                 }
-                int evalDoAfterBody = sj_jonasgrid_nocn_nm_noat.doAfterBody();
+                int evalDoAfterBody = jonasGrid.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
-                    if (_jspx_eval_sj_jonasgrid_nocn_nm_noat != Tag.EVAL_BODY_INCLUDE) {
+                    if (jonasGrid_eval != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     break;
                 }
             } while (true);
         }
-        if (sj_jonasgrid_nocn_nm_noat.doEndTag() == Tag.SKIP_PAGE) {
+        if (jonasGrid.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjonasgrid
-                .reuse(sj_jonasgrid_nocn_nm_noat);
+                .reuse(jonasGrid);
             return true;
         }
         _005fjspx_005ftagPool_005fsj_005fjonasgrid
-            .reuse(sj_jonasgrid_nocn_nm_noat);
+            .reuse(jonasGrid);
         return false;
     }
 
@@ -5209,43 +5209,43 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
      * Renders a row title whose body is a column title. The parent passed in is expected to be the
      * enclosing grid tag.
      */
-    private boolean _jspx_meth_sj_005fjgRowTitle_005f3(JspTag arg_jspx_th_sj_jonasgrid_3,
+    private boolean _jspx_meth_sj_005fjgRowTitle_005f3(JspTag jonasGrid,
         PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridRowTitleTag sj_jg_row_title_id_col_size_1 = (JonasGridRowTitleTag) this._005fjspx_005ftagPool_005fsj_005fjgRowTitle
+        JonasGridRowTitleTag rowTitle = (JonasGridRowTitleTag) this._005fjspx_005ftagPool_005fsj_005fjgRowTitle
             .get(JonasGridRowTitleTag.class);
-        sj_jg_row_title_id_col_size_1.setPageContext(pageContext);
-        sj_jg_row_title_id_col_size_1
-            .setParent((Tag) arg_jspx_th_sj_jonasgrid_3);
-        int _jspx_eval_sj_jg_row_title_id_col_size_1 = sj_jg_row_title_id_col_size_1
+        rowTitle.setPageContext(pageContext);
+        rowTitle
+            .setParent((Tag) jonasGrid);
+        int rowTitle_eval = rowTitle
             .doStartTag();
-        if (_jspx_eval_sj_jg_row_title_id_col_size_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_jg_row_title_id_col_size_1 != Tag.EVAL_BODY_INCLUDE) {
-                sj_jg_row_title_id_col_size_1
+        if (rowTitle_eval != Tag.SKIP_BODY) {
+            if (rowTitle_eval != Tag.EVAL_BODY_INCLUDE) {
+                rowTitle
                     .setBodyContent((BodyContent) pageContext.pushBody());
-                sj_jg_row_title_id_col_size_1.doInitBody();
+                rowTitle.doInitBody();
             }
             do {
-                if (_jspx_meth_sj_005fjgColTitle_005f3(sj_jg_row_title_id_col_size_1, pageContext)) {
+                if (_jspx_meth_sj_005fjgColTitle_005f3(rowTitle, pageContext)) {
                     return true;
                 }
-                int evalDoAfterBody = sj_jg_row_title_id_col_size_1
+                int evalDoAfterBody = rowTitle
                     .doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
-                    if (_jspx_eval_sj_jg_row_title_id_col_size_1 != Tag.EVAL_BODY_INCLUDE) {
+                    if (rowTitle_eval != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     break;
                 }
             } while (true);
         }
-        if (sj_jg_row_title_id_col_size_1.doEndTag() == Tag.SKIP_PAGE) {
+        if (rowTitle.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjgRowTitle
-                .reuse(sj_jg_row_title_id_col_size_1);
+                .reuse(rowTitle);
             return true;
         }
         _005fjspx_005ftagPool_005fsj_005fjgRowTitle
-            .reuse(sj_jg_row_title_id_col_size_1);
+            .reuse(rowTitle);
         return false;
     }
 
@@ -5253,39 +5253,39 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
      * Renders a column title whose body is the JDBC connection parameter label. Returns true only
      * when the page must stop.
      */
-    private boolean _jspx_meth_sj_005fjgColTitle_005f3(JspTag arg_jspx_th_sj_jg_row_title_1,
+    private boolean _jspx_meth_sj_005fjgColTitle_005f3(JspTag rowTitle,
         PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag sj_jg_col_title_id_1 = (JonasGridColTitleTag) this._005fjspx_005ftagPool_005fsj_005fjgColTitle
+        JonasGridColTitleTag colTitle = (JonasGridColTitleTag) this._005fjspx_005ftagPool_005fsj_005fjgColTitle
             .get(JonasGridColTitleTag.class);
-        sj_jg_col_title_id_1.setPageContext(pageContext);
-        sj_jg_col_title_id_1.setParent((Tag) arg_jspx_th_sj_jg_row_title_1);
-        int _jspx_eval_sj_jg_col_title_id_1 = sj_jg_col_title_id_1
+        colTitle.setPageContext(pageContext);
+        colTitle.setParent((Tag) rowTitle);
+        int colTitle_eval = colTitle
             .doStartTag();
-        if (_jspx_eval_sj_jg_col_title_id_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_jg_col_title_id_1 != Tag.EVAL_BODY_INCLUDE) {
-                sj_jg_col_title_id_1
+        if (colTitle_eval != Tag.SKIP_BODY) {
+            if (colTitle_eval != Tag.EVAL_BODY_INCLUDE) {
+                colTitle
                     .setBodyContent((BodyContent) pageContext.pushBody());
-                sj_jg_col_title_id_1.doInitBody();
+                colTitle.doInitBody();
             }
             do {
-                if (_jspx_meth_bean_005fmessage_005f37(sj_jg_col_title_id_1, pageContext)) {
+                if (_jspx_meth_bean_005fmessage_005f37(colTitle, pageContext)) {
                     return true;
                 }
-                int evalDoAfterBody = sj_jg_col_title_id_1.doAfterBody();
+                int evalDoAfterBody = colTitle.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
-                    if (_jspx_eval_sj_jg_col_title_id_1 != Tag.EVAL_BODY_INCLUDE) {
+                    if (colTitle_eval != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     break;
                 }
             } while (true);
         }
-        if (sj_jg_col_title_id_1.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fsj_005fjgColTitle.reuse(sj_jg_col_title_id_1);
+        if (colTitle.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fsj_005fjgColTitle.reuse(colTitle);
             return true;
         }
-        _005fjspx_005ftagPool_005fsj_005fjgColTitle.reuse(sj_jg_col_title_id_1);
+        _005fjspx_005ftagPool_005fsj_005fjgColTitle.reuse(colTitle);
         return false;
     }
 
@@ -5295,27 +5295,27 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
      * use sets only the key.
      */
     private boolean _jspx_meth_bean_005fmessage_005f37(
-        JspTag arg_jspx_th_sj_jg_col_title_2, PageContext pageContext)
+        JspTag colTitle, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        MessageTag bean_message_key_nobody = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
+        MessageTag messageTag = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
             .get(MessageTag.class);
-        bean_message_key_nobody.setPageContext(pageContext);
-        bean_message_key_nobody
-            .setParent((Tag) arg_jspx_th_sj_jg_col_title_2);
+        messageTag.setPageContext(pageContext);
+        messageTag
+            .setParent((Tag) colTitle);
         // The key is set on every use, because a pooled handler may still carry a key from an
         // earlier message on this page.
-        bean_message_key_nobody
+        messageTag
             .setKey("label.resourceadapter.jdbcconparam");
-        bean_message_key_nobody.doStartTag();
+        messageTag.doStartTag();
 
-        if (bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-                .reuse(bean_message_key_nobody);
+                .reuse(messageTag);
             return true;
         }
         _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-            .reuse(bean_message_key_nobody);
+            .reuse(messageTag);
         return false;
     }
 
@@ -5323,39 +5323,39 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
      * Renders a grid name cell whose body is the check level label. It takes its parent from the
      * caller, and that parent must implement Tag.
      */
-    private boolean _jspx_meth_sj_005fjgName_005f15(JspTag arg_jspx_th_sj_jonasgrid_4,
+    private boolean _jspx_meth_sj_005fjgName_005f15(JspTag gridRow,
         PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag sj_jg_name_lv_id_1 = (JonasGridNameTag) this._005fjspx_005ftagPool_005fsj_005fjgName
+        JonasGridNameTag jonasGridName = (JonasGridNameTag) this._005fjspx_005ftagPool_005fsj_005fjgName
             .get(JonasGridNameTag.class);
-        sj_jg_name_lv_id_1.setPageContext(pageContext);
-        sj_jg_name_lv_id_1.setParent((Tag) arg_jspx_th_sj_jonasgrid_4);
-        int _jspx_eval_sj_jg_name_lv_id_1 = sj_jg_name_lv_id_1
+        jonasGridName.setPageContext(pageContext);
+        jonasGridName.setParent((Tag) gridRow);
+        int jonasGridName_eval = jonasGridName
             .doStartTag();
-        if (_jspx_eval_sj_jg_name_lv_id_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_jg_name_lv_id_1 != Tag.EVAL_BODY_INCLUDE) {
-                sj_jg_name_lv_id_1.setBodyContent((BodyContent) pageContext
+        if (jonasGridName_eval != Tag.SKIP_BODY) {
+            if (jonasGridName_eval != Tag.EVAL_BODY_INCLUDE) {
+                jonasGridName.setBodyContent((BodyContent) pageContext
                         .pushBody());
-                sj_jg_name_lv_id_1.doInitBody();
+                jonasGridName.doInitBody();
             }
             do {
-                if (_jspx_meth_bean_005fmessage_005f38(sj_jg_name_lv_id_1, pageContext)) {
+                if (_jspx_meth_bean_005fmessage_005f38(jonasGridName, pageContext)) {
                     return true;
                 }
-                int evalDoAfterBody = sj_jg_name_lv_id_1.doAfterBody();
+                int evalDoAfterBody = jonasGridName.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
-                    if (_jspx_eval_sj_jg_name_lv_id_1 != Tag.EVAL_BODY_INCLUDE) {
+                    if (jonasGridName_eval != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     break;
                 }
             } while (true);
         }
-        if (sj_jg_name_lv_id_1.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fsj_005fjgName.reuse(sj_jg_name_lv_id_1);
+        if (jonasGridName.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jonasGridName);
             return true;
         }
-        _005fjspx_005ftagPool_005fsj_005fjgName.reuse(sj_jg_name_lv_id_1);
+        _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jonasGridName);
         return false;
     }
 
@@ -5363,24 +5363,24 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
      * Writes the message under the key label.resourceadapter.checklevel inside the grid name tag.
      * Returns true only when the tag ends the page.
      */
-    private boolean _jspx_meth_bean_005fmessage_005f38(JspTag arg_jspx_th_sj_jg_name_1,
+    private boolean _jspx_meth_bean_005fmessage_005f38(JspTag jonasGridName,
         PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag bean_message_key_nobody = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
+        MessageTag messageTag = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
             .get(MessageTag.class);
-        bean_message_key_nobody.setPageContext(pageContext);
-        bean_message_key_nobody.setParent((Tag) arg_jspx_th_sj_jg_name_1);
-        bean_message_key_nobody
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag) jonasGridName);
+        messageTag
             .setKey("label.resourceadapter.checklevel");
-        bean_message_key_nobody.doStartTag();
+        messageTag.doStartTag();
 
-        if (bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-                .reuse(bean_message_key_nobody);
+                .reuse(messageTag);
             return true;
         }
         _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-            .reuse(bean_message_key_nobody);
+            .reuse(messageTag);
         return false;
     }
 
