@@ -1162,7 +1162,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         // before the first pass through the body.
         if (_jspx_eval_sj_005ftab_005f3 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005ftab_005f3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005ftab_005f3.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005ftab_005f3.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005ftab_005f3.doInitBody();
             }
             // The body runs once per pass and repeats only while doAfterBody answers
@@ -1228,7 +1228,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int _jspx_eval_sj_005ftab_005f4 = _jspx_th_sj_005ftab_005f4.doStartTag();
         if (_jspx_eval_sj_005ftab_005f4 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005ftab_005f4 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005ftab_005f4.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005ftab_005f4.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005ftab_005f4.doInitBody();
             }
             do {
@@ -1286,7 +1286,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int _jspx_eval_sj_005ftab_005f5 = _jspx_th_sj_005ftab_005f5.doStartTag();
         if (_jspx_eval_sj_005ftab_005f5 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005ftab_005f5 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005ftab_005f5.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005ftab_005f5.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005ftab_005f5.doInitBody();
             }
             do {
@@ -1341,7 +1341,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int _jspx_eval_sj_005fjonasgrid_005f0 = _jspx_th_sj_005fjonasgrid_005f0.doStartTag();
         if (_jspx_eval_sj_005fjonasgrid_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjonasgrid_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjonasgrid_005f0.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fjonasgrid_005f0.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fjonasgrid_005f0.doInitBody();
             }
             do {
@@ -1379,7 +1379,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgridrow_005f0 = _jspx_th_sj_005fgridrow_005f0.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f0.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fgridrow_005f0.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fgridrow_005f0.doInitBody();
             }
             do {
@@ -1417,7 +1417,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgridcol_005f0 = _jspx_th_sj_005fgridcol_005f0.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f0.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fgridcol_005f0.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fgridcol_005f0.doInitBody();
             }
             do {
@@ -1510,7 +1510,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                 // pushBody makes the page's current writer a new BodyContent. It must be matched
                 // by exactly one popBody below, or later output goes into this buffer instead of
                 // the response.
-                jonasGridTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                jonasGridTag.setBodyContent(pageContext.pushBody());
                 jonasGridTag.doInitBody();
             }
             // The body runs at least once. It repeats for as long as doAfterBody returns
@@ -1553,7 +1553,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         if (_jspx_eval_jonas_gridRowTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_gridRowTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                jonasGridRowTitleTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                jonasGridRowTitleTag.setBodyContent(pageContext.pushBody());
                 jonasGridRowTitleTag.doInitBody();
             }
             do {
@@ -1590,7 +1590,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         if (_jspx_eval_jonas_gridColTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_gridColTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                jonasGridColTitleTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                jonasGridColTitleTag.setBodyContent(pageContext.pushBody());
                 jonasGridColTitleTag.doInitBody();
             }
             do {
@@ -1652,7 +1652,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         if (_jspx_eval_jonas_grid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                jonasGridTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                jonasGridTag.setBodyContent(pageContext.pushBody());
                 jonasGridTag.doInitBody();
             }
             do {
@@ -1688,7 +1688,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         if (_jspx_eval_jonas_gridRow_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_gridRow_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                gridRowTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                gridRowTag.setBodyContent(pageContext.pushBody());
                 gridRowTag.doInitBody();
             }
             // Each pass renders the three children in order. The first child that reports
@@ -1734,7 +1734,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
 
         if (_jspx_eval_jonas_gridName_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_gridName_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                jonasGridNameTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                jonasGridNameTag.setBodyContent(pageContext.pushBody());
                 jonasGridNameTag.doInitBody();
             }
             do {
@@ -3408,7 +3408,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
                 // The body is buffered only when doStartTag asked for it (anything other than
                 // EVAL_BODY_INCLUDE). popBody below must pair with this pushBody so that out
                 // points back at the enclosing writer.
-                gridCol.setBodyContent((BodyContent) pageContext.pushBody());
+                gridCol.setBodyContent(pageContext.pushBody());
                 gridCol.doInitBody();
             }
             int evalDoAfterBody;
@@ -3469,7 +3469,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int evalStart = gridCol.doStartTag();
         if (evalStart != Tag.SKIP_BODY) {
             if (evalStart != Tag.EVAL_BODY_INCLUDE) {
-                gridCol.setBodyContent((BodyContent) pageContext.pushBody());
+                gridCol.setBodyContent(pageContext.pushBody());
                 gridCol.doInitBody();
             }
             int evalDoAfterBody;
@@ -3528,7 +3528,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int evalStart = gridRow.doStartTag();
         if (evalStart != Tag.SKIP_BODY) {
             if (evalStart != Tag.EVAL_BODY_INCLUDE) {
-                gridRow.setBodyContent((BodyContent) pageContext.pushBody());
+                gridRow.setBodyContent(pageContext.pushBody());
                 gridRow.doInitBody();
             }
             int evalDoAfterBody;
@@ -3572,7 +3572,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int evalStart = jonasGridName.doStartTag();
         if (evalStart != Tag.SKIP_BODY) {
             if (evalStart != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridName.setBodyContent((BodyContent) pageContext.pushBody());
+                jonasGridName.setBodyContent(pageContext.pushBody());
                 jonasGridName.doInitBody();
             }
             int evalDoAfterBody;
@@ -3629,7 +3629,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int evalStart = gridCol.doStartTag();
         if (evalStart != Tag.SKIP_BODY) {
             if (evalStart != Tag.EVAL_BODY_INCLUDE) {
-                gridCol.setBodyContent((BodyContent) pageContext.pushBody());
+                gridCol.setBodyContent(pageContext.pushBody());
                 gridCol.doInitBody();
             }
             int evalDoAfterBody;
@@ -4001,7 +4001,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE buffers the body. Output
             // goes into a pushed BodyContent that the tag reads in doAfterBody or doEndTag.
             if (_jspx_eval_sj_005fgridrow_005f12 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f12.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fgridrow_005f12.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fgridrow_005f12.doInitBody();
             }
             // The body runs at least once and repeats while the tag asks for it.
@@ -4054,7 +4054,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         // On SKIP_BODY the label message is not rendered, but doEndTag still runs.
         if (_jspx_eval_sj_005fjgName_005f11 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f11 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgName_005f11.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fjgName_005f11.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fjgName_005f11.doInitBody();
             }
             do {
@@ -4119,7 +4119,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgridcol_005f19 = _jspx_th_sj_005fgridcol_005f19.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f19 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f19 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f19.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fgridcol_005f19.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fgridcol_005f19.doInitBody();
             }
             do {
@@ -4187,7 +4187,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgridcol_005f18 = _jspx_th_sj_005fgridcol_005f18.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f18 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f18 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f18.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fgridcol_005f18.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fgridcol_005f18.doInitBody();
             }
             do {
@@ -4249,7 +4249,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         // On SKIP_BODY the label is not rendered, but doEndTag still runs.
         if (_jspx_eval_sj_005fjgName_005f10 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f10 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgName_005f10.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fjgName_005f10.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fjgName_005f10.doInitBody();
             }
             do {
@@ -4313,7 +4313,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgridcol_005f17 = _jspx_th_sj_005fgridcol_005f17.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f17 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f17 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f17.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fgridcol_005f17.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fgridcol_005f17.doInitBody();
             }
             do {
@@ -4699,7 +4699,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             // Any result other than EVAL_BODY_INCLUDE means the body is buffered. The buffer is
             // pushed here and must be popped below so the writer stack stays balanced.
             if (_jspx_eval_sj_005fgridrow_005f14 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f14.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fgridrow_005f14.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fgridrow_005f14.doInitBody();
             }
             // The cells are rendered once, then again for as long as doAfterBody returns
@@ -4742,7 +4742,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int _jspx_eval_sj_005fjgName_005f13 = _jspx_th_sj_005fjgName_005f13.doStartTag();
         if (_jspx_eval_sj_005fjgName_005f13 != BodyTag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f13 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgName_005f13.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fjgName_005f13.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fjgName_005f13.doInitBody();
             }
             do {
@@ -4802,7 +4802,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgridcol_005f23 = _jspx_th_sj_005fgridcol_005f23.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f23 != BodyTag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f23 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f23.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fgridcol_005f23.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fgridcol_005f23.doInitBody();
             }
             do {
@@ -4862,7 +4862,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgridcol_005f24 = _jspx_th_sj_005fgridcol_005f24.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f24 != BodyTag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f24 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f24.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fgridcol_005f24.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fgridcol_005f24.doInitBody();
             }
             do {
@@ -4916,7 +4916,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgridrow_005f15 = _jspx_th_sj_005fgridrow_005f15.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f15 != BodyTag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f15 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f15.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fgridrow_005f15.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fgridrow_005f15.doInitBody();
             }
             do {
@@ -4953,7 +4953,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         int _jspx_eval_sj_005fjgName_005f14 = _jspx_th_sj_005fjgName_005f14.doStartTag();
         if (_jspx_eval_sj_005fjgName_005f14 != BodyTag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f14 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgName_005f14.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_sj_005fjgName_005f14.setBodyContent(pageContext.pushBody());
                 _jspx_th_sj_005fjgName_005f14.doInitBody();
             }
             do {
@@ -5017,7 +5017,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             // Only a buffered start result gets a fresh body buffer. With EVAL_BODY_INCLUDE the
             // body writes straight to the current writer, and doInitBody is not called.
             if (gridCol_eval != Tag.EVAL_BODY_INCLUDE) {
-                gridCol.setBodyContent((BodyContent) pageContext.pushBody());
+                gridCol.setBodyContent(pageContext.pushBody());
                 gridCol.doInitBody();
             }
             // The body is written again for as long as doAfterBody asks for EVAL_BODY_AGAIN, so a
@@ -5104,7 +5104,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         if (gridCol_eval != Tag.SKIP_BODY) {
             if (gridCol_eval != Tag.EVAL_BODY_INCLUDE) {
                 gridCol
-                    .setBodyContent((BodyContent) pageContext.pushBody());
+                    .setBodyContent(pageContext.pushBody());
                 gridCol.doInitBody();
             }
             do {
@@ -5179,7 +5179,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             .doStartTag();
         if (jonasGrid_eval != Tag.SKIP_BODY) {
             if (jonasGrid_eval != Tag.EVAL_BODY_INCLUDE) {
-                jonasGrid.setBodyContent((BodyContent) pageContext.pushBody());
+                jonasGrid.setBodyContent(pageContext.pushBody());
                 jonasGrid.doInitBody();
             }
             do {
@@ -5222,7 +5222,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         if (rowTitle_eval != Tag.SKIP_BODY) {
             if (rowTitle_eval != Tag.EVAL_BODY_INCLUDE) {
                 rowTitle
-                    .setBodyContent((BodyContent) pageContext.pushBody());
+                    .setBodyContent(pageContext.pushBody());
                 rowTitle.doInitBody();
             }
             do {
@@ -5265,7 +5265,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         if (colTitle_eval != Tag.SKIP_BODY) {
             if (colTitle_eval != Tag.EVAL_BODY_INCLUDE) {
                 colTitle
-                    .setBodyContent((BodyContent) pageContext.pushBody());
+                    .setBodyContent(pageContext.pushBody());
                 colTitle.doInitBody();
             }
             do {
@@ -5334,7 +5334,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             .doStartTag();
         if (jonasGridName_eval != Tag.SKIP_BODY) {
             if (jonasGridName_eval != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridName.setBodyContent((BodyContent) pageContext
+                jonasGridName.setBodyContent(pageContext
                         .pushBody());
                 jonasGridName.doInitBody();
             }
@@ -5760,7 +5760,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
             // doInitBody.
             if (_jspx_eval_sj_005fjgName_005f16 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fjgName_005f16
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f16.doInitBody();
             }
             do {
@@ -5833,7 +5833,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         if (_jspx_eval_sj_005fgridcol_005f29 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f29 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridcol_005f29
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f29.doInitBody();
             }
             do {
@@ -5894,7 +5894,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         if (_jspx_eval_sj_005fgridrow_005f18 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f18 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridrow_005f18
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f18.doInitBody();
             }
             do {
@@ -5936,7 +5936,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         if (_jspx_eval_sj_005fjgName_005f17 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f17 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fjgName_005f17
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f17.doInitBody();
             }
             do {
@@ -5998,7 +5998,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         if (_jspx_eval_sj_005fgridcol_005f30 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f30 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridcol_005f30
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f30.doInitBody();
             }
             do {
@@ -6060,7 +6060,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         if (_jspx_eval_sj_005fgridrow_005f19 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f19 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridrow_005f19
-                        .setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                        .setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f19.doInitBody();
             }
             do {
