@@ -339,19 +339,6 @@ public final class datasourceStatistics_jsp
     }
 
 	/**
-	 * Tag classes resolved by name on first use and kept for all instances. class$5 and class$10
-	 * are each filled by three methods. If two threads resolve at once, each stores the result of
-	 * the same lookup, so the cache ends up the same.
-	 */
-	static Class class$5 ;
-	static Class class$6 ;
-	static Class class$7 ;
-	static Class class$8 ;
-	static Class class$9 ;
-	static Class class$10 ;
-	static Class class$11 ;
-
-	/**
 	 * Renders the application title message inside the html tag. It returns true only when the
 	 * page must stop.
 	 */
@@ -359,20 +346,8 @@ public final class datasourceStatistics_jsp
 			throws Throwable {
 		pageContext.getOut() ;
 		TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody ;
-		Class cls = class$5 ;
-		if ( cls == null ) {
-			try {
-				cls = Class
-						.forName( "org.apache.struts.taglib.bean.MessageTag" ) ;
-			} catch (ClassNotFoundException cfe) {
-				// Turns the checked lookup failure into an Error, so callers see the same failure
-				// a missing tag class would give at link time.
-				throw new NoClassDefFoundError( cfe.getMessage() ) ;
-			}
-			class$5 = cls ;
-		}
 		org.apache.struts.taglib.bean.MessageTag messageTag = (org.apache.struts.taglib.bean.MessageTag) pool
-				.get( cls ) ;
+				.get( org.apache.struts.taglib.bean.MessageTag.class ) ;
 		// The page context and parent are set before any attribute and before doStartTag, because
 		// the tag lifecycle requires them first.
 		messageTag.setPageContext( pageContext ) ;
@@ -396,17 +371,8 @@ public final class datasourceStatistics_jsp
 			throws Throwable {
 		pageContext.getOut() ;
 		TagHandlerPool pool = this._005fjspx_005ftagPool_005fhtml_005fbase_005fnobody ;
-		Class cls = class$6 ;
-		if ( cls == null ) {
-			try {
-				cls = Class.forName( "org.apache.struts.taglib.html.BaseTag" ) ;
-			} catch (ClassNotFoundException cfe) {
-				throw new NoClassDefFoundError( cfe.getMessage() ) ;
-			}
-			class$6 = cls ;
-		}
 		org.apache.struts.taglib.html.BaseTag baseTag = (org.apache.struts.taglib.html.BaseTag) pool
-				.get( cls ) ;
+				.get( org.apache.struts.taglib.html.BaseTag.class ) ;
 		baseTag.setPageContext( pageContext ) ;
 		baseTag.setParent( (javax.servlet.jsp.tagext.Tag) htmlTag ) ;
 		baseTag.doStartTag() ;
@@ -425,17 +391,8 @@ public final class datasourceStatistics_jsp
 			throws Throwable {
 		pageContext.getOut() ;
 		TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody ;
-		Class cls = class$7 ;
-		if ( cls == null ) {
-			try {
-				cls = Class.forName( "org.ow2.jonas.webapp.taglib.RefreshTreeTag" ) ;
-			} catch (ClassNotFoundException cfe) {
-				throw new NoClassDefFoundError( cfe.getMessage() ) ;
-			}
-			class$7 = cls ;
-		}
 		org.ow2.jonas.webapp.taglib.RefreshTreeTag refreshTreeTag = (org.ow2.jonas.webapp.taglib.RefreshTreeTag) pool
-				.get( cls ) ;
+				.get( org.ow2.jonas.webapp.taglib.RefreshTreeTag.class ) ;
 		refreshTreeTag.setPageContext( pageContext ) ;
 		refreshTreeTag.setParent( (javax.servlet.jsp.tagext.Tag) htmlTag ) ;
 		refreshTreeTag.doStartTag() ;
@@ -454,17 +411,8 @@ public final class datasourceStatistics_jsp
 			throws Throwable {
 		pageContext.getOut() ;
 		TagHandlerPool pool = this._005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody ;
-		Class cls = class$8 ;
-		if ( cls == null ) {
-			try {
-				cls = Class.forName( "org.apache.struts.taglib.html.HiddenTag" ) ;
-			} catch (ClassNotFoundException cfe) {
-				throw new NoClassDefFoundError( cfe.getMessage() ) ;
-			}
-			class$8 = cls ;
-		}
 		org.apache.struts.taglib.html.HiddenTag hiddenTag = (org.apache.struts.taglib.html.HiddenTag) pool
-				.get( cls ) ;
+				.get( org.apache.struts.taglib.html.HiddenTag.class ) ;
 		hiddenTag.setPageContext( pageContext ) ;
 		hiddenTag.setParent( (javax.servlet.jsp.tagext.Tag) formTag ) ;
 		hiddenTag.setProperty( "action" ) ;
@@ -485,18 +433,8 @@ public final class datasourceStatistics_jsp
 			throws Throwable {
 		pageContext.getOut() ;
 		TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody ;
-		Class cls = class$9 ;
-		if ( cls == null ) {
-			try {
-				cls = Class
-						.forName( "org.ow2.jonas.webapp.taglib.TitleContentTag" ) ;
-			} catch (ClassNotFoundException cfe) {
-				throw new NoClassDefFoundError( cfe.getMessage() ) ;
-			}
-			class$9 = cls ;
-		}
 		org.ow2.jonas.webapp.taglib.TitleContentTag titleContentTag = (org.ow2.jonas.webapp.taglib.TitleContentTag) pool
-				.get( cls ) ;
+				.get( org.ow2.jonas.webapp.taglib.TitleContentTag.class ) ;
 		titleContentTag.setPageContext( pageContext ) ;
 		titleContentTag.setParent( (javax.servlet.jsp.tagext.Tag) formTag ) ;
 		titleContentTag.setUsingWhere( true ) ;
@@ -518,17 +456,8 @@ public final class datasourceStatistics_jsp
 			throws Throwable {
 		JspWriter out = pageContext.getOut() ;
 		TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005ftab_005fforward ;
-		Class cls = class$10 ;
-		if ( cls == null ) {
-			try {
-				cls = Class.forName( "org.ow2.jonas.webapp.taglib.TabTag" ) ;
-			} catch (ClassNotFoundException cfe) {
-				throw new NoClassDefFoundError( cfe.getMessage() ) ;
-			}
-			class$10 = cls ;
-		}
 		org.ow2.jonas.webapp.taglib.TabTag tabTag = (org.ow2.jonas.webapp.taglib.TabTag) pool
-				.get( cls ) ;
+				.get( org.ow2.jonas.webapp.taglib.TabTag.class ) ;
 		tabTag.setPageContext( pageContext ) ;
 		tabTag.setParent( (javax.servlet.jsp.tagext.Tag) tabsTag ) ;
 		tabTag.setForward( "ActionListDatabases" ) ;
@@ -564,25 +493,15 @@ public final class datasourceStatistics_jsp
 	}
 
 	/**
-	 * Label for the datasources list tab. It shares the message pool and the class$5 cache with
-	 * the other message methods.
+	 * Label for the datasources list tab. It shares the message pool with the other message
+	 * methods.
 	 */
 	private boolean _jspx_meth_bean_005fmessage_005f1 ( JspTag tabTag,PageContext pageContext )
 			throws Throwable {
 		pageContext.getOut() ;
 		TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody ;
-		Class cls = class$5 ;
-		if ( cls == null ) {
-			try {
-				cls = Class
-						.forName( "org.apache.struts.taglib.bean.MessageTag" ) ;
-			} catch (ClassNotFoundException cfe) {
-				throw new NoClassDefFoundError( cfe.getMessage() ) ;
-			}
-			class$5 = cls ;
-		}
 		org.apache.struts.taglib.bean.MessageTag messageTag = (org.apache.struts.taglib.bean.MessageTag) pool
-				.get( cls ) ;
+				.get( org.apache.struts.taglib.bean.MessageTag.class ) ;
 		messageTag.setPageContext( pageContext ) ;
 		messageTag.setParent( (javax.servlet.jsp.tagext.Tag) tabTag ) ;
 		messageTag.setKey( "tab.database.datasources" ) ;
@@ -603,17 +522,8 @@ public final class datasourceStatistics_jsp
 			throws Throwable {
 		JspWriter out = pageContext.getOut() ;
 		TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005ftab_005fforward ;
-		Class cls = class$10 ;
-		if ( cls == null ) {
-			try {
-				cls = Class.forName( "org.ow2.jonas.webapp.taglib.TabTag" ) ;
-			} catch (ClassNotFoundException cfe) {
-				throw new NoClassDefFoundError( cfe.getMessage() ) ;
-			}
-			class$10 = cls ;
-		}
 		org.ow2.jonas.webapp.taglib.TabTag tabTag = (org.ow2.jonas.webapp.taglib.TabTag) pool
-				.get( cls ) ;
+				.get( org.ow2.jonas.webapp.taglib.TabTag.class ) ;
 		tabTag.setPageContext( pageContext ) ;
 		tabTag.setParent( (javax.servlet.jsp.tagext.Tag) tabsTag ) ;
 		tabTag.setForward( "ActionEditDatasource" ) ;
@@ -647,17 +557,8 @@ public final class datasourceStatistics_jsp
 			throws Throwable {
 		pageContext.getOut() ;
 		TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody ;
-		Class cls = class$11 ;
-		if ( cls == null ) {
-			try {
-				cls = Class.forName( "org.apache.struts.taglib.bean.WriteTag" ) ;
-			} catch (ClassNotFoundException cfe) {
-				throw new NoClassDefFoundError( cfe.getMessage() ) ;
-			}
-			class$11 = cls ;
-		}
 		org.apache.struts.taglib.bean.WriteTag writeTag = (org.apache.struts.taglib.bean.WriteTag) pool
-				.get( cls ) ;
+				.get( org.apache.struts.taglib.bean.WriteTag.class ) ;
 		writeTag.setPageContext( pageContext ) ;
 		writeTag.setParent( (javax.servlet.jsp.tagext.Tag) tabTag ) ;
 		writeTag.setName( "datasourceForm" ) ;
@@ -681,17 +582,8 @@ public final class datasourceStatistics_jsp
 		// This uses its own pool, not the plain forward pool, because this tab also sets selected.
 		// Mixing them would hand a selected handler to the other tabs.
 		TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward ;
-		Class cls = class$10 ;
-		if ( cls == null ) {
-			try {
-				cls = Class.forName( "org.ow2.jonas.webapp.taglib.TabTag" ) ;
-			} catch (ClassNotFoundException cfe) {
-				throw new NoClassDefFoundError( cfe.getMessage() ) ;
-			}
-			class$10 = cls ;
-		}
 		org.ow2.jonas.webapp.taglib.TabTag tabTag = (org.ow2.jonas.webapp.taglib.TabTag) pool
-				.get( cls ) ;
+				.get( org.ow2.jonas.webapp.taglib.TabTag.class ) ;
 		tabTag.setPageContext( pageContext ) ;
 		tabTag.setParent( (javax.servlet.jsp.tagext.Tag) tabsTag ) ;
 		tabTag.setForward( "ActionEditDatasourceStat" ) ;
@@ -727,18 +619,8 @@ public final class datasourceStatistics_jsp
 			throws Throwable {
 		pageContext.getOut() ;
 		TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody ;
-		Class cls = class$5 ;
-		if ( cls == null ) {
-			try {
-				cls = Class
-						.forName( "org.apache.struts.taglib.bean.MessageTag" ) ;
-			} catch (ClassNotFoundException cfe) {
-				throw new NoClassDefFoundError( cfe.getMessage() ) ;
-			}
-			class$5 = cls ;
-		}
 		org.apache.struts.taglib.bean.MessageTag messageTag = (org.apache.struts.taglib.bean.MessageTag) pool
-				.get( cls ) ;
+				.get( org.apache.struts.taglib.bean.MessageTag.class ) ;
 		messageTag.setPageContext( pageContext ) ;
 		messageTag.setParent( (javax.servlet.jsp.tagext.Tag) tabTag ) ;
 		messageTag.setKey( "tab.database.datasource.statistics" ) ;
@@ -1056,10 +938,6 @@ public final class datasourceStatistics_jsp
         _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f4);
         return false;
   }
-   static Class class$14;
-   static Class class$17;
-   static Class class$18;
-   static Class class$19;
 
     /**
      * Renders the grid inside the enclosing panel tag. Its six rows are emitted in the fixed order
@@ -1069,19 +947,9 @@ public final class datasourceStatistics_jsp
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jonasgrid
-        if (class$14 == null) {
-            try {
-                // The class is looked up once and cached in a static field. If the tag library
-                // cannot be found, the checked exception becomes a NoClassDefFoundError and page
-                // rendering fails.
-                class$14 = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
         // Handlers come from a pool and may hold state from an earlier use, so page context and
         // parent are set again before doStartTag.
-        JonasGridTag _jspx_th_sj_005fjonasgrid_005f1 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(class$14);
+        JonasGridTag _jspx_th_sj_005fjonasgrid_005f1 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f1.setPageContext(_jspx_page_context);
         // The parent link lets nested row tags reach this grid through getParent. The cast
         // requires the enclosing panel handler to implement Tag.
@@ -1139,14 +1007,7 @@ public final class datasourceStatistics_jsp
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        if (class$17 == null) {
-            try {
-                class$17 = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        GridRowTag _jspx_th_sj_005fgridrow_005f0 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(class$17);
+        GridRowTag _jspx_th_sj_005fgridrow_005f0 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f0.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f1);
         int _jspx_eval_sj_005fgridrow_005f0 = _jspx_th_sj_005fgridrow_005f0.doStartTag();
@@ -1181,14 +1042,7 @@ public final class datasourceStatistics_jsp
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        if (class$18 == null) {
-            try {
-                class$18 = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f0 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(class$18);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f0 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f0.setParent((Tag) _jspx_th_sj_005fgridrow_005f0);
         int _jspx_eval_sj_005fjgName_005f0 = _jspx_th_sj_005fjgName_005f0.doStartTag();
@@ -1220,14 +1074,7 @@ public final class datasourceStatistics_jsp
                 throws Throwable {
         _jspx_page_context.getOut();
         //  bean:message
-        if (class$5 == null) {
-            try {
-                class$5 = java.lang.Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f5 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$5);
+        MessageTag _jspx_th_bean_005fmessage_005f5 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f5.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f5.setParent((Tag) _jspx_th_sj_005fjgName_005f0);
         // This is a message resource key. The label text shown comes from the application's
@@ -1249,14 +1096,7 @@ public final class datasourceStatistics_jsp
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        if (class$19 == null) {
-            try {
-                class$19 = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f0 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(class$19);
+        GridColTag _jspx_th_sj_005fgridcol_005f0 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f0.setParent((Tag) _jspx_th_sj_005fgridrow_005f0);
         int _jspx_eval_sj_005fgridcol_005f0 = _jspx_th_sj_005fgridcol_005f0.doStartTag();
@@ -1288,14 +1128,7 @@ public final class datasourceStatistics_jsp
                 throws Throwable {
         _jspx_page_context.getOut();
         //  bean:write
-        if (class$11 == null) {
-            try {
-                class$11 = java.lang.Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        WriteTag _jspx_th_bean_005fwrite_005f1 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(class$11);
+        WriteTag _jspx_th_bean_005fwrite_005f1 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f1.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f1.setParent((Tag) _jspx_th_sj_005fgridcol_005f0);
         // Reads the currentOpened property of the bean named datasourceForm. The bean must be
@@ -1319,14 +1152,7 @@ public final class datasourceStatistics_jsp
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        if (class$19 == null) {
-            try {
-                class$19 = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f1 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(class$19);
+        GridColTag _jspx_th_sj_005fgridcol_005f1 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f1.setParent((Tag) _jspx_th_sj_005fgridrow_005f0);
         // Fixed width for the comment column. The value column before it sets none.
@@ -1353,21 +1179,14 @@ public final class datasourceStatistics_jsp
     }
 
     /**
-     * Renders the comment text for the first row. It shares the message pool and cached class with
-     * the label message.
+     * Renders the comment text for the first row. It shares the message pool with the label
+     * message.
      */
     private boolean _jspx_meth_bean_005fmessage_005f6(JspTag _jspx_th_sj_005fgridcol_005f1, PageContext _jspx_page_context)
                 throws Throwable {
         _jspx_page_context.getOut();
         //  bean:message
-        if (class$5 == null) {
-            try {
-                class$5 = java.lang.Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f6 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$5);
+        MessageTag _jspx_th_bean_005fmessage_005f6 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f6.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f6.setParent((Tag) _jspx_th_sj_005fgridcol_005f1);
         // Key for the comment text. It pairs with the label key above, so both must exist in the
@@ -1390,14 +1209,7 @@ public final class datasourceStatistics_jsp
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        if (class$17 == null) {
-            try {
-                class$17 = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        GridRowTag _jspx_th_sj_005fgridrow_005f1 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(class$17);
+        GridRowTag _jspx_th_sj_005fgridrow_005f1 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f1.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f1);
         int _jspx_eval_sj_005fgridrow_005f1 = _jspx_th_sj_005fgridrow_005f1.doStartTag();
@@ -2061,22 +1873,9 @@ public final class datasourceStatistics_jsp
     JspWriter out = _jspx_page_context.getOut();
     //  sj:gridrow
     GridRowTag _jspx_th_sj_005fgridrow_005f4 = null;
-    Class c = null;
-    c = class$17;
-    // The tag class is looked up once and kept in a static field, so later calls skip
-    // Class.forName. A missing class is rethrown as NoClassDefFoundError, an Error rather than a
-    // checked exception.
-    if (c == null) {
-      try {
-        c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      class$17 = c;
-    }
     // Page context and parent must both be set before doStartTag, because the tag reads them when
     // it starts.
-    _jspx_th_sj_005fgridrow_005f4 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(c);
+    _jspx_th_sj_005fgridrow_005f4 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
     _jspx_th_sj_005fgridrow_005f4.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridrow_005f4.setParent((Tag) parent);
     int _jspx_eval_sj_005fgridrow_005f4 = _jspx_th_sj_005fgridrow_005f4.doStartTag();
@@ -2130,17 +1929,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = _jspx_page_context.getOut();
     //  sj:jgName
     JonasGridNameTag _jspx_th_sj_005fjgName_005f4 = null;
-    Class c = null;
-    c = class$18;
-    if (c == null) {
-      try {
-        c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      class$18 = c;
-    }
-    _jspx_th_sj_005fjgName_005f4 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(c);
+    _jspx_th_sj_005fjgName_005f4 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
     _jspx_th_sj_005fjgName_005f4.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjgName_005f4.setParent((Tag) parent);
     int _jspx_eval_sj_005fjgName_005f4 = _jspx_th_sj_005fjgName_005f4.doStartTag();
@@ -2179,18 +1968,8 @@ public final class datasourceStatistics_jsp
     _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_005fmessage_005f13 = null;
-    Class c = null;
-    c = class$5;
-    if (c == null) {
-      try {
-        c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      class$5 = c;
-    }
     // Message tags that set only a key share this pool with the other message tag on the page.
-    _jspx_th_bean_005fmessage_005f13 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(c);
+    _jspx_th_bean_005fmessage_005f13 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_bean_005fmessage_005f13.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f13.setParent((Tag) parent);
     _jspx_th_bean_005fmessage_005f13.setKey("label.database.datasource.busyMax");
@@ -2211,19 +1990,9 @@ public final class datasourceStatistics_jsp
     JspWriter out = _jspx_page_context.getOut();
     //  sj:gridcol
     GridColTag _jspx_th_sj_005fgridcol_005f8 = null;
-    Class c = null;
-    c = class$19;
-    if (c == null) {
-      try {
-        c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      class$19 = c;
-    }
     // Taken from the plain column pool because no width attribute is set. The column that sets a
     // width uses its own pool.
-    _jspx_th_sj_005fgridcol_005f8 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(c);
+    _jspx_th_sj_005fgridcol_005f8 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
     _jspx_th_sj_005fgridcol_005f8.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridcol_005f8.setParent((Tag) parent);
     int _jspx_eval_sj_005fgridcol_005f8 = _jspx_th_sj_005fgridcol_005f8.doStartTag();
@@ -2262,18 +2031,8 @@ public final class datasourceStatistics_jsp
     _jspx_page_context.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_005fwrite_005f5 = null;
-    Class c = null;
-    c = class$11;
-    if (c == null) {
-      try {
-        c = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      class$11 = c;
-    }
     // Write tags that set name and property share this pool.
-    _jspx_th_bean_005fwrite_005f5 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(c);
+    _jspx_th_bean_005fwrite_005f5 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
     _jspx_th_bean_005fwrite_005f5.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fwrite_005f5.setParent((Tag) parent);
     _jspx_th_bean_005fwrite_005f5.setName("datasourceForm");
@@ -2296,19 +2055,9 @@ public final class datasourceStatistics_jsp
     JspWriter out = _jspx_page_context.getOut();
     //  sj:gridcol
     GridColTag _jspx_th_sj_005fgridcol_005f9 = null;
-    Class c = null;
-    c = class$19;
-    if (c == null) {
-      try {
-        c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      class$19 = c;
-    }
     // This handler comes from the pool for columns that carry a width. Reusing it therefore never
     // mixes it with handlers that have no width set.
-    _jspx_th_sj_005fgridcol_005f9 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(c);
+    _jspx_th_sj_005fgridcol_005f9 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
     _jspx_th_sj_005fgridcol_005f9.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridcol_005f9.setParent((Tag) parent);
     // Attributes are set before doStartTag so the column can use the width as soon as it starts
@@ -2350,17 +2099,7 @@ public final class datasourceStatistics_jsp
     _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_005fmessage_005f14 = null;
-    Class c = null;
-    c = class$5;
-    if (c == null) {
-      try {
-        c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      class$5 = c;
-    }
-    _jspx_th_bean_005fmessage_005f14 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(c);
+    _jspx_th_bean_005fmessage_005f14 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_bean_005fmessage_005f14.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f14.setParent((Tag) parent);
     _jspx_th_bean_005fmessage_005f14.setKey("comment.database.datasource.busyMax");
@@ -2382,17 +2121,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = _jspx_page_context.getOut();
     //  sj:gridrow
     GridRowTag _jspx_th_sj_005fgridrow_005f5 = null;
-    Class c = null;
-    c = class$17;
-    if (c == null) {
-      try {
-        c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      class$17 = c;
-    }
-    _jspx_th_sj_005fgridrow_005f5 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(c);
+    _jspx_th_sj_005fgridrow_005f5 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
     _jspx_th_sj_005fgridrow_005f5.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridrow_005f5.setParent((Tag) parent);
     int _jspx_eval_sj_005fgridrow_005f5 = _jspx_th_sj_005fgridrow_005f5.doStartTag();
@@ -2438,17 +2167,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = _jspx_page_context.getOut();
     //  sj:jgName
     JonasGridNameTag _jspx_th_sj_005fjgName_005f5 = null;
-    Class c = null;
-    c = class$18;
-    if (c == null) {
-      try {
-        c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-      } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      class$18 = c;
-    }
-    _jspx_th_sj_005fjgName_005f5 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(c);
+    _jspx_th_sj_005fjgName_005f5 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
     _jspx_th_sj_005fjgName_005f5.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjgName_005f5.setParent((Tag) parent);
     int _jspx_eval_sj_005fjgName_005f5 = _jspx_th_sj_005fjgName_005f5.doStartTag();
@@ -2478,12 +2197,6 @@ public final class datasourceStatistics_jsp
     return false;
   }
 
-    static Class class$15;
-
-    static Class class$16;
-
-    static Class class$20;
-
     /**
      * Writes the message for key label.database.datasource.connectionLeaks under the given parent.
      * The tag has no body, so only doStartTag and doEndTag are called.
@@ -2492,18 +2205,7 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_bean_message_4 = null;
         TagHandlerPool _jspx_th_bean_message_key_4_required = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class _class = class$5;
-        // Loaded lazily. A missing tag class is rethrown as NoClassDefFoundError, the error a
-        // direct class reference would give.
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$5 = _class;
-        }
-        _jspx_th_bean_message_4 = (MessageTag) _jspx_th_bean_message_key_4_required.get(_class);
+        _jspx_th_bean_message_4 = (MessageTag) _jspx_th_bean_message_key_4_required.get(MessageTag.class);
         // Page context and parent must be set before doStartTag, because a pooled handler still
         // holds the values from its previous use.
         _jspx_th_bean_message_4.setPageContext(pageContext);
@@ -2532,16 +2234,7 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
         GridColTag _jspx_th_grid_colHeader_3 = null;
         TagHandlerPool _jspx_th_grid_colHeader_grid_title_3_required = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        Class _class = class$19;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = _class;
-        }
-        _jspx_th_grid_colHeader_3 = (GridColTag) _jspx_th_grid_colHeader_grid_title_3_required.get(_class);
+        _jspx_th_grid_colHeader_3 = (GridColTag) _jspx_th_grid_colHeader_grid_title_3_required.get(GridColTag.class);
         _jspx_th_grid_colHeader_3.setPageContext(pageContext);
         // The parent is whatever tag the caller passes, whatever the parameter is named. The cast
         // throws ClassCastException if it is not a classic Tag.
@@ -2592,16 +2285,7 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
         WriteTag _jspx_th_bean_write_0 = null;
         TagHandlerPool _jspx_th_bean_write_property_name_0_reused = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class _class = class$11;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = _class;
-        }
-        _jspx_th_bean_write_0 = (WriteTag) _jspx_th_bean_write_property_name_0_reused.get(_class);
+        _jspx_th_bean_write_0 = (WriteTag) _jspx_th_bean_write_property_name_0_reused.get(WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(pageContext);
         _jspx_th_bean_write_0.setParent((Tag) _jspx_th_grid_colHeader_3);
         _jspx_th_bean_write_0.setName("datasourceForm");
@@ -2624,16 +2308,7 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
         GridColTag _jspx_th_grid_col_0 = null;
         TagHandlerPool _jspx_th_grid_col_width_0_reused = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        Class _class = class$19;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = _class;
-        }
-        _jspx_th_grid_col_0 = (GridColTag) _jspx_th_grid_col_width_0_reused.get(_class);
+        _jspx_th_grid_col_0 = (GridColTag) _jspx_th_grid_col_width_0_reused.get(GridColTag.class);
         _jspx_th_grid_col_0.setPageContext(pageContext);
         _jspx_th_grid_col_0.setParent((Tag) _jspx_th_bean_message_13);
         _jspx_th_grid_col_0.setWidth("60%");
@@ -2675,16 +2350,7 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_bean_message_5 = null;
         TagHandlerPool _jspx_th_bean_message_key_5_required = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class _class = class$5;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$5 = _class;
-        }
-        _jspx_th_bean_message_5 = (MessageTag) _jspx_th_bean_message_key_5_required.get(_class);
+        _jspx_th_bean_message_5 = (MessageTag) _jspx_th_bean_message_key_5_required.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(pageContext);
         _jspx_th_bean_message_5.setParent((Tag) _jspx_th_grid_col_0);
         _jspx_th_bean_message_5.setKey("comment.database.datasource.connectionLeaks");
@@ -2705,16 +2371,7 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
         PanelSeparatorTag _jspx_th_jonas_panelSep_1 = null;
         TagHandlerPool _jspx_th_jonas_panelSep_1_reused = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        Class _class = class$20;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = _class;
-        }
-        _jspx_th_jonas_panelSep_1 = (PanelSeparatorTag) _jspx_th_jonas_panelSep_1_reused.get(_class);
+        _jspx_th_jonas_panelSep_1 = (PanelSeparatorTag) _jspx_th_jonas_panelSep_1_reused.get(PanelSeparatorTag.class);
         _jspx_th_jonas_panelSep_1.setPageContext(pageContext);
         _jspx_th_jonas_panelSep_1.setParent((Tag) _jspx_th_jonas_grid_0);
         int _jspx_eval_jonas_panelSep_1 = _jspx_th_jonas_panelSep_1.doStartTag();
@@ -2736,16 +2393,7 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
         JonasGridTag _jspx_th_jonas_grid_0 = null;
         TagHandlerPool _jspx_th_jonas_grid_grid_title_0_required = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        Class _class = class$14;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = _class;
-        }
-        _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_th_jonas_grid_grid_title_0_required.get(_class);
+        _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_th_jonas_grid_grid_title_0_required.get(JonasGridTag.class);
         _jspx_th_jonas_grid_0.setPageContext(pageContext);
         _jspx_th_jonas_grid_0.setParent((Tag) _jspx_th_html_form_0);
         int _jspx_eval_jonas_grid_0 = _jspx_th_jonas_grid_0.doStartTag();
@@ -2786,16 +2434,7 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
         JonasGridRowTitleTag _jspx_th_jonas_grid_rowTitle_0 = null;
         TagHandlerPool _jspx_th_jonas_grid_rowTitle_0_reused = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-        Class _class = class$15;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$15 = _class;
-        }
-        _jspx_th_jonas_grid_rowTitle_0 = (JonasGridRowTitleTag) _jspx_th_jonas_grid_rowTitle_0_reused.get(_class);
+        _jspx_th_jonas_grid_rowTitle_0 = (JonasGridRowTitleTag) _jspx_th_jonas_grid_rowTitle_0_reused.get(JonasGridRowTitleTag.class);
         _jspx_th_jonas_grid_rowTitle_0.setPageContext(pageContext);
         _jspx_th_jonas_grid_rowTitle_0.setParent((Tag) _jspx_th_jonas_grid_0);
         int _jspx_eval_jonas_grid_rowTitle_0 = _jspx_th_jonas_grid_rowTitle_0.doStartTag();
@@ -2835,16 +2474,7 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
         JonasGridColTitleTag _jspx_th_jonas_grid_colTitle_0 = null;
         TagHandlerPool _jspx_th_jonas_grid_colTitle_0_reused = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        Class _class = class$16;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$16 = _class;
-        }
-        _jspx_th_jonas_grid_colTitle_0 = (JonasGridColTitleTag) _jspx_th_jonas_grid_colTitle_0_reused.get(_class);
+        _jspx_th_jonas_grid_colTitle_0 = (JonasGridColTitleTag) _jspx_th_jonas_grid_colTitle_0_reused.get(JonasGridColTitleTag.class);
         _jspx_th_jonas_grid_colTitle_0.setPageContext(pageContext);
         _jspx_th_jonas_grid_colTitle_0.setParent((Tag) _jspx_th_jonas_grid_rowTitle_0);
         int _jspx_eval_jonas_grid_colTitle_0 = _jspx_th_jonas_grid_colTitle_0.doStartTag();
@@ -2885,16 +2515,7 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_bean_message_7 = null;
         TagHandlerPool _jspx_th_bean_message_key_7_required = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class _class = class$5;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$5 = _class;
-        }
-        _jspx_th_bean_message_7 = (MessageTag) _jspx_th_bean_message_key_7_required.get(_class);
+        _jspx_th_bean_message_7 = (MessageTag) _jspx_th_bean_message_key_7_required.get(MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(pageContext);
         _jspx_th_bean_message_7.setParent((Tag) _jspx_th_jonas_grid_colTitle_0);
         _jspx_th_bean_message_7.setKey("title.database.datasource.getConnectionStat");
@@ -2916,18 +2537,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = pageContext.getOut();
     {
         TagHandlerPool _jspx_th_jonas_grid_0_reuseHandleFactory = (_005fjspx_005ftagPool_005fsj_005fjonasgrid);
-        Class _jspx_th_jonas_grid_0_class = class$14;
-        if (_jspx_th_jonas_grid_0_class == null) {
-            try {
-                _jspx_th_jonas_grid_0_class = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                // A missing tag class is a deployment error, so it is rethrown as an Error that
-                // callers do not catch.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = _jspx_th_jonas_grid_0_class;
-        }
-        JonasGridTag _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_th_jonas_grid_0_reuseHandleFactory.get(_jspx_th_jonas_grid_0_class);
+        JonasGridTag _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_th_jonas_grid_0_reuseHandleFactory.get(JonasGridTag.class);
         // The page context and parent are set before doStartTag, as the tag contract requires, so
         // the handler can find its enclosing grid and writer.
         _jspx_th_jonas_grid_0.setPageContext(pageContext);
@@ -2980,16 +2590,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = pageContext.getOut();
     {
         TagHandlerPool _jspx_th_jonas_gridRow_0_reuseHandleFactory = (_005fjspx_005ftagPool_005fsj_005fgridrow);
-        Class _jspx_th_jonas_gridRow_0_class = class$17;
-        if (_jspx_th_jonas_gridRow_0_class == null) {
-            try {
-                _jspx_th_jonas_gridRow_0_class = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$17 = _jspx_th_jonas_gridRow_0_class;
-        }
-        GridRowTag _jspx_th_jonas_gridRow_0 = (GridRowTag) _jspx_th_jonas_gridRow_0_reuseHandleFactory.get(_jspx_th_jonas_gridRow_0_class);
+        GridRowTag _jspx_th_jonas_gridRow_0 = (GridRowTag) _jspx_th_jonas_gridRow_0_reuseHandleFactory.get(GridRowTag.class);
         _jspx_th_jonas_gridRow_0.setPageContext(pageContext);
         _jspx_th_jonas_gridRow_0.setParent((Tag) jonasGridTag);
         int _jspx_eval_jonas_gridRow_0 = _jspx_th_jonas_gridRow_0.doStartTag();
@@ -3026,16 +2627,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = pageContext.getOut();
     {
         TagHandlerPool _jspx_th_jonas_name_0_reuseHandleFactory = (_005fjspx_005ftagPool_005fsj_005fjgName);
-        Class _jspx_th_jonas_name_0_class = class$18;
-        if (_jspx_th_jonas_name_0_class == null) {
-            try {
-                _jspx_th_jonas_name_0_class = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$18 = _jspx_th_jonas_name_0_class;
-        }
-        JonasGridNameTag _jspx_th_jonas_name_0 = (JonasGridNameTag) _jspx_th_jonas_name_0_reuseHandleFactory.get(_jspx_th_jonas_name_0_class);
+        JonasGridNameTag _jspx_th_jonas_name_0 = (JonasGridNameTag) _jspx_th_jonas_name_0_reuseHandleFactory.get(JonasGridNameTag.class);
         _jspx_th_jonas_name_0.setPageContext(pageContext);
         _jspx_th_jonas_name_0.setParent((Tag) gridRowTag);
         int _jspx_eval_jonas_name_0 = _jspx_th_jonas_name_0.doStartTag();
@@ -3070,16 +2662,7 @@ public final class datasourceStatistics_jsp
     pageContext.getOut();
     {
         TagHandlerPool _jspx_th_bean_message_0_reuseHandleFactory = (_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody);
-        Class _jspx_th_bean_message_0_class = class$5;
-        if (_jspx_th_bean_message_0_class == null) {
-            try {
-                _jspx_th_bean_message_0_class = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$5 = _jspx_th_bean_message_0_class;
-        }
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_reuseHandleFactory.get(_jspx_th_bean_message_0_class);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_reuseHandleFactory.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag) jgNameTag);
         // The key is looked up in the application's message resources. The key must exist there or
@@ -3102,16 +2685,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = pageContext.getOut();
     {
         TagHandlerPool _jspx_th_jonas_col_1_reuseHandleFactory = (_005fjspx_005ftagPool_005fsj_005fgridcol);
-        Class _jspx_th_jonas_col_1_class = class$19;
-        if (_jspx_th_jonas_col_1_class == null) {
-            try {
-                _jspx_th_jonas_col_1_class = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = _jspx_th_jonas_col_1_class;
-        }
-        GridColTag _jspx_th_jonas_col_1 = (GridColTag) _jspx_th_jonas_col_1_reuseHandleFactory.get(_jspx_th_jonas_col_1_class);
+        GridColTag _jspx_th_jonas_col_1 = (GridColTag) _jspx_th_jonas_col_1_reuseHandleFactory.get(GridColTag.class);
         _jspx_th_jonas_col_1.setPageContext(pageContext);
         _jspx_th_jonas_col_1.setParent((Tag) gridRowTag);
         int _jspx_eval_jonas_col_1 = _jspx_th_jonas_col_1.doStartTag();
@@ -3145,16 +2719,7 @@ public final class datasourceStatistics_jsp
     pageContext.getOut();
     {
         TagHandlerPool _jspx_th_bean_write_1_reuseHandleFactory = (_005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody);
-        Class _jspx_th_bean_write_1_class = class$11;
-        if (_jspx_th_bean_write_1_class == null) {
-            try {
-                _jspx_th_bean_write_1_class = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = _jspx_th_bean_write_1_class;
-        }
-        WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_th_bean_write_1_reuseHandleFactory.get(_jspx_th_bean_write_1_class);
+        WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_th_bean_write_1_reuseHandleFactory.get(WriteTag.class);
         _jspx_th_bean_write_1.setPageContext(pageContext);
         _jspx_th_bean_write_1.setParent((Tag) gridColTag);
         // Reads the `servedOpen` property of the `datasourceForm` bean. The bean must be in scope
@@ -3172,23 +2737,13 @@ public final class datasourceStatistics_jsp
   }
 
   /**
-   * Description column. It shares the cached GridColTag class with the value column but takes a
-   * handler from the width pool.
+   * Description column. It takes a handler from the width pool.
    */
   private boolean _jspx_meth_sj_005fgridcol_005f13(JspTag gridRowTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     {
         TagHandlerPool _jspx_th_jonas_col_2_reuseHandleFactory = (_005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth);
-        Class _jspx_th_jonas_col_2_class = class$19;
-        if (_jspx_th_jonas_col_2_class == null) {
-            try {
-                _jspx_th_jonas_col_2_class = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = _jspx_th_jonas_col_2_class;
-        }
-        GridColTag _jspx_th_jonas_col_2 = (GridColTag) _jspx_th_jonas_col_2_reuseHandleFactory.get(_jspx_th_jonas_col_2_class);
+        GridColTag _jspx_th_jonas_col_2 = (GridColTag) _jspx_th_jonas_col_2_reuseHandleFactory.get(GridColTag.class);
         _jspx_th_jonas_col_2.setPageContext(pageContext);
         _jspx_th_jonas_col_2.setParent((Tag) gridRowTag);
         // The width is set before doStartTag so the column markup opened there already has it.
@@ -3225,16 +2780,7 @@ public final class datasourceStatistics_jsp
     pageContext.getOut();
     {
         TagHandlerPool _jspx_th_bean_message_1_reuseHandleFactory = (_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody);
-        Class _jspx_th_bean_message_1_class = class$5;
-        if (_jspx_th_bean_message_1_class == null) {
-            try {
-                _jspx_th_bean_message_1_class = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$5 = _jspx_th_bean_message_1_class;
-        }
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_bean_message_1_reuseHandleFactory.get(_jspx_th_bean_message_1_class);
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_bean_message_1_reuseHandleFactory.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent((Tag) gridColTag);
         _jspx_th_bean_message_1.setKey("comment.database.datasource.servedOpen");
@@ -3256,16 +2802,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = pageContext.getOut();
     {
         TagHandlerPool _jspx_th_jonas_gridRow_1_reuseHandleFactory = (_005fjspx_005ftagPool_005fsj_005fgridrow);
-        Class _jspx_th_jonas_gridRow_1_class = class$17;
-        if (_jspx_th_jonas_gridRow_1_class == null) {
-            try {
-                _jspx_th_jonas_gridRow_1_class = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$17 = _jspx_th_jonas_gridRow_1_class;
-        }
-        GridRowTag _jspx_th_jonas_gridRow_1 = (GridRowTag) _jspx_th_jonas_gridRow_1_reuseHandleFactory.get(_jspx_th_jonas_gridRow_1_class);
+        GridRowTag _jspx_th_jonas_gridRow_1 = (GridRowTag) _jspx_th_jonas_gridRow_1_reuseHandleFactory.get(GridRowTag.class);
         _jspx_th_jonas_gridRow_1.setPageContext(pageContext);
         _jspx_th_jonas_gridRow_1.setParent((Tag) jonasGridTag);
         int _jspx_eval_jonas_gridRow_1 = _jspx_th_jonas_gridRow_1.doStartTag();
@@ -3633,13 +3170,6 @@ public final class datasourceStatistics_jsp
     return false;
   }
 
-    // Lazily resolved tag handler classes
-    static private Class messageTagClass;
-    static private Class writeTagClass;
-    static private Class gridRowTagClass;
-    static private Class jonasGridNameTagClass;
-    static private Class gridColTagClass;
-
     /**
      * Writes the rejectedFull property of the datasourceForm bean into the enclosing column. It
      * returns true only when the tag asks to skip the rest of the page.
@@ -3650,24 +3180,10 @@ public final class datasourceStatistics_jsp
         {
             TagHandlerPool pool;
             pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-            Class _class = writeTagClass;
-            // The handler class is looked up once and kept in a static field that every page
-            // request shares. If two threads both find it null, each resolves and stores the same
-            // Class object.
-            if (_class == null) {
-                try {
-                    _class = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-                } catch (ClassNotFoundException e) {
-                    // The checked lookup failure is turned into a linkage error, so a missing tag
-                    // library fails the request instead of being declared by every caller.
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                writeTagClass = _class;
-            }
             // A pooled handler may have served an earlier tag. Page context and parent are set
             // first, then this tag's attributes, and only then doStartTag, so no value from the
             // previous use is read.
-            WriteTag _jspx_th_WriteTag = (WriteTag) pool.get(_class);
+            WriteTag _jspx_th_WriteTag = (WriteTag) pool.get(WriteTag.class);
             _jspx_th_WriteTag.setPageContext(pageContext);
             _jspx_th_WriteTag.setParent((Tag) parent);
             // The bean is looked up by name in page scope order, so datasourceForm must already be
@@ -3699,16 +3215,7 @@ public final class datasourceStatistics_jsp
             // separate pool and never call setWidth, so a handler that was given a width is never
             // handed to a column that has none.
             pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-            Class _class = gridColTagClass;
-            if (_class == null) {
-                try {
-                    _class = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                gridColTagClass = _class;
-            }
-            GridColTag _jspx_th_GridColTag = (GridColTag) pool.get(_class);
+            GridColTag _jspx_th_GridColTag = (GridColTag) pool.get(GridColTag.class);
             _jspx_th_GridColTag.setPageContext(pageContext);
             _jspx_th_GridColTag.setParent((Tag) parent);
             // Both the value-less comment columns in this row use the same width, "60%".
@@ -3759,16 +3266,7 @@ public final class datasourceStatistics_jsp
         {
             TagHandlerPool pool;
             pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-            Class _class = messageTagClass;
-            if (_class == null) {
-                try {
-                    _class = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                messageTagClass = _class;
-            }
-            MessageTag _jspx_th_MessageTag = (MessageTag) pool.get(_class);
+            MessageTag _jspx_th_MessageTag = (MessageTag) pool.get(MessageTag.class);
             _jspx_th_MessageTag.setPageContext(pageContext);
             _jspx_th_MessageTag.setParent((Tag) parent);
             _jspx_th_MessageTag.setKey("comment.database.datasource.rejectedFull");
@@ -3793,16 +3291,7 @@ public final class datasourceStatistics_jsp
         {
             TagHandlerPool pool;
             pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-            Class _class = gridRowTagClass;
-            if (_class == null) {
-                try {
-                    _class = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                gridRowTagClass = _class;
-            }
-            GridRowTag _jspx_th_GridRowTag = (GridRowTag) pool.get(_class);
+            GridRowTag _jspx_th_GridRowTag = (GridRowTag) pool.get(GridRowTag.class);
             _jspx_th_GridRowTag.setPageContext(pageContext);
             _jspx_th_GridRowTag.setParent((Tag) parent);
             int _jspx_eval_GridRowTag = _jspx_th_GridRowTag.doStartTag();
@@ -3852,16 +3341,7 @@ public final class datasourceStatistics_jsp
         {
             TagHandlerPool pool;
             pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-            Class _class = jonasGridNameTagClass;
-            if (_class == null) {
-                try {
-                    _class = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                jonasGridNameTagClass = _class;
-            }
-            JonasGridNameTag _jspx_th_JonasGridNameTag = (JonasGridNameTag) pool.get(_class);
+            JonasGridNameTag _jspx_th_JonasGridNameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
             _jspx_th_JonasGridNameTag.setPageContext(pageContext);
             _jspx_th_JonasGridNameTag.setParent((Tag) parent);
             int _jspx_eval_JonasGridNameTag = _jspx_th_JonasGridNameTag.doStartTag();
@@ -3903,16 +3383,7 @@ public final class datasourceStatistics_jsp
         {
             TagHandlerPool pool;
             pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-            Class _class = messageTagClass;
-            if (_class == null) {
-                try {
-                    _class = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                messageTagClass = _class;
-            }
-            MessageTag _jspx_th_MessageTag = (MessageTag) pool.get(_class);
+            MessageTag _jspx_th_MessageTag = (MessageTag) pool.get(MessageTag.class);
             _jspx_th_MessageTag.setPageContext(pageContext);
             _jspx_th_MessageTag.setParent((Tag) parent);
             _jspx_th_MessageTag.setKey("label.database.datasource.rejectedTimeout");
@@ -3936,16 +3407,7 @@ public final class datasourceStatistics_jsp
         {
             TagHandlerPool pool;
             pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-            Class _class = gridColTagClass;
-            if (_class == null) {
-                try {
-                    _class = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                gridColTagClass = _class;
-            }
-            GridColTag _jspx_th_GridColTag = (GridColTag) pool.get(_class);
+            GridColTag _jspx_th_GridColTag = (GridColTag) pool.get(GridColTag.class);
             _jspx_th_GridColTag.setPageContext(pageContext);
             _jspx_th_GridColTag.setParent((Tag) parent);
             int _jspx_eval_GridColTag = _jspx_th_GridColTag.doStartTag();
@@ -3984,16 +3446,7 @@ public final class datasourceStatistics_jsp
         {
             TagHandlerPool pool;
             pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-            Class _class = writeTagClass;
-            if (_class == null) {
-                try {
-                    _class = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                writeTagClass = _class;
-            }
-            WriteTag _jspx_th_WriteTag = (WriteTag) pool.get(_class);
+            WriteTag _jspx_th_WriteTag = (WriteTag) pool.get(WriteTag.class);
             _jspx_th_WriteTag.setPageContext(pageContext);
             _jspx_th_WriteTag.setParent((Tag) parent);
             _jspx_th_WriteTag.setName("datasourceForm");
@@ -4019,16 +3472,7 @@ public final class datasourceStatistics_jsp
         {
             TagHandlerPool pool;
             pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-            Class _class = gridColTagClass;
-            if (_class == null) {
-                try {
-                    _class = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                gridColTagClass = _class;
-            }
-            GridColTag _jspx_th_GridColTag = (GridColTag) pool.get(_class);
+            GridColTag _jspx_th_GridColTag = (GridColTag) pool.get(GridColTag.class);
             _jspx_th_GridColTag.setPageContext(pageContext);
             _jspx_th_GridColTag.setParent((Tag) parent);
             _jspx_th_GridColTag.setWidth("60%");
@@ -4069,16 +3513,7 @@ public final class datasourceStatistics_jsp
         {
             TagHandlerPool pool;
             pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-            Class _class = messageTagClass;
-            if (_class == null) {
-                try {
-                    _class = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                messageTagClass = _class;
-            }
-            MessageTag _jspx_th_MessageTag = (MessageTag) pool.get(_class);
+            MessageTag _jspx_th_MessageTag = (MessageTag) pool.get(MessageTag.class);
             _jspx_th_MessageTag.setPageContext(pageContext);
             _jspx_th_MessageTag.setParent((Tag) parent);
             _jspx_th_MessageTag.setKey("comment.database.datasource.rejectedTimeout");
@@ -4102,17 +3537,9 @@ public final class datasourceStatistics_jsp
     JspWriter out = _jspx_page_context.getOut();
     //  sj:gridrow
     GridRowTag _jspx_th_sj_005fgridrow_005f10 = null;
-    Class gridRowTag;
-    // A missing tag class cannot be recovered from here. The checked ClassNotFoundException is
-    // therefore rethrown as the unchecked NoClassDefFoundError, keeping its message.
-    if (class$17 == null) {
-        try {class$17 = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"); }
-        catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
-    gridRowTag = class$17;
     // Page context and parent must be set before doStartTag, since the handler may read them
     // there.
-    _jspx_th_sj_005fgridrow_005f10 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get( gridRowTag );
+    _jspx_th_sj_005fgridrow_005f10 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get( GridRowTag.class );
     _jspx_th_sj_005fgridrow_005f10.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridrow_005f10.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f3);
     int _jspx_eval_sj_005fgridrow_005f10 = _jspx_th_sj_005fgridrow_005f10.doStartTag();
@@ -4164,13 +3591,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = _jspx_page_context.getOut();
     //  sj:jgName
     JonasGridNameTag _jspx_th_sj_005fjgName_005f10 = null;
-    Class jonasGridNameTag;
-    if (class$18 == null) {
-        try {class$18 = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag"); }
-        catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
-    jonasGridNameTag = class$18;
-    _jspx_th_sj_005fjgName_005f10 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get( jonasGridNameTag );
+    _jspx_th_sj_005fjgName_005f10 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get( JonasGridNameTag.class );
     _jspx_th_sj_005fjgName_005f10.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjgName_005f10.setParent((Tag) _jspx_th_sj_005fgridrow_005f10);
     int _jspx_eval_sj_005fjgName_005f10 = _jspx_th_sj_005fjgName_005f10.doStartTag();
@@ -4205,13 +3626,7 @@ public final class datasourceStatistics_jsp
     _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_005fmessage_005f26 = null;
-    Class messageTag;
-    if (class$5 == null) {
-        try {class$5 = Class.forName("org.apache.struts.taglib.bean.MessageTag"); }
-        catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
-    messageTag = class$5;
-    _jspx_th_bean_005fmessage_005f26 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get( messageTag );
+    _jspx_th_bean_005fmessage_005f26 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get( MessageTag.class );
     _jspx_th_bean_005fmessage_005f26.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f26.setParent((Tag) _jspx_th_sj_005fjgName_005f10);
     // The label key and the comment key used in the third cell share the rejectedOther suffix with
@@ -4235,13 +3650,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = _jspx_page_context.getOut();
     //  sj:gridcol
     GridColTag _jspx_th_sj_005fgridcol_005f20 = null;
-    Class gridColTag;
-    if (class$19 == null) {
-        try  {class$19 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag"); }
-        catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
-    gridColTag = class$19;
-    _jspx_th_sj_005fgridcol_005f20 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get( gridColTag );
+    _jspx_th_sj_005fgridcol_005f20 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get( GridColTag.class );
     _jspx_th_sj_005fgridcol_005f20.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridcol_005f20.setParent((Tag) _jspx_th_sj_005fgridrow_005f10);
     int _jspx_eval_sj_005fgridcol_005f20 = _jspx_th_sj_005fgridcol_005f20.doStartTag();
@@ -4273,13 +3682,7 @@ public final class datasourceStatistics_jsp
     _jspx_page_context.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_005fwrite_005f11 = null;
-    Class writeTag;
-    if (class$11 == null) {
-        try {class$11 = Class.forName("org.apache.struts.taglib.bean.WriteTag"); }
-        catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
-    writeTag = class$11;
-    _jspx_th_bean_005fwrite_005f11 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get( writeTag );
+    _jspx_th_bean_005fwrite_005f11 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get( WriteTag.class );
     _jspx_th_bean_005fwrite_005f11.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fwrite_005f11.setParent((Tag) _jspx_th_sj_005fgridcol_005f20);
     // Struts write looks up the bean named datasourceForm and prints its rejectedOther property.
@@ -4305,13 +3708,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = _jspx_page_context.getOut();
     //  sj:gridcol
     GridColTag _jspx_th_sj_005fgridcol_005f21 = null;
-    Class gridColTag;
-    if (class$19 == null) {
-        try  {class$19 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag"); }
-        catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
-    gridColTag = class$19;
-    _jspx_th_sj_005fgridcol_005f21 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get( gridColTag );
+    _jspx_th_sj_005fgridcol_005f21 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get( GridColTag.class );
     _jspx_th_sj_005fgridcol_005f21.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridcol_005f21.setParent((Tag) _jspx_th_sj_005fgridrow_005f10);
     // The width string is handed to the column tag unchanged.
@@ -4348,13 +3745,7 @@ public final class datasourceStatistics_jsp
     _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_005fmessage_005f27 = null;
-    Class messageTag;
-    if (class$5 == null) {
-        try {class$5 = Class.forName("org.apache.struts.taglib.bean.MessageTag"); }
-        catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
-    messageTag = class$5;
-    _jspx_th_bean_005fmessage_005f27 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get( messageTag );
+    _jspx_th_bean_005fmessage_005f27 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get( MessageTag.class );
     _jspx_th_bean_005fmessage_005f27.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f27.setParent((Tag) _jspx_th_sj_005fgridcol_005f21);
     _jspx_th_bean_005fmessage_005f27.setKey("comment.database.datasource.rejectedOther");
@@ -4375,13 +3766,7 @@ public final class datasourceStatistics_jsp
     _jspx_page_context.getOut();
     //  sj:panelSeparator
     PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f1 = null;
-    Class panelSeparatorTag;
-    if (class$20 == null) {
-        try {class$20 = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag"); }
-        catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
-    panelSeparatorTag = class$20;
-    _jspx_th_sj_005fpanelSeparator_005f1 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get( panelSeparatorTag );
+    _jspx_th_sj_005fpanelSeparator_005f1 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get( PanelSeparatorTag.class );
     _jspx_th_sj_005fpanelSeparator_005f1.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fpanelSeparator_005f1.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
     _jspx_th_sj_005fpanelSeparator_005f1.doStartTag();
@@ -4403,13 +3788,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = _jspx_page_context.getOut();
     //  sj:jonasgrid
     JonasGridTag _jspx_th_sj_005fjonasgrid_005f4 = null;
-    Class jonasGridTag;
-    if (class$14 == null) {
-        try {class$14 = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag"); }
-        catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
-    jonasGridTag = class$14;
-    _jspx_th_sj_005fjonasgrid_005f4 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get( jonasGridTag );
+    _jspx_th_sj_005fjonasgrid_005f4 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get( JonasGridTag.class );
     _jspx_th_sj_005fjonasgrid_005f4.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjonasgrid_005f4.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
     int _jspx_eval_sj_005fjonasgrid_005f4 = _jspx_th_sj_005fjonasgrid_005f4.doStartTag();
@@ -5112,14 +4491,9 @@ public final class datasourceStatistics_jsp
     final GridRowTag gridRow13;
     JspWriter out = pageContext.getOut();
     final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-    Class class$ = class$17;
-    // A missing class here is a broken deployment, so it surfaces as NoClassDefFoundError rather
-    // than a checked exception.
-    if (class$17 == null)
-        try { class$ = class$17 = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"); } catch (ClassNotFoundException exc) { throw new NoClassDefFoundError(exc.getMessage()); }
     // The handler comes from a shared pool, so page context and parent must be set again on every
     // use.
-    gridRow13 = (GridRowTag) tagHandlerPool.get(class$);
+    gridRow13 = (GridRowTag) tagHandlerPool.get(GridRowTag.class);
     gridRow13.setPageContext(pageContext);
     gridRow13.setParent((Tag)parent);
     final int gridRow13EvalDoStart = gridRow13.doStartTag();
@@ -5167,10 +4541,7 @@ public final class datasourceStatistics_jsp
     final JonasGridNameTag jgName13;
     JspWriter out = pageContext.getOut();
     final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fsj_005fjgName;
-    Class class$ = class$18;
-    if (class$18 == null)
-        try { class$ = class$18 = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag"); } catch (ClassNotFoundException exc) { throw new NoClassDefFoundError(exc.getMessage()); }
-    jgName13 = (JonasGridNameTag) tagHandlerPool.get(class$);
+    jgName13 = (JonasGridNameTag) tagHandlerPool.get(JonasGridNameTag.class);
     jgName13.setPageContext(pageContext);
     jgName13.setParent((Tag)gridRow13);
     final int jgName13EvalDoStart = jgName13.doStartTag();
@@ -5210,10 +4581,7 @@ public final class datasourceStatistics_jsp
     final MessageTag message33;
     pageContext.getOut();
     final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    Class class$ = class$5;
-    if (class$5 == null)
-        try { class$ = class$5 = Class.forName("org.apache.struts.taglib.bean.MessageTag"); } catch (ClassNotFoundException exc) { throw new NoClassDefFoundError(exc.getMessage()); }
-    message33 = (MessageTag) tagHandlerPool.get(class$);
+    message33 = (MessageTag) tagHandlerPool.get(MessageTag.class);
     message33.setPageContext(pageContext);
     message33.setParent((Tag)jgName13);
     message33.setKey("label.database.datasource.waitersHighRecent");
@@ -5237,10 +4605,7 @@ public final class datasourceStatistics_jsp
     final GridColTag gridCol26;
     JspWriter out = pageContext.getOut();
     final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-    Class class$ = class$19;
-    if (class$19 == null)
-        try { class$ = class$19 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag"); } catch (ClassNotFoundException exc) { throw new NoClassDefFoundError(exc.getMessage()); }
-    gridCol26 = (GridColTag) tagHandlerPool.get(class$);
+    gridCol26 = (GridColTag) tagHandlerPool.get(GridColTag.class);
     gridCol26.setPageContext(pageContext);
     gridCol26.setParent((Tag)gridRow13);
     final int gridCol26EvalDoStart = gridCol26.doStartTag();
@@ -5280,10 +4645,7 @@ public final class datasourceStatistics_jsp
     final WriteTag write14;
     pageContext.getOut();
     final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-    Class class$ = class$11;
-    if (class$11 == null)
-        try { class$ = class$11 = Class.forName("org.apache.struts.taglib.bean.WriteTag"); } catch (ClassNotFoundException exc) { throw new NoClassDefFoundError(exc.getMessage()); }
-    write14 = (WriteTag) tagHandlerPool.get(class$);
+    write14 = (WriteTag) tagHandlerPool.get(WriteTag.class);
     write14.setPageContext(pageContext);
     write14.setParent((Tag)gridCol26);
     write14.setName("datasourceForm");
@@ -5310,10 +4672,7 @@ public final class datasourceStatistics_jsp
     // Taken from the width pool rather than the plain gridcol pool. Handlers that get setWidth are
     // kept apart from those in the gridcol pool, which never get it.
     final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-    Class class$ = class$19;
-    if (class$19 == null)
-        try { class$ = class$19 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag"); } catch (ClassNotFoundException exc) { throw new NoClassDefFoundError(exc.getMessage()); }
-    gridCol27 = (GridColTag) tagHandlerPool.get(class$);
+    gridCol27 = (GridColTag) tagHandlerPool.get(GridColTag.class);
     gridCol27.setPageContext(pageContext);
     gridCol27.setParent((Tag)gridRow13);
     // Set before doStartTag so the tag sees the width when it starts.
@@ -5355,10 +4714,7 @@ public final class datasourceStatistics_jsp
     final MessageTag message34;
     pageContext.getOut();
     final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    Class class$ = class$5;
-    if (class$5 == null)
-        try { class$ = class$5 = Class.forName("org.apache.struts.taglib.bean.MessageTag"); } catch (ClassNotFoundException exc) { throw new NoClassDefFoundError(exc.getMessage()); }
-    message34 = (MessageTag) tagHandlerPool.get(class$);
+    message34 = (MessageTag) tagHandlerPool.get(MessageTag.class);
     message34.setPageContext(pageContext);
     message34.setParent((Tag)gridCol27);
     message34.setKey("comment.database.datasource.waitersHighRecent");
@@ -5383,10 +4739,7 @@ public final class datasourceStatistics_jsp
     final GridRowTag gridRow14;
     JspWriter out = pageContext.getOut();
     final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-    Class class$ = class$17;
-    if (class$17 == null)
-        try { class$ = class$17 = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"); } catch (ClassNotFoundException exc) { throw new NoClassDefFoundError(exc.getMessage()); }
-    gridRow14 = (GridRowTag) tagHandlerPool.get(class$);
+    gridRow14 = (GridRowTag) tagHandlerPool.get(GridRowTag.class);
     gridRow14.setPageContext(pageContext);
     gridRow14.setParent((Tag)parent);
     final int gridRow14EvalDoStart = gridRow14.doStartTag();
@@ -5428,10 +4781,7 @@ public final class datasourceStatistics_jsp
     final JonasGridNameTag jgName14;
     JspWriter out = pageContext.getOut();
     final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fsj_005fjgName;
-    Class class$ = class$18;
-    if (class$18 == null)
-        try { class$ = class$18 = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag"); } catch (ClassNotFoundException exc) { throw new NoClassDefFoundError(exc.getMessage()); }
-    jgName14 = (JonasGridNameTag) tagHandlerPool.get(class$);
+    jgName14 = (JonasGridNameTag) tagHandlerPool.get(JonasGridNameTag.class);
     jgName14.setPageContext(pageContext);
     jgName14.setParent((Tag)gridRow14);
     final int jgName14EvalDoStart = jgName14.doStartTag();
@@ -5800,21 +5150,9 @@ public final class datasourceStatistics_jsp
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        // Resolves the class once and caches it. A missing class surfaces as NoClassDefFoundError,
-        // not a checked exception, because the taglib must be on the classpath for the page to
-        // work at all.
-        Class c = class$19;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = c;
-        }
         // Handlers come from a pool keyed by attribute set. A handler from the width pool always
         // gets setWidth again, so a reused instance never keeps another page's width.
-        GridColTag gridCol = (GridColTag) pool.get(c);
+        GridColTag gridCol = (GridColTag) pool.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) parentTag);
         gridCol.setWidth("60%");
@@ -5858,16 +5196,7 @@ public final class datasourceStatistics_jsp
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$5;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$5 = c;
-        }
-        MessageTag messageTag = (MessageTag) pool.get(c);
+        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentTag);
         messageTag.setKey("comment.database.datasource.waitingHigh");
@@ -5888,16 +5217,7 @@ public final class datasourceStatistics_jsp
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class c = class$17;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$17 = c;
-        }
-        GridRowTag gridRow = (GridRowTag) pool.get(c);
+        GridRowTag gridRow = (GridRowTag) pool.get(GridRowTag.class);
         gridRow.setPageContext(pageContext);
         gridRow.setParent((Tag) parentTag);
         int evalResult = gridRow.doStartTag();
@@ -5940,16 +5260,7 @@ public final class datasourceStatistics_jsp
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class c = class$18;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$18 = c;
-        }
-        JonasGridNameTag jgNameTag = (JonasGridNameTag) pool.get(c);
+        JonasGridNameTag jgNameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
         jgNameTag.setPageContext(pageContext);
         jgNameTag.setParent((Tag) parentTag);
         int evalResult = jgNameTag.doStartTag();
@@ -5981,16 +5292,7 @@ public final class datasourceStatistics_jsp
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$5;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$5 = c;
-        }
-        MessageTag messageTag = (MessageTag) pool.get(c);
+        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentTag);
         messageTag.setKey("label.database.datasource.waitingHighRecent");
@@ -6011,16 +5313,7 @@ public final class datasourceStatistics_jsp
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        Class c = class$19;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = c;
-        }
-        GridColTag gridCol = (GridColTag) pool.get(c);
+        GridColTag gridCol = (GridColTag) pool.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) parentTag);
         int evalResult = gridCol.doStartTag();
@@ -6055,16 +5348,7 @@ public final class datasourceStatistics_jsp
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class c = class$11;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = c;
-        }
-        WriteTag writeTag = (WriteTag) pool.get(c);
+        WriteTag writeTag = (WriteTag) pool.get(WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent((Tag) parentTag);
         // The bean name and property must match what the form exposes. Changing either changes
@@ -6088,16 +5372,7 @@ public final class datasourceStatistics_jsp
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        Class c = class$19;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = c;
-        }
-        GridColTag gridCol = (GridColTag) pool.get(c);
+        GridColTag gridCol = (GridColTag) pool.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) parentTag);
         gridCol.setWidth("60%");
@@ -6130,16 +5405,7 @@ public final class datasourceStatistics_jsp
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$5;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$5 = c;
-        }
-        MessageTag messageTag = (MessageTag) pool.get(c);
+        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentTag);
         messageTag.setKey("comment.database.datasource.waitingHighRecent");
@@ -6162,21 +5428,7 @@ public final class datasourceStatistics_jsp
 
         // panelSeparator
         TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        Class c = class$20;
-        // The tag class is resolved on first use and cached in a static field. If two threads both
-        // see null, they store the same Class, so the repeated assignment does no harm.
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-            } catch (ClassNotFoundException ex) {
-                // The lookup failure becomes an Error rather than a checked exception, so a
-                // missing tag library stops rendering instead of being handled like a page
-                // failure.
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$20 = c;
-        }
-        PanelSeparatorTag panelSeparatorTag = (PanelSeparatorTag) pool.get(c);
+        PanelSeparatorTag panelSeparatorTag = (PanelSeparatorTag) pool.get(PanelSeparatorTag.class);
         panelSeparatorTag.setPageContext(pageContext);
         panelSeparatorTag.setParent((Tag) parentPanel);
         panelSeparatorTag.doStartTag();
@@ -6201,16 +5453,7 @@ public final class datasourceStatistics_jsp
 
         // jonasGrid
         TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        Class c = class$14;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$14 = c;
-        }
-        JonasGridTag jonasGridTag = (JonasGridTag) pool.get(c);
+        JonasGridTag jonasGridTag = (JonasGridTag) pool.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((Tag) parentPanel);
         int jonasGridEval = jonasGridTag.doStartTag();
@@ -6260,16 +5503,7 @@ public final class datasourceStatistics_jsp
 
         // gridRow
         TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class c = class$17;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$17 = c;
-        }
-        GridRowTag gridRowTag = (GridRowTag) pool.get(c);
+        GridRowTag gridRowTag = (GridRowTag) pool.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent((Tag) parentGrid);
         int gridRowEval = gridRowTag.doStartTag();
@@ -6318,16 +5552,7 @@ public final class datasourceStatistics_jsp
 
         // jgName
         TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fjgName;
-        Class c = class$18;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$18 = c;
-        }
-        JonasGridNameTag jgNameTag = (JonasGridNameTag) pool.get(c);
+        JonasGridNameTag jgNameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
         jgNameTag.setPageContext(pageContext);
         jgNameTag.setParent((Tag) parentRow);
         int jgNameEval = jgNameTag.doStartTag();
@@ -6367,16 +5592,7 @@ public final class datasourceStatistics_jsp
 
         // bean:message
         TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$5;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$5 = c;
-        }
-        MessageTag messageTag = (MessageTag) pool.get(c);
+        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentName);
         // This key is for the row label. The comment cell uses a separate comment key.
@@ -6403,16 +5619,7 @@ public final class datasourceStatistics_jsp
 
         // gridCol
         TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridcol;
-        Class c = class$19;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$19 = c;
-        }
-        GridColTag gridColTag = (GridColTag) pool.get(c);
+        GridColTag gridColTag = (GridColTag) pool.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag) parentRow);
         int gridColEval = gridColTag.doStartTag();
@@ -6452,16 +5659,7 @@ public final class datasourceStatistics_jsp
 
         // bean:write
         TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class c = class$11;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$11 = c;
-        }
-        WriteTag writeTag = (WriteTag) pool.get(c);
+        WriteTag writeTag = (WriteTag) pool.get(WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent((Tag) parentColumn);
         // The name and property must match the bean's scope attribute and its getter. If they
@@ -6490,18 +5688,8 @@ public final class datasourceStatistics_jsp
 
         // gridCol
         TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        // This shares the cached GridColTag class with the value cell but draws handlers from the
-        // width pool.
-        Class c = class$19;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$19 = c;
-        }
-        GridColTag gridColTag = (GridColTag) pool.get(c);
+        // This draws handlers from the width pool.
+        GridColTag gridColTag = (GridColTag) pool.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag) parentRow);
         // The width is set before doStartTag so the tag can use it when it opens the cell.
@@ -6543,16 +5731,7 @@ public final class datasourceStatistics_jsp
 
         // bean:message
         TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$5;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$5 = c;
-        }
-        MessageTag messageTag = (MessageTag) pool.get(c);
+        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentColumn);
         messageTag.setKey("comment.database.datasource.waitingTime");
@@ -6578,22 +5757,9 @@ public final class datasourceStatistics_jsp
     throws Throwable {
         JspWriter out = pageContext.getOut();
         org.apache.jasper.runtime.TagHandlerPool tagPool_rowTitle_nobody = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-        Class _jspx_class$org$ow2$jonas$webapp$taglib$JonasGridRowTitleTag = class$15;
-        // The first call resolves the class by name and stores it in the static field; later calls
-        // skip the lookup.
-        if (_jspx_class$org$ow2$jonas$webapp$taglib$JonasGridRowTitleTag == null) {
-            try {
-                _jspx_class$org$ow2$jonas$webapp$taglib$JonasGridRowTitleTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (ClassNotFoundException cnfe) {
-                // The lookup failure is rethrown as an unchecked Error carrying only the message;
-                // the ClassNotFoundException is not kept as its cause.
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            class$15 = _jspx_class$org$ow2$jonas$webapp$taglib$JonasGridRowTitleTag;
-        }
         // Pooled instances can be handed out again, so the page context and parent are set on
         // every checkout, before doStartTag.
-        JonasGridRowTitleTag _jspx_th_jonas_gridRowTitle_1 = (JonasGridRowTitleTag) tagPool_rowTitle_nobody.get(_jspx_class$org$ow2$jonas$webapp$taglib$JonasGridRowTitleTag);
+        JonasGridRowTitleTag _jspx_th_jonas_gridRowTitle_1 = (JonasGridRowTitleTag) tagPool_rowTitle_nobody.get(JonasGridRowTitleTag.class);
         _jspx_th_jonas_gridRowTitle_1.setPageContext(pageContext);
         // The cast requires the parent to be a classic Tag. A parent of any other JspTag kind
         // fails here with ClassCastException.
@@ -6648,16 +5814,7 @@ public final class datasourceStatistics_jsp
     throws Throwable {
         JspWriter out = pageContext.getOut();
         org.apache.jasper.runtime.TagHandlerPool tagPool_jonas_gridColTitle_nobody = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        Class _jspx_class$org$ow2$jonas$webapp$taglib$JonasGridColTitleTag = class$16;
-        if (_jspx_class$org$ow2$jonas$webapp$taglib$JonasGridColTitleTag == null) {
-            try {
-                _jspx_class$org$ow2$jonas$webapp$taglib$JonasGridColTitleTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            class$16 = _jspx_class$org$ow2$jonas$webapp$taglib$JonasGridColTitleTag;
-        }
-        JonasGridColTitleTag _jspx_th_jonas_gridColTitle_1 = (JonasGridColTitleTag) tagPool_jonas_gridColTitle_nobody.get(_jspx_class$org$ow2$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag _jspx_th_jonas_gridColTitle_1 = (JonasGridColTitleTag) tagPool_jonas_gridColTitle_nobody.get(JonasGridColTitleTag.class);
         _jspx_th_jonas_gridColTitle_1.setPageContext(pageContext);
         _jspx_th_jonas_gridColTitle_1.setParent((Tag) parent);
         int _jspx_eval_jonas_gridColTitle_1 = _jspx_th_jonas_gridColTitle_1
@@ -6697,17 +5854,8 @@ public final class datasourceStatistics_jsp
     throws Throwable {
         pageContext.getOut();
         org.apache.jasper.runtime.TagHandlerPool tagPool_message43 = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class _jspx_class$org$apache$struts$taglib$bean$MessageTag = class$5;
-        if (_jspx_class$org$apache$struts$taglib$bean$MessageTag == null) {
-            try {
-                _jspx_class$org$apache$struts$taglib$bean$MessageTag = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            class$5 = _jspx_class$org$apache$struts$taglib$bean$MessageTag;
-        }
         MessageTag _jspx_th_bean_message_21 = (MessageTag) tagPool_message43
-            .get(_jspx_class$org$apache$struts$taglib$bean$MessageTag);
+            .get(MessageTag.class);
         _jspx_th_bean_message_21.setPageContext(pageContext);
         _jspx_th_bean_message_21.setParent((Tag) parent);
         // The key is looked up in the message resources. The tag has no body, so the doStartTag
@@ -6730,17 +5878,8 @@ public final class datasourceStatistics_jsp
     throws Throwable {
         JspWriter out = pageContext.getOut();
         org.apache.jasper.runtime.TagHandlerPool tagPool_grid_onSubmitFormName_css = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        Class _jspx_class$org$ow2$jonas$webapp$taglib$JonasGridTag = class$14;
-        if (_jspx_class$org$ow2$jonas$webapp$taglib$JonasGridTag == null) {
-            try {
-                _jspx_class$org$ow2$jonas$webapp$taglib$JonasGridTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            class$14 = _jspx_class$org$ow2$jonas$webapp$taglib$JonasGridTag;
-        }
         JonasGridTag _jspx_th_jonas_grid_19 = (JonasGridTag) tagPool_grid_onSubmitFormName_css
-            .get(_jspx_class$org$ow2$jonas$webapp$taglib$JonasGridTag);
+            .get(JonasGridTag.class);
         _jspx_th_jonas_grid_19.setPageContext(pageContext);
         _jspx_th_jonas_grid_19.setParent((Tag) parent);
         int _jspx_eval_jonas_grid_19 = _jspx_th_jonas_grid_19.doStartTag();
@@ -6783,17 +5922,8 @@ public final class datasourceStatistics_jsp
     throws Throwable {
         JspWriter out = pageContext.getOut();
         org.apache.jasper.runtime.TagHandlerPool tagPool_gridRow_rowIndex_selectStyle = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class _jspx_class$org$ow2$jonas$webapp$taglib$GridRowTag = class$17;
-        if (_jspx_class$org$ow2$jonas$webapp$taglib$GridRowTag == null) {
-            try {
-                _jspx_class$org$ow2$jonas$webapp$taglib$GridRowTag = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            class$17 = _jspx_class$org$ow2$jonas$webapp$taglib$GridRowTag;
-        }
         GridRowTag _jspx_th_jonas_gridRow_18 = (GridRowTag) tagPool_gridRow_rowIndex_selectStyle
-            .get(_jspx_class$org$ow2$jonas$webapp$taglib$GridRowTag);
+            .get(GridRowTag.class);
         _jspx_th_jonas_gridRow_18.setPageContext(pageContext);
         _jspx_th_jonas_gridRow_18.setParent((Tag) parent);
         int _jspx_eval_jonas_gridRow_18 = _jspx_th_jonas_gridRow_18
@@ -6841,17 +5971,8 @@ public final class datasourceStatistics_jsp
     throws Throwable {
         JspWriter out = pageContext.getOut();
         org.apache.jasper.runtime.TagHandlerPool tagPool_jg_name_key = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class _jspx_class$org$ow2$jonas$webapp$taglib$JonasGridNameTag = class$18;
-        if (_jspx_class$org$ow2$jonas$webapp$taglib$JonasGridNameTag == null) {
-            try {
-                _jspx_class$org$ow2$jonas$webapp$taglib$JonasGridNameTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            class$18 = _jspx_class$org$ow2$jonas$webapp$taglib$JonasGridNameTag;
-        }
         JonasGridNameTag _jspx_th_jonas_gridName_1 = (JonasGridNameTag) tagPool_jg_name_key
-            .get(_jspx_class$org$ow2$jonas$webapp$taglib$JonasGridNameTag);
+            .get(JonasGridNameTag.class);
         _jspx_th_jonas_gridName_1.setPageContext(pageContext);
         _jspx_th_jonas_gridName_1.setParent((Tag) parent);
         int _jspx_eval_jg_name18_1 = _jspx_th_jonas_gridName_1
@@ -6892,17 +6013,8 @@ public final class datasourceStatistics_jsp
     throws Throwable {
         pageContext.getOut();
         org.apache.jasper.runtime.TagHandlerPool tagPool_message44 = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class _jspx_class$org$apache$struts$taglib$bean$MessageTag = class$5;
-        if (_jspx_class$org$apache$struts$taglib$bean$MessageTag == null) {
-            try {
-                _jspx_class$org$apache$struts$taglib$bean$MessageTag = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            class$5 = _jspx_class$org$apache$struts$taglib$bean$MessageTag;
-        }
         MessageTag _jspx_th_bean_message_22 = (MessageTag) tagPool_message44
-            .get(_jspx_class$org$apache$struts$taglib$bean$MessageTag);
+            .get(MessageTag.class);
         _jspx_th_bean_message_22.setPageContext(pageContext);
         _jspx_th_bean_message_22.setParent((Tag) parent);
         // The row label for the openedCount value shown in column 36 of the same row.
@@ -6924,17 +6036,8 @@ public final class datasourceStatistics_jsp
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         org.apache.jasper.runtime.TagHandlerPool tagPool_col_title_key_value = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        Class _jspx_class$org$ow2$jonas$webapp$taglib$GridColTag = class$19;
-        if (_jspx_class$org$ow2$jonas$webapp$taglib$GridColTag == null) {
-            try {
-                _jspx_class$org$ow2$jonas$webapp$taglib$GridColTag = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            class$19 = _jspx_class$org$ow2$jonas$webapp$taglib$GridColTag;
-        }
         GridColTag _jspx_th_jonas_gridCol_36 = (GridColTag) tagPool_col_title_key_value
-            .get(_jspx_class$org$ow2$jonas$webapp$taglib$GridColTag);
+            .get(GridColTag.class);
         _jspx_th_jonas_gridCol_36.setPageContext(pageContext);
         _jspx_th_jonas_gridCol_36.setParent((Tag) parent);
         int _jspx_eval_jonas_gridCol_36 = _jspx_th_jonas_gridCol_36
@@ -6975,17 +6078,8 @@ public final class datasourceStatistics_jsp
     throws Throwable {
         pageContext.getOut();
         org.apache.jasper.runtime.TagHandlerPool tagPool_write19 = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class _jspx_class$org$apache$struts$taglib$bean$WriteTag = class$11;
-        if (_jspx_class$org$apache$struts$taglib$bean$WriteTag == null) {
-            try {
-                _jspx_class$org$apache$struts$taglib$bean$WriteTag = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            class$11 = _jspx_class$org$apache$struts$taglib$bean$WriteTag;
-        }
         WriteTag _jspx_th_bean_write_2 = (WriteTag) tagPool_write19
-            .get(_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+            .get(WriteTag.class);
         _jspx_th_bean_write_2.setPageContext(pageContext);
         _jspx_th_bean_write_2.setParent((Tag) parent);
         // The printed value is the openedCount property of the bean stored under the name
@@ -7340,7 +6434,6 @@ public final class datasourceStatistics_jsp
           
           return false;
       }
-  static Class class$21;
 
   /**
    * Renders the grid with the "panel" row style, then its single row. Returns true when some tag
@@ -7353,21 +6446,9 @@ public final class datasourceStatistics_jsp
     //  sj:jonasgrid
     JonasGridTag _jspx_th_jonas_grid_0 = null;
     TagHandlerPool _jspx_th_jonas_grid_0_reused = _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass;
-    // Uses the cached class; the lookup by name runs only while the cache is still null.
-    Class _class = class$14;
-    if (_class == null) {
-        try {
-            _class = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-        } catch (ClassNotFoundException _ex) {
-            // A failed lookup is rethrown as an Error, so it reaches the page caller instead of
-            // being caught as an ordinary Exception.
-            throw new NoClassDefFoundError(_ex.getMessage());
-        }
-        class$14 = _class;
-    }
     // The handler is borrowed from this pool and must go back through reuse on every normal exit,
     // before any further rendering.
-    _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_th_jonas_grid_0_reused.get(_class);
+    _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_th_jonas_grid_0_reused.get(JonasGridTag.class);
     _jspx_th_jonas_grid_0.setPageContext(pageContext);
     _jspx_th_jonas_grid_0.setParent((Tag) _jspx_parent);
     _jspx_th_jonas_grid_0.setGlobalRowStyleClass("panel");
@@ -7417,16 +6498,7 @@ public final class datasourceStatistics_jsp
     //  sj:gridrow
     GridRowTag _jspx_th_jonas_gridRow_0 = null;
     TagHandlerPool _jspx_th_jonas_gridRow_0_reused = _005fjspx_005ftagPool_005fsj_005fgridrow;
-    Class _class = class$17;
-    if (_class == null) {
-        try {
-            _class = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-        } catch (ClassNotFoundException _ex) {
-            throw new NoClassDefFoundError(_ex.getMessage());
-        }
-        class$17 = _class;
-    }
-    _jspx_th_jonas_gridRow_0 = (GridRowTag) _jspx_th_jonas_gridRow_0_reused.get(_class);
+    _jspx_th_jonas_gridRow_0 = (GridRowTag) _jspx_th_jonas_gridRow_0_reused.get(GridRowTag.class);
     _jspx_th_jonas_gridRow_0.setPageContext(pageContext);
     _jspx_th_jonas_gridRow_0.setParent((Tag) _jspx_parent);
     int _jspx_eval_jonas_gridRow_0 = _jspx_th_jonas_gridRow_0.doStartTag();
@@ -7466,16 +6538,7 @@ public final class datasourceStatistics_jsp
     //  sj:jgName
     JonasGridNameTag _jspx_th_jonas_gridName_0 = null;
     TagHandlerPool _jspx_th_jonas_gridName_0_reused = _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody;
-    Class _class = class$18;
-    if (_class == null) {
-        try {
-            _class = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-        } catch (ClassNotFoundException _ex) {
-            throw new NoClassDefFoundError(_ex.getMessage());
-        }
-        class$18 = _class;
-    }
-    _jspx_th_jonas_gridName_0 = (JonasGridNameTag) _jspx_th_jonas_gridName_0_reused.get(_class);
+    _jspx_th_jonas_gridName_0 = (JonasGridNameTag) _jspx_th_jonas_gridName_0_reused.get(JonasGridNameTag.class);
     _jspx_th_jonas_gridName_0.setPageContext(pageContext);
     _jspx_th_jonas_gridName_0.setParent((Tag) _jspx_parent);
     _jspx_th_jonas_gridName_0.doStartTag();
@@ -7498,16 +6561,7 @@ public final class datasourceStatistics_jsp
     //  sj:gridcol
     GridColTag _jspx_th_jonas_gridCol_0 = null;
     TagHandlerPool _jspx_th_jonas_gridCol_0_reused = _005fjspx_005ftagPool_005fsj_005fgridcol;
-    Class _class = class$19;
-    if (_class == null) {
-        try {
-            _class = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-        } catch (ClassNotFoundException _ex) {
-            throw new NoClassDefFoundError(_ex.getMessage());
-        }
-        class$19 = _class;
-    }
-    _jspx_th_jonas_gridCol_0 = (GridColTag) _jspx_th_jonas_gridCol_0_reused.get(_class);
+    _jspx_th_jonas_gridCol_0 = (GridColTag) _jspx_th_jonas_gridCol_0_reused.get(GridColTag.class);
     _jspx_th_jonas_gridCol_0.setPageContext(pageContext);
     _jspx_th_jonas_gridCol_0.setParent((Tag) _jspx_parent);
     int _jspx_eval_jonas_gridCol_0 = _jspx_th_jonas_gridCol_0.doStartTag();
@@ -7545,16 +6599,7 @@ public final class datasourceStatistics_jsp
     //  html:button
     ButtonTag _jspx_th_html_button_0 = null;
     TagHandlerPool _jspx_th_html_button_0_reused = _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick;
-    Class _class = class$21;
-    if (_class == null) {
-        try {
-            _class = Class.forName("org.apache.struts.taglib.html.ButtonTag");
-        } catch (ClassNotFoundException _ex) {
-            throw new NoClassDefFoundError(_ex.getMessage());
-        }
-        class$21 = _class;
-    }
-    _jspx_th_html_button_0 = (ButtonTag) _jspx_th_html_button_0_reused.get(_class);
+    _jspx_th_html_button_0 = (ButtonTag) _jspx_th_html_button_0_reused.get(ButtonTag.class);
     _jspx_th_html_button_0.setPageContext(pageContext);
     _jspx_th_html_button_0.setParent((Tag) _jspx_parent);
     _jspx_th_html_button_0.setProperty("btn_apply");
@@ -7595,16 +6640,7 @@ public final class datasourceStatistics_jsp
     //  bean:message
     MessageTag _jspx_th_bean_message_0 = null;
     TagHandlerPool _jspx_th_bean_message_0_reused = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    Class _class = class$5;
-    if (_class == null) {
-        try {
-            _class = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-        } catch (ClassNotFoundException _ex) {
-            throw new NoClassDefFoundError(_ex.getMessage());
-        }
-        class$5 = _class;
-    }
-    _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_reused.get(_class);
+    _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_reused.get(MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_bean_message_0.setKey("button.refresh");
