@@ -207,7 +207,7 @@ public final class datasourceStatistics_jsp
             int _jspx_eval_html_005fhtml_005f0 = _jspx_th_html_005fhtml_005f0.doStartTag();
             // A start result of 0 (SKIP_BODY) omits the body. The loop repeats while doAfterBody
             // returns 2 (EVAL_BODY_AGAIN).
-            if (_jspx_eval_html_005fhtml_005f0 != 0) {
+            if (_jspx_eval_html_005fhtml_005f0 != Tag.SKIP_BODY) {
                 do {
                     out.write("<head>\n  <title>");
                     // A true result ends the request at this point. Later output, including the
@@ -231,7 +231,7 @@ public final class datasourceStatistics_jsp
                     _jspx_th_html_005fform_005f0.setParent(_jspx_th_html_005fhtml_005f0);
                     _jspx_th_html_005fform_005f0.setAction("/ApplyDatasourceStat");
                     int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
-                    if (_jspx_eval_html_005fform_005f0 != 0) {
+                    if (_jspx_eval_html_005fform_005f0 != Tag.SKIP_BODY) {
                         do {
                             if (_jspx_meth_html_005fhidden_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context)) return;
                             // Makes the browser reload the page every 10 seconds so the statistics
@@ -246,9 +246,9 @@ public final class datasourceStatistics_jsp
                             // Tab strip height passed to TabsTag.
                             _jspx_th_sj_005ftabs_005f0.setHeightTab(20);
                             int _jspx_eval_sj_005ftabs_005f0 = _jspx_th_sj_005ftabs_005f0.doStartTag();
-                            if (_jspx_eval_sj_005ftabs_005f0 != 0) {
+                            if (_jspx_eval_sj_005ftabs_005f0 != Tag.SKIP_BODY) {
                                 // Buffered body: output goes to a pushed body content until popped
-                                if (_jspx_eval_sj_005ftabs_005f0 != 1) {
+                                if (_jspx_eval_sj_005ftabs_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                     // From here, writes go into the tag's body content instead of
                                     // the page writer. The matching popBody below must run before
                                     // anything else is written to the page.
@@ -273,7 +273,7 @@ public final class datasourceStatistics_jsp
                                     Integer listSize = (Integer) _jspx_page_context.findAttribute("listSize");
                                     // 5 is SKIP_PAGE. The handler is still returned to its pool
                                     // before the request ends.
-                                    if (_jspx_th_bean_005fsize_005f0.doEndTag() == 5) {
+                                    if (_jspx_th_bean_005fsize_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                         _005fjspx_005ftagPool_005fbean_005fsize_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_005fsize_005f0);
                                         return;
                                     }
@@ -282,34 +282,34 @@ public final class datasourceStatistics_jsp
 
                                     if (_jspx_meth_logic_005fnotEqual_005f0(_jspx_th_sj_005ftabs_005f0, _jspx_page_context)) return;
                                     if (_jspx_meth_sj_005fpanel_005f0(_jspx_th_sj_005ftabs_005f0, _jspx_page_context)) return;
-                                } while (_jspx_th_sj_005ftabs_005f0.doAfterBody() == 2);
+                                } while (_jspx_th_sj_005ftabs_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // Only a buffered body (start result other than 1,
                                 // EVAL_BODY_INCLUDE) was pushed. Popping in any other case would
                                 // unbalance the writer stack.
-                                if (_jspx_eval_sj_005ftabs_005f0 != 1) {
+                                if (_jspx_eval_sj_005ftabs_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.popBody();
                                 }
                             }
                             // The end tag is checked only after the body writer is restored, so
                             // the tab strip's output reaches the enclosing writer.
-                            if (_jspx_th_sj_005ftabs_005f0.doEndTag() == 5) {
+                            if (_jspx_th_sj_005ftabs_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                 _005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab.reuse(_jspx_th_sj_005ftabs_005f0);
                                 return;
                             }
                             _005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab.reuse(_jspx_th_sj_005ftabs_005f0);
-                        } while (_jspx_th_html_005fform_005f0.doAfterBody() == 2);
+                        } while (_jspx_th_html_005fform_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     }
                     // The form handler goes back to its pool on both paths. Only SKIP_PAGE (5)
                     // stops the rest of the page, including "</body>".
-                    if (_jspx_th_html_005fform_005f0.doEndTag() == 5) {
+                    if (_jspx_th_html_005fform_005f0.doEndTag() == Tag.SKIP_PAGE) {
                         _005fjspx_005ftagPool_005fhtml_005fform_005faction.reuse(_jspx_th_html_005fform_005f0);
                         return;
                     }
                     _005fjspx_005ftagPool_005fhtml_005fform_005faction.reuse(_jspx_th_html_005fform_005f0);
                     out.write("</body>\n");
-                } while (_jspx_th_html_005fhtml_005f0.doAfterBody() == 2);
+                } while (_jspx_th_html_005fhtml_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_html_005fhtml_005f0.doEndTag() != 5) {
+            if (_jspx_th_html_005fhtml_005f0.doEndTag() != Tag.SKIP_PAGE) {
                 _005fjspx_005ftagPool_005fhtml_005fhtml_005flocale.reuse(_jspx_th_html_005fhtml_005f0);
                 return;
             }
@@ -5159,10 +5159,10 @@ public final class datasourceStatistics_jsp
         // Per the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE (body written straight
         // to the current out) and 2 is EVAL_BODY_BUFFERED (body captured in a BodyContent).
         int evalResult = gridCol.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             // Only a buffered body needs a pushed BodyContent. The push must come before
             // doInitBody and the nested tags so they write into the buffer.
-            if (evalResult != 1) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 gridCol.setBodyContent((BodyContent) pageContext.pushBody());
                 gridCol.doInitBody();
             }
@@ -5172,15 +5172,15 @@ public final class datasourceStatistics_jsp
                     return true;
                 }
                 evalDoAfterBody = gridCol.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             // Pops only what was pushed above. Popping for an included body would unbalance the
             // writer stack.
-            if (evalResult != 1) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
         // 5 is SKIP_PAGE. The handler goes back to the pool either way before returning.
-        if (gridCol.doEndTag() == 5) {
+        if (gridCol.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridCol);
             return true;
         }
@@ -5201,7 +5201,7 @@ public final class datasourceStatistics_jsp
         messageTag.setParent((Tag) parentTag);
         messageTag.setKey("comment.database.datasource.waitingHigh");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
             return true;
         }
@@ -5221,8 +5221,8 @@ public final class datasourceStatistics_jsp
         gridRow.setPageContext(pageContext);
         gridRow.setParent((Tag) parentTag);
         int evalResult = gridRow.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 gridRow.setBodyContent((BodyContent) pageContext.pushBody());
                 gridRow.doInitBody();
             }
@@ -5240,12 +5240,12 @@ public final class datasourceStatistics_jsp
                     return true;
                 }
                 evalDoAfterBody = gridRow.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (evalResult != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (gridRow.doEndTag() == 5) {
+        if (gridRow.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRow);
             return true;
         }
@@ -5264,8 +5264,8 @@ public final class datasourceStatistics_jsp
         jgNameTag.setPageContext(pageContext);
         jgNameTag.setParent((Tag) parentTag);
         int evalResult = jgNameTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 jgNameTag.setBodyContent((BodyContent) pageContext.pushBody());
                 jgNameTag.doInitBody();
             }
@@ -5275,12 +5275,12 @@ public final class datasourceStatistics_jsp
                     return true;
                 }
                 evalDoAfterBody = jgNameTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (evalResult != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (jgNameTag.doEndTag() == 5) {
+        if (jgNameTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag);
             return true;
         }
@@ -5297,7 +5297,7 @@ public final class datasourceStatistics_jsp
         messageTag.setParent((Tag) parentTag);
         messageTag.setKey("label.database.datasource.waitingHighRecent");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
             return true;
         }
@@ -5317,8 +5317,8 @@ public final class datasourceStatistics_jsp
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) parentTag);
         int evalResult = gridCol.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 gridCol.setBodyContent((BodyContent) pageContext.pushBody());
                 gridCol.doInitBody();
             }
@@ -5328,12 +5328,12 @@ public final class datasourceStatistics_jsp
                     return true;
                 }
                 evalDoAfterBody = gridCol.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (evalResult != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (gridCol.doEndTag() == 5) {
+        if (gridCol.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridCol);
             return true;
         }
@@ -5356,7 +5356,7 @@ public final class datasourceStatistics_jsp
         writeTag.setName("datasourceForm");
         writeTag.setProperty("waitingHighRecent");
         writeTag.doStartTag();
-        if (writeTag.doEndTag() == 5) {
+        if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(writeTag);
             return true;
         }
@@ -5377,8 +5377,8 @@ public final class datasourceStatistics_jsp
         gridCol.setParent((Tag) parentTag);
         gridCol.setWidth("60%");
         int evalResult = gridCol.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 gridCol.setBodyContent((BodyContent) pageContext.pushBody());
                 gridCol.doInitBody();
             }
@@ -5388,12 +5388,12 @@ public final class datasourceStatistics_jsp
                     return true;
                 }
                 evalDoAfterBody = gridCol.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (evalResult != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (gridCol.doEndTag() == 5) {
+        if (gridCol.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridCol);
             return true;
         }
@@ -5410,7 +5410,7 @@ public final class datasourceStatistics_jsp
         messageTag.setParent((Tag) parentTag);
         messageTag.setKey("comment.database.datasource.waitingHighRecent");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
             return true;
         }
