@@ -461,12 +461,12 @@ public final class datasourceStatistics_jsp
 		tabTag.setPageContext( pageContext ) ;
 		tabTag.setParent( (javax.servlet.jsp.tagext.Tag) tabsTag ) ;
 		tabTag.setForward( "ActionListDatabases" ) ;
-		int eval6 = tabTag.doStartTag() ;
-		if ( eval6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+		int evalResult = tabTag.doStartTag() ;
+		if ( evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 			// A start result other than SKIP_BODY and EVAL_BODY_INCLUDE means the tag asked for
 			// buffering. The body is then written into a BodyContent pushed on the page context,
 			// not straight to the page writer.
-			if ( eval6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
+			if ( evalResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
 				out = pageContext.pushBody() ;
 				tabTag.setBodyContent( (javax.servlet.jsp.tagext.BodyContent) out ) ;
 				tabTag.doInitBody() ;
@@ -482,7 +482,7 @@ public final class datasourceStatistics_jsp
 			// This pops the buffer pushed above, so the page context's writer stack is restored
 			// before doEndTag runs. It is guarded by the same test, so it pops only when something
 			// was pushed.
-			if ( eval6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) out = pageContext.popBody() ;
+			if ( evalResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) out = pageContext.popBody() ;
 		}
 		if ( tabTag.doEndTag( ) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 			_005fjspx_005ftagPool_005fsj_005ftab_005fforward.reuse( tabTag ) ;
@@ -527,9 +527,9 @@ public final class datasourceStatistics_jsp
 		tabTag.setPageContext( pageContext ) ;
 		tabTag.setParent( (javax.servlet.jsp.tagext.Tag) tabsTag ) ;
 		tabTag.setForward( "ActionEditDatasource" ) ;
-		int eval8 = tabTag.doStartTag() ;
-		if ( eval8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-			if ( eval8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
+		int evalResult = tabTag.doStartTag() ;
+		if ( evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+			if ( evalResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
 				out = pageContext.pushBody() ;
 				tabTag.setBodyContent( (javax.servlet.jsp.tagext.BodyContent) out ) ;
 				tabTag.doInitBody() ;
@@ -540,7 +540,7 @@ public final class datasourceStatistics_jsp
 				evalDoAfterBody = tabTag.doAfterBody(   ) ;
 			}
 			while ( evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN ) ;
-			if ( eval8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) out = pageContext.popBody() ;
+			if ( evalResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) out = pageContext.popBody() ;
 		}
 		if ( tabTag.doEndTag( ) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 			_005fjspx_005ftagPool_005fsj_005ftab_005fforward.reuse( tabTag ) ;
@@ -589,9 +589,9 @@ public final class datasourceStatistics_jsp
 		tabTag.setForward( "ActionEditDatasourceStat" ) ;
 		// Marks this statistics tab as the current one among the three tabs.
 		tabTag.setSelected( true ) ;
-		int eval10 = tabTag.doStartTag() ;
-		if ( eval10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-			if ( eval10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
+		int evalResult = tabTag.doStartTag() ;
+		if ( evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+			if ( evalResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
 				out = pageContext.pushBody() ;
 				tabTag.setBodyContent( (javax.servlet.jsp.tagext.BodyContent) out ) ;
 				tabTag.doInitBody() ;
@@ -602,7 +602,7 @@ public final class datasourceStatistics_jsp
 				evalDoAfterBody = tabTag.doAfterBody(   ) ;
 			}
 			while ( evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN ) ;
-			if ( eval10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) out = pageContext.popBody() ;
+			if ( evalResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) out = pageContext.popBody() ;
 		}
 		if ( tabTag.doEndTag( ) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 			_005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward.reuse( tabTag ) ;
