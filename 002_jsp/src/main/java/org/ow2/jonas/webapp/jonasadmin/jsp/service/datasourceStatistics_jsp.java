@@ -345,8 +345,7 @@ public final class datasourceStatistics_jsp
 	private boolean _jspx_meth_bean_005fmessage_005f0 ( JspTag htmlTag,PageContext pageContext )
 			throws Throwable {
 		pageContext.getOut() ;
-		TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody ;
-		org.apache.struts.taglib.bean.MessageTag messageTag = (org.apache.struts.taglib.bean.MessageTag) pool
+		org.apache.struts.taglib.bean.MessageTag messageTag = (org.apache.struts.taglib.bean.MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
 				.get( org.apache.struts.taglib.bean.MessageTag.class ) ;
 		// The page context and parent are set before any attribute and before doStartTag, because
 		// the tag lifecycle requires them first.
@@ -370,8 +369,7 @@ public final class datasourceStatistics_jsp
 	private boolean _jspx_meth_html_005fbase_005f0 ( JspTag htmlTag,PageContext pageContext )
 			throws Throwable {
 		pageContext.getOut() ;
-		TagHandlerPool pool = this._005fjspx_005ftagPool_005fhtml_005fbase_005fnobody ;
-		org.apache.struts.taglib.html.BaseTag baseTag = (org.apache.struts.taglib.html.BaseTag) pool
+		org.apache.struts.taglib.html.BaseTag baseTag = (org.apache.struts.taglib.html.BaseTag) this._005fjspx_005ftagPool_005fhtml_005fbase_005fnobody
 				.get( org.apache.struts.taglib.html.BaseTag.class ) ;
 		baseTag.setPageContext( pageContext ) ;
 		baseTag.setParent( (javax.servlet.jsp.tagext.Tag) htmlTag ) ;
@@ -390,8 +388,7 @@ public final class datasourceStatistics_jsp
 	private boolean _jspx_meth_sj_005frefreshTree_005f0 ( JspTag htmlTag,PageContext pageContext )
 			throws Throwable {
 		pageContext.getOut() ;
-		TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody ;
-		org.ow2.jonas.webapp.taglib.RefreshTreeTag refreshTreeTag = (org.ow2.jonas.webapp.taglib.RefreshTreeTag) pool
+		org.ow2.jonas.webapp.taglib.RefreshTreeTag refreshTreeTag = (org.ow2.jonas.webapp.taglib.RefreshTreeTag) this._005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody
 				.get( org.ow2.jonas.webapp.taglib.RefreshTreeTag.class ) ;
 		refreshTreeTag.setPageContext( pageContext ) ;
 		refreshTreeTag.setParent( (javax.servlet.jsp.tagext.Tag) htmlTag ) ;
@@ -410,8 +407,7 @@ public final class datasourceStatistics_jsp
 	private boolean _jspx_meth_html_005fhidden_005f0 ( JspTag formTag,PageContext pageContext )
 			throws Throwable {
 		pageContext.getOut() ;
-		TagHandlerPool pool = this._005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody ;
-		org.apache.struts.taglib.html.HiddenTag hiddenTag = (org.apache.struts.taglib.html.HiddenTag) pool
+		org.apache.struts.taglib.html.HiddenTag hiddenTag = (org.apache.struts.taglib.html.HiddenTag) this._005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody
 				.get( org.apache.struts.taglib.html.HiddenTag.class ) ;
 		hiddenTag.setPageContext( pageContext ) ;
 		hiddenTag.setParent( (javax.servlet.jsp.tagext.Tag) formTag ) ;
@@ -432,8 +428,7 @@ public final class datasourceStatistics_jsp
 	private boolean _jspx_meth_sj_005ftitleContent_005f0 ( JspTag formTag,PageContext pageContext )
 			throws Throwable {
 		pageContext.getOut() ;
-		TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody ;
-		org.ow2.jonas.webapp.taglib.TitleContentTag titleContentTag = (org.ow2.jonas.webapp.taglib.TitleContentTag) pool
+		org.ow2.jonas.webapp.taglib.TitleContentTag titleContentTag = (org.ow2.jonas.webapp.taglib.TitleContentTag) this._005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody
 				.get( org.ow2.jonas.webapp.taglib.TitleContentTag.class ) ;
 		titleContentTag.setPageContext( pageContext ) ;
 		titleContentTag.setParent( (javax.servlet.jsp.tagext.Tag) formTag ) ;
@@ -455,8 +450,7 @@ public final class datasourceStatistics_jsp
 	private boolean _jspx_meth_sj_005ftab_005f0 ( JspTag tabsTag,PageContext pageContext )
 			throws Throwable {
 		JspWriter out = pageContext.getOut() ;
-		TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005ftab_005fforward ;
-		org.ow2.jonas.webapp.taglib.TabTag tabTag = (org.ow2.jonas.webapp.taglib.TabTag) pool
+		org.ow2.jonas.webapp.taglib.TabTag tabTag = (org.ow2.jonas.webapp.taglib.TabTag) this._005fjspx_005ftagPool_005fsj_005ftab_005fforward
 				.get( org.ow2.jonas.webapp.taglib.TabTag.class ) ;
 		tabTag.setPageContext( pageContext ) ;
 		tabTag.setParent( (javax.servlet.jsp.tagext.Tag) tabsTag ) ;
@@ -499,8 +493,7 @@ public final class datasourceStatistics_jsp
 	private boolean _jspx_meth_bean_005fmessage_005f1 ( JspTag tabTag,PageContext pageContext )
 			throws Throwable {
 		pageContext.getOut() ;
-		TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody ;
-		org.apache.struts.taglib.bean.MessageTag messageTag = (org.apache.struts.taglib.bean.MessageTag) pool
+		org.apache.struts.taglib.bean.MessageTag messageTag = (org.apache.struts.taglib.bean.MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
 				.get( org.apache.struts.taglib.bean.MessageTag.class ) ;
 		messageTag.setPageContext( pageContext ) ;
 		messageTag.setParent( (javax.servlet.jsp.tagext.Tag) tabTag ) ;
@@ -521,8 +514,7 @@ public final class datasourceStatistics_jsp
 	private boolean _jspx_meth_sj_005ftab_005f1 ( JspTag tabsTag,PageContext pageContext )
 			throws Throwable {
 		JspWriter out = pageContext.getOut() ;
-		TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005ftab_005fforward ;
-		org.ow2.jonas.webapp.taglib.TabTag tabTag = (org.ow2.jonas.webapp.taglib.TabTag) pool
+		org.ow2.jonas.webapp.taglib.TabTag tabTag = (org.ow2.jonas.webapp.taglib.TabTag) this._005fjspx_005ftagPool_005fsj_005ftab_005fforward
 				.get( org.ow2.jonas.webapp.taglib.TabTag.class ) ;
 		tabTag.setPageContext( pageContext ) ;
 		tabTag.setParent( (javax.servlet.jsp.tagext.Tag) tabsTag ) ;
@@ -556,8 +548,7 @@ public final class datasourceStatistics_jsp
 	private boolean _jspx_meth_bean_005fwrite_005f0 ( JspTag tabTag,PageContext pageContext )
 			throws Throwable {
 		pageContext.getOut() ;
-		TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody ;
-		org.apache.struts.taglib.bean.WriteTag writeTag = (org.apache.struts.taglib.bean.WriteTag) pool
+		org.apache.struts.taglib.bean.WriteTag writeTag = (org.apache.struts.taglib.bean.WriteTag) this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody
 				.get( org.apache.struts.taglib.bean.WriteTag.class ) ;
 		writeTag.setPageContext( pageContext ) ;
 		writeTag.setParent( (javax.servlet.jsp.tagext.Tag) tabTag ) ;
@@ -581,8 +572,7 @@ public final class datasourceStatistics_jsp
 		JspWriter out = pageContext.getOut() ;
 		// This uses its own pool, not the plain forward pool, because this tab also sets selected.
 		// Mixing them would hand a selected handler to the other tabs.
-		TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward ;
-		org.ow2.jonas.webapp.taglib.TabTag tabTag = (org.ow2.jonas.webapp.taglib.TabTag) pool
+		org.ow2.jonas.webapp.taglib.TabTag tabTag = (org.ow2.jonas.webapp.taglib.TabTag) this._005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward
 				.get( org.ow2.jonas.webapp.taglib.TabTag.class ) ;
 		tabTag.setPageContext( pageContext ) ;
 		tabTag.setParent( (javax.servlet.jsp.tagext.Tag) tabsTag ) ;
@@ -618,8 +608,7 @@ public final class datasourceStatistics_jsp
 	private boolean _jspx_meth_bean_005fmessage_005f2 ( JspTag tabTag,PageContext pageContext )
 			throws Throwable {
 		pageContext.getOut() ;
-		TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody ;
-		org.apache.struts.taglib.bean.MessageTag messageTag = (org.apache.struts.taglib.bean.MessageTag) pool
+		org.apache.struts.taglib.bean.MessageTag messageTag = (org.apache.struts.taglib.bean.MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
 				.get( org.apache.struts.taglib.bean.MessageTag.class ) ;
 		messageTag.setPageContext( pageContext ) ;
 		messageTag.setParent( (javax.servlet.jsp.tagext.Tag) tabTag ) ;
@@ -2204,8 +2193,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_bean_005fmessage_005f15(JspTag _jspx_th_bean_message_15, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_bean_message_4 = null;
-        TagHandlerPool _jspx_th_bean_message_key_4_required = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        _jspx_th_bean_message_4 = (MessageTag) _jspx_th_bean_message_key_4_required.get(MessageTag.class);
+        _jspx_th_bean_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         // Page context and parent must be set before doStartTag, because a pooled handler still
         // holds the values from its previous use.
         _jspx_th_bean_message_4.setPageContext(pageContext);
@@ -2233,8 +2221,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fgridcol_005f10(JspTag _jspx_th_bean_message_10, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         GridColTag _jspx_th_grid_colHeader_3 = null;
-        TagHandlerPool _jspx_th_grid_colHeader_grid_title_3_required = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        _jspx_th_grid_colHeader_3 = (GridColTag) _jspx_th_grid_colHeader_grid_title_3_required.get(GridColTag.class);
+        _jspx_th_grid_colHeader_3 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         _jspx_th_grid_colHeader_3.setPageContext(pageContext);
         // The parent is whatever tag the caller passes, whatever the parameter is named. The cast
         // throws ClassCastException if it is not a classic Tag.
@@ -2284,8 +2271,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_bean_005fwrite_005f6(JspTag _jspx_th_grid_colHeader_3, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         WriteTag _jspx_th_bean_write_0 = null;
-        TagHandlerPool _jspx_th_bean_write_property_name_0_reused = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        _jspx_th_bean_write_0 = (WriteTag) _jspx_th_bean_write_property_name_0_reused.get(WriteTag.class);
+        _jspx_th_bean_write_0 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(pageContext);
         _jspx_th_bean_write_0.setParent((Tag) _jspx_th_grid_colHeader_3);
         _jspx_th_bean_write_0.setName("datasourceForm");
@@ -2307,8 +2293,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fgridcol_005f11(JspTag _jspx_th_bean_message_13, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         GridColTag _jspx_th_grid_col_0 = null;
-        TagHandlerPool _jspx_th_grid_col_width_0_reused = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        _jspx_th_grid_col_0 = (GridColTag) _jspx_th_grid_col_width_0_reused.get(GridColTag.class);
+        _jspx_th_grid_col_0 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         _jspx_th_grid_col_0.setPageContext(pageContext);
         _jspx_th_grid_col_0.setParent((Tag) _jspx_th_bean_message_13);
         _jspx_th_grid_col_0.setWidth("60%");
@@ -2349,8 +2334,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_bean_005fmessage_005f16(JspTag _jspx_th_grid_col_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_bean_message_5 = null;
-        TagHandlerPool _jspx_th_bean_message_key_5_required = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        _jspx_th_bean_message_5 = (MessageTag) _jspx_th_bean_message_key_5_required.get(MessageTag.class);
+        _jspx_th_bean_message_5 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(pageContext);
         _jspx_th_bean_message_5.setParent((Tag) _jspx_th_grid_col_0);
         _jspx_th_bean_message_5.setKey("comment.database.datasource.connectionLeaks");
@@ -2370,8 +2354,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fpanelSeparator_005f0(JspTag _jspx_th_jonas_grid_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         PanelSeparatorTag _jspx_th_jonas_panelSep_1 = null;
-        TagHandlerPool _jspx_th_jonas_panelSep_1_reused = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        _jspx_th_jonas_panelSep_1 = (PanelSeparatorTag) _jspx_th_jonas_panelSep_1_reused.get(PanelSeparatorTag.class);
+        _jspx_th_jonas_panelSep_1 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
         _jspx_th_jonas_panelSep_1.setPageContext(pageContext);
         _jspx_th_jonas_panelSep_1.setParent((Tag) _jspx_th_jonas_grid_0);
         int _jspx_eval_jonas_panelSep_1 = _jspx_th_jonas_panelSep_1.doStartTag();
@@ -2392,8 +2375,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fjonasgrid_005f2(JspTag _jspx_th_html_form_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridTag _jspx_th_jonas_grid_0 = null;
-        TagHandlerPool _jspx_th_jonas_grid_grid_title_0_required = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_th_jonas_grid_grid_title_0_required.get(JonasGridTag.class);
+        _jspx_th_jonas_grid_0 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         _jspx_th_jonas_grid_0.setPageContext(pageContext);
         _jspx_th_jonas_grid_0.setParent((Tag) _jspx_th_html_form_0);
         int _jspx_eval_jonas_grid_0 = _jspx_th_jonas_grid_0.doStartTag();
@@ -2433,8 +2415,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fjgRowTitle_005f1(JspTag _jspx_th_jonas_grid_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridRowTitleTag _jspx_th_jonas_grid_rowTitle_0 = null;
-        TagHandlerPool _jspx_th_jonas_grid_rowTitle_0_reused = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-        _jspx_th_jonas_grid_rowTitle_0 = (JonasGridRowTitleTag) _jspx_th_jonas_grid_rowTitle_0_reused.get(JonasGridRowTitleTag.class);
+        _jspx_th_jonas_grid_rowTitle_0 = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_jonas_grid_rowTitle_0.setPageContext(pageContext);
         _jspx_th_jonas_grid_rowTitle_0.setParent((Tag) _jspx_th_jonas_grid_0);
         int _jspx_eval_jonas_grid_rowTitle_0 = _jspx_th_jonas_grid_rowTitle_0.doStartTag();
@@ -2473,8 +2454,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fjgColTitle_005f1(JspTag _jspx_th_jonas_grid_rowTitle_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridColTitleTag _jspx_th_jonas_grid_colTitle_0 = null;
-        TagHandlerPool _jspx_th_jonas_grid_colTitle_0_reused = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        _jspx_th_jonas_grid_colTitle_0 = (JonasGridColTitleTag) _jspx_th_jonas_grid_colTitle_0_reused.get(JonasGridColTitleTag.class);
+        _jspx_th_jonas_grid_colTitle_0 = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_jonas_grid_colTitle_0.setPageContext(pageContext);
         _jspx_th_jonas_grid_colTitle_0.setParent((Tag) _jspx_th_jonas_grid_rowTitle_0);
         int _jspx_eval_jonas_grid_colTitle_0 = _jspx_th_jonas_grid_colTitle_0.doStartTag();
@@ -2514,8 +2494,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_bean_005fmessage_005f17(JspTag _jspx_th_jonas_grid_colTitle_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_bean_message_7 = null;
-        TagHandlerPool _jspx_th_bean_message_key_7_required = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        _jspx_th_bean_message_7 = (MessageTag) _jspx_th_bean_message_key_7_required.get(MessageTag.class);
+        _jspx_th_bean_message_7 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(pageContext);
         _jspx_th_bean_message_7.setParent((Tag) _jspx_th_jonas_grid_colTitle_0);
         _jspx_th_bean_message_7.setKey("title.database.datasource.getConnectionStat");
@@ -3178,12 +3157,10 @@ public final class datasourceStatistics_jsp
             throws Throwable {
         pageContext.getOut();
         {
-            TagHandlerPool pool;
-            pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
             // A pooled handler may have served an earlier tag. Page context and parent are set
             // first, then this tag's attributes, and only then doStartTag, so no value from the
             // previous use is read.
-            WriteTag _jspx_th_WriteTag = (WriteTag) pool.get(WriteTag.class);
+            WriteTag _jspx_th_WriteTag = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
             _jspx_th_WriteTag.setPageContext(pageContext);
             _jspx_th_WriteTag.setParent((Tag) parent);
             // The bean is looked up by name in page scope order, so datasourceForm must already be
@@ -3210,12 +3187,10 @@ public final class datasourceStatistics_jsp
             throws Throwable {
         JspWriter out = pageContext.getOut();
         {
-            TagHandlerPool pool;
             // Column tags that set a width draw from this pool. Width-less columns draw from a
             // separate pool and never call setWidth, so a handler that was given a width is never
             // handed to a column that has none.
-            pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-            GridColTag _jspx_th_GridColTag = (GridColTag) pool.get(GridColTag.class);
+            GridColTag _jspx_th_GridColTag = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
             _jspx_th_GridColTag.setPageContext(pageContext);
             _jspx_th_GridColTag.setParent((Tag) parent);
             // Both the value-less comment columns in this row use the same width, "60%".
@@ -3264,9 +3239,7 @@ public final class datasourceStatistics_jsp
             throws Throwable {
         pageContext.getOut();
         {
-            TagHandlerPool pool;
-            pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-            MessageTag _jspx_th_MessageTag = (MessageTag) pool.get(MessageTag.class);
+            MessageTag _jspx_th_MessageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
             _jspx_th_MessageTag.setPageContext(pageContext);
             _jspx_th_MessageTag.setParent((Tag) parent);
             _jspx_th_MessageTag.setKey("comment.database.datasource.rejectedFull");
@@ -3289,9 +3262,7 @@ public final class datasourceStatistics_jsp
             throws Throwable {
         JspWriter out = pageContext.getOut();
         {
-            TagHandlerPool pool;
-            pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-            GridRowTag _jspx_th_GridRowTag = (GridRowTag) pool.get(GridRowTag.class);
+            GridRowTag _jspx_th_GridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
             _jspx_th_GridRowTag.setPageContext(pageContext);
             _jspx_th_GridRowTag.setParent((Tag) parent);
             int _jspx_eval_GridRowTag = _jspx_th_GridRowTag.doStartTag();
@@ -3339,9 +3310,7 @@ public final class datasourceStatistics_jsp
             throws Throwable {
         JspWriter out = pageContext.getOut();
         {
-            TagHandlerPool pool;
-            pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-            JonasGridNameTag _jspx_th_JonasGridNameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+            JonasGridNameTag _jspx_th_JonasGridNameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
             _jspx_th_JonasGridNameTag.setPageContext(pageContext);
             _jspx_th_JonasGridNameTag.setParent((Tag) parent);
             int _jspx_eval_JonasGridNameTag = _jspx_th_JonasGridNameTag.doStartTag();
@@ -3381,9 +3350,7 @@ public final class datasourceStatistics_jsp
             throws Throwable {
         pageContext.getOut();
         {
-            TagHandlerPool pool;
-            pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-            MessageTag _jspx_th_MessageTag = (MessageTag) pool.get(MessageTag.class);
+            MessageTag _jspx_th_MessageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
             _jspx_th_MessageTag.setPageContext(pageContext);
             _jspx_th_MessageTag.setParent((Tag) parent);
             _jspx_th_MessageTag.setKey("label.database.datasource.rejectedTimeout");
@@ -3405,9 +3372,7 @@ public final class datasourceStatistics_jsp
             throws Throwable {
         JspWriter out = pageContext.getOut();
         {
-            TagHandlerPool pool;
-            pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-            GridColTag _jspx_th_GridColTag = (GridColTag) pool.get(GridColTag.class);
+            GridColTag _jspx_th_GridColTag = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
             _jspx_th_GridColTag.setPageContext(pageContext);
             _jspx_th_GridColTag.setParent((Tag) parent);
             int _jspx_eval_GridColTag = _jspx_th_GridColTag.doStartTag();
@@ -3444,9 +3409,7 @@ public final class datasourceStatistics_jsp
             throws Throwable {
         pageContext.getOut();
         {
-            TagHandlerPool pool;
-            pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-            WriteTag _jspx_th_WriteTag = (WriteTag) pool.get(WriteTag.class);
+            WriteTag _jspx_th_WriteTag = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
             _jspx_th_WriteTag.setPageContext(pageContext);
             _jspx_th_WriteTag.setParent((Tag) parent);
             _jspx_th_WriteTag.setName("datasourceForm");
@@ -3470,9 +3433,7 @@ public final class datasourceStatistics_jsp
             throws Throwable {
         JspWriter out = pageContext.getOut();
         {
-            TagHandlerPool pool;
-            pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-            GridColTag _jspx_th_GridColTag = (GridColTag) pool.get(GridColTag.class);
+            GridColTag _jspx_th_GridColTag = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
             _jspx_th_GridColTag.setPageContext(pageContext);
             _jspx_th_GridColTag.setParent((Tag) parent);
             _jspx_th_GridColTag.setWidth("60%");
@@ -3511,9 +3472,7 @@ public final class datasourceStatistics_jsp
             throws Throwable {
         pageContext.getOut();
         {
-            TagHandlerPool pool;
-            pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-            MessageTag _jspx_th_MessageTag = (MessageTag) pool.get(MessageTag.class);
+            MessageTag _jspx_th_MessageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
             _jspx_th_MessageTag.setPageContext(pageContext);
             _jspx_th_MessageTag.setParent((Tag) parent);
             _jspx_th_MessageTag.setKey("comment.database.datasource.rejectedTimeout");
@@ -4490,10 +4449,9 @@ public final class datasourceStatistics_jsp
   {
     final GridRowTag gridRow13;
     JspWriter out = pageContext.getOut();
-    final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fsj_005fgridrow;
     // The handler comes from a shared pool, so page context and parent must be set again on every
     // use.
-    gridRow13 = (GridRowTag) tagHandlerPool.get(GridRowTag.class);
+    gridRow13 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
     gridRow13.setPageContext(pageContext);
     gridRow13.setParent((Tag)parent);
     final int gridRow13EvalDoStart = gridRow13.doStartTag();
@@ -4540,8 +4498,7 @@ public final class datasourceStatistics_jsp
   {
     final JonasGridNameTag jgName13;
     JspWriter out = pageContext.getOut();
-    final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fsj_005fjgName;
-    jgName13 = (JonasGridNameTag) tagHandlerPool.get(JonasGridNameTag.class);
+    jgName13 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
     jgName13.setPageContext(pageContext);
     jgName13.setParent((Tag)gridRow13);
     final int jgName13EvalDoStart = jgName13.doStartTag();
@@ -4580,8 +4537,7 @@ public final class datasourceStatistics_jsp
   {
     final MessageTag message33;
     pageContext.getOut();
-    final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    message33 = (MessageTag) tagHandlerPool.get(MessageTag.class);
+    message33 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     message33.setPageContext(pageContext);
     message33.setParent((Tag)jgName13);
     message33.setKey("label.database.datasource.waitersHighRecent");
@@ -4604,8 +4560,7 @@ public final class datasourceStatistics_jsp
   {
     final GridColTag gridCol26;
     JspWriter out = pageContext.getOut();
-    final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-    gridCol26 = (GridColTag) tagHandlerPool.get(GridColTag.class);
+    gridCol26 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
     gridCol26.setPageContext(pageContext);
     gridCol26.setParent((Tag)gridRow13);
     final int gridCol26EvalDoStart = gridCol26.doStartTag();
@@ -4644,8 +4599,7 @@ public final class datasourceStatistics_jsp
   {
     final WriteTag write14;
     pageContext.getOut();
-    final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-    write14 = (WriteTag) tagHandlerPool.get(WriteTag.class);
+    write14 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
     write14.setPageContext(pageContext);
     write14.setParent((Tag)gridCol26);
     write14.setName("datasourceForm");
@@ -4671,8 +4625,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = pageContext.getOut();
     // Taken from the width pool rather than the plain gridcol pool. Handlers that get setWidth are
     // kept apart from those in the gridcol pool, which never get it.
-    final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-    gridCol27 = (GridColTag) tagHandlerPool.get(GridColTag.class);
+    gridCol27 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
     gridCol27.setPageContext(pageContext);
     gridCol27.setParent((Tag)gridRow13);
     // Set before doStartTag so the tag sees the width when it starts.
@@ -4713,8 +4666,7 @@ public final class datasourceStatistics_jsp
   {
     final MessageTag message34;
     pageContext.getOut();
-    final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    message34 = (MessageTag) tagHandlerPool.get(MessageTag.class);
+    message34 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     message34.setPageContext(pageContext);
     message34.setParent((Tag)gridCol27);
     message34.setKey("comment.database.datasource.waitersHighRecent");
@@ -4738,8 +4690,7 @@ public final class datasourceStatistics_jsp
   {
     final GridRowTag gridRow14;
     JspWriter out = pageContext.getOut();
-    final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-    gridRow14 = (GridRowTag) tagHandlerPool.get(GridRowTag.class);
+    gridRow14 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
     gridRow14.setPageContext(pageContext);
     gridRow14.setParent((Tag)parent);
     final int gridRow14EvalDoStart = gridRow14.doStartTag();
@@ -4780,8 +4731,7 @@ public final class datasourceStatistics_jsp
   {
     final JonasGridNameTag jgName14;
     JspWriter out = pageContext.getOut();
-    final TagHandlerPool tagHandlerPool = _005fjspx_005ftagPool_005fsj_005fjgName;
-    jgName14 = (JonasGridNameTag) tagHandlerPool.get(JonasGridNameTag.class);
+    jgName14 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
     jgName14.setPageContext(pageContext);
     jgName14.setParent((Tag)gridRow14);
     final int jgName14EvalDoStart = jgName14.doStartTag();
@@ -4819,8 +4769,7 @@ public final class datasourceStatistics_jsp
 
         _jspx_page_context.getOut();
         {
-          TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-          MessageTag _jspx_th_bean_005fmessage_005f35 = (MessageTag) pool.get(MessageTag.class);
+          MessageTag _jspx_th_bean_005fmessage_005f35 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
            // Page context and parent must be set before any attribute or doStartTag, as the tag
            // lifecycle requires.
            _jspx_th_bean_005fmessage_005f35.setPageContext(_jspx_page_context);
@@ -4846,8 +4795,7 @@ public final class datasourceStatistics_jsp
 
         JspWriter out = _jspx_page_context.getOut();
         {
-          TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-          GridColTag _jspx_th_sj_005fgridcol_005f28 = (GridColTag) pool.get(GridColTag.class);
+          GridColTag _jspx_th_sj_005fgridcol_005f28 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
            _jspx_th_sj_005fgridcol_005f28.setPageContext(_jspx_page_context);
           _jspx_th_sj_005fgridcol_005f28.setParent((Tag) _jspx_th_sj_005fgridrow_005f14);
           int _jspx_eval_sj_005fgridcol_005f28 = _jspx_th_sj_005fgridcol_005f28.doStartTag();
@@ -4893,8 +4841,7 @@ public final class datasourceStatistics_jsp
 
         _jspx_page_context.getOut();
         {
-          TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-          WriteTag _jspx_th_bean_005fwrite_005f15 = (WriteTag) pool.get(WriteTag.class);
+          WriteTag _jspx_th_bean_005fwrite_005f15 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
            _jspx_th_bean_005fwrite_005f15.setPageContext(_jspx_page_context);
           _jspx_th_bean_005fwrite_005f15.setParent((Tag) _jspx_th_sj_005fgridcol_005f28);
            // The bean is looked up by this name in the page's scopes, so it must match the
@@ -4919,8 +4866,7 @@ public final class datasourceStatistics_jsp
 
         JspWriter out = _jspx_page_context.getOut();
         {
-          TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-          GridColTag _jspx_th_sj_005fgridcol_005f29 = (GridColTag) pool.get(GridColTag.class);
+          GridColTag _jspx_th_sj_005fgridcol_005f29 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
            _jspx_th_sj_005fgridcol_005f29.setPageContext(_jspx_page_context);
           _jspx_th_sj_005fgridcol_005f29.setParent((Tag) _jspx_th_sj_005fgridrow_005f14);
            _jspx_th_sj_005fgridcol_005f29.setWidth("60%");
@@ -4958,8 +4904,7 @@ public final class datasourceStatistics_jsp
 
         _jspx_page_context.getOut();
         {
-          TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-          MessageTag _jspx_th_bean_005fmessage_005f36 = (MessageTag) pool.get(MessageTag.class);
+          MessageTag _jspx_th_bean_005fmessage_005f36 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
            _jspx_th_bean_005fmessage_005f36.setPageContext(_jspx_page_context);
           _jspx_th_bean_005fmessage_005f36.setParent((Tag) _jspx_th_sj_005fgridcol_005f29);
            _jspx_th_bean_005fmessage_005f36.setKey("comment.database.datasource.waiterCount");
@@ -4981,8 +4926,7 @@ public final class datasourceStatistics_jsp
 
         JspWriter out = _jspx_page_context.getOut();
         {
-          TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-          GridRowTag _jspx_th_sj_005fgridrow_005f15 = (GridRowTag) pool.get(GridRowTag.class);
+          GridRowTag _jspx_th_sj_005fgridrow_005f15 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
            _jspx_th_sj_005fgridrow_005f15.setPageContext(_jspx_page_context);
           _jspx_th_sj_005fgridrow_005f15.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f5);
           int _jspx_eval_sj_005fgridrow_005f15 = _jspx_th_sj_005fgridrow_005f15.doStartTag();
@@ -5028,8 +4972,7 @@ public final class datasourceStatistics_jsp
 
         JspWriter out = _jspx_page_context.getOut();
         {
-          TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-          JonasGridNameTag _jspx_th_sj_005fjgName_005f15 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+          JonasGridNameTag _jspx_th_sj_005fjgName_005f15 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
            _jspx_th_sj_005fjgName_005f15.setPageContext(_jspx_page_context);
           _jspx_th_sj_005fjgName_005f15.setParent((Tag) _jspx_th_sj_005fgridrow_005f15);
           int _jspx_eval_sj_005fjgName_005f15 = _jspx_th_sj_005fjgName_005f15.doStartTag();
@@ -5065,8 +5008,7 @@ public final class datasourceStatistics_jsp
 
         _jspx_page_context.getOut();
         {
-          TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-          MessageTag _jspx_th_bean_005fmessage_005f37 = (MessageTag) pool.get(MessageTag.class);
+          MessageTag _jspx_th_bean_005fmessage_005f37 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
            _jspx_th_bean_005fmessage_005f37.setPageContext(_jspx_page_context);
           _jspx_th_bean_005fmessage_005f37.setParent((Tag) _jspx_th_sj_005fjgName_005f15);
            // The key must exist in the application's message resources for the label to render.
@@ -5088,8 +5030,7 @@ public final class datasourceStatistics_jsp
 
         JspWriter out = _jspx_page_context.getOut();
         {
-          TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-          GridColTag _jspx_th_sj_005fgridcol_005f30 = (GridColTag) pool.get(GridColTag.class);
+          GridColTag _jspx_th_sj_005fgridcol_005f30 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
            _jspx_th_sj_005fgridcol_005f30.setPageContext(_jspx_page_context);
           _jspx_th_sj_005fgridcol_005f30.setParent((Tag) _jspx_th_sj_005fgridrow_005f15);
           int _jspx_eval_sj_005fgridcol_005f30 = _jspx_th_sj_005fgridcol_005f30.doStartTag();
@@ -5125,8 +5066,7 @@ public final class datasourceStatistics_jsp
 
         _jspx_page_context.getOut();
         {
-          TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-          WriteTag _jspx_th_bean_005fwrite_005f16 = (WriteTag) pool.get(WriteTag.class);
+          WriteTag _jspx_th_bean_005fwrite_005f16 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
            _jspx_th_bean_005fwrite_005f16.setPageContext(_jspx_page_context);
           _jspx_th_bean_005fwrite_005f16.setParent((Tag) _jspx_th_sj_005fgridcol_005f30);
            _jspx_th_bean_005fwrite_005f16.setName("datasourceForm");
@@ -5149,10 +5089,9 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fgridcol_005f31(JspTag parentTag,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
         // Handlers come from a pool keyed by attribute set. A handler from the width pool always
         // gets setWidth again, so a reused instance never keeps another page's width.
-        GridColTag gridCol = (GridColTag) pool.get(GridColTag.class);
+        GridColTag gridCol = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) parentTag);
         gridCol.setWidth("60%");
@@ -5195,8 +5134,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_bean_005fmessage_005f38(JspTag parentTag,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentTag);
         messageTag.setKey("comment.database.datasource.waitingHigh");
@@ -5216,8 +5154,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fgridrow_005f16(JspTag parentTag,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag gridRow = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag gridRow = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         gridRow.setPageContext(pageContext);
         gridRow.setParent((Tag) parentTag);
         int evalResult = gridRow.doStartTag();
@@ -5259,8 +5196,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fjgName_005f16(JspTag parentTag,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag jgNameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+        JonasGridNameTag jgNameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         jgNameTag.setPageContext(pageContext);
         jgNameTag.setParent((Tag) parentTag);
         int evalResult = jgNameTag.doStartTag();
@@ -5291,8 +5227,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_bean_005fmessage_005f39(JspTag parentTag,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentTag);
         messageTag.setKey("label.database.datasource.waitingHighRecent");
@@ -5312,8 +5247,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fgridcol_005f32(JspTag parentTag,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag gridCol = (GridColTag) pool.get(GridColTag.class);
+        GridColTag gridCol = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) parentTag);
         int evalResult = gridCol.doStartTag();
@@ -5347,8 +5281,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_bean_005fwrite_005f17(JspTag parentTag,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag writeTag = (WriteTag) pool.get(WriteTag.class);
+        WriteTag writeTag = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent((Tag) parentTag);
         // The bean name and property must match what the form exposes. Changing either changes
@@ -5371,8 +5304,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fgridcol_005f33(JspTag parentTag,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        GridColTag gridCol = (GridColTag) pool.get(GridColTag.class);
+        GridColTag gridCol = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) parentTag);
         gridCol.setWidth("60%");
@@ -5404,8 +5336,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_bean_005fmessage_005f40(JspTag parentTag,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentTag);
         messageTag.setKey("comment.database.datasource.waitingHighRecent");
@@ -5427,8 +5358,7 @@ public final class datasourceStatistics_jsp
         pageContext.getOut();
 
         // panelSeparator
-        TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        PanelSeparatorTag panelSeparatorTag = (PanelSeparatorTag) pool.get(PanelSeparatorTag.class);
+        PanelSeparatorTag panelSeparatorTag = (PanelSeparatorTag) this._005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
         panelSeparatorTag.setPageContext(pageContext);
         panelSeparatorTag.setParent((Tag) parentPanel);
         panelSeparatorTag.doStartTag();
@@ -5452,8 +5382,7 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
 
         // jonasGrid
-        TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        JonasGridTag jonasGridTag = (JonasGridTag) pool.get(JonasGridTag.class);
+        JonasGridTag jonasGridTag = (JonasGridTag) this._005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((Tag) parentPanel);
         int jonasGridEval = jonasGridTag.doStartTag();
@@ -5502,8 +5431,7 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
 
         // gridRow
-        TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag gridRowTag = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag gridRowTag = (GridRowTag) this._005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent((Tag) parentGrid);
         int gridRowEval = gridRowTag.doStartTag();
@@ -5551,8 +5479,7 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
 
         // jgName
-        TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag jgNameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+        JonasGridNameTag jgNameTag = (JonasGridNameTag) this._005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         jgNameTag.setPageContext(pageContext);
         jgNameTag.setParent((Tag) parentRow);
         int jgNameEval = jgNameTag.doStartTag();
@@ -5591,8 +5518,7 @@ public final class datasourceStatistics_jsp
         pageContext.getOut();
 
         // bean:message
-        TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentName);
         // This key is for the row label. The comment cell uses a separate comment key.
@@ -5618,8 +5544,7 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
 
         // gridCol
-        TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag gridColTag = (GridColTag) pool.get(GridColTag.class);
+        GridColTag gridColTag = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag) parentRow);
         int gridColEval = gridColTag.doStartTag();
@@ -5658,8 +5583,7 @@ public final class datasourceStatistics_jsp
         pageContext.getOut();
 
         // bean:write
-        TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag writeTag = (WriteTag) pool.get(WriteTag.class);
+        WriteTag writeTag = (WriteTag) this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent((Tag) parentColumn);
         // The name and property must match the bean's scope attribute and its getter. If they
@@ -5687,9 +5611,8 @@ public final class datasourceStatistics_jsp
         JspWriter out = pageContext.getOut();
 
         // gridCol
-        TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
         // This draws handlers from the width pool.
-        GridColTag gridColTag = (GridColTag) pool.get(GridColTag.class);
+        GridColTag gridColTag = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag) parentRow);
         // The width is set before doStartTag so the tag can use it when it opens the cell.
@@ -5730,8 +5653,7 @@ public final class datasourceStatistics_jsp
         pageContext.getOut();
 
         // bean:message
-        TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentColumn);
         messageTag.setKey("comment.database.datasource.waitingTime");
@@ -5756,10 +5678,9 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fjgRowTitle_005f3(JspTag parent, PageContext pageContext)
     throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.jasper.runtime.TagHandlerPool tagPool_rowTitle_nobody = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
         // Pooled instances can be handed out again, so the page context and parent are set on
         // every checkout, before doStartTag.
-        JonasGridRowTitleTag _jspx_th_jonas_gridRowTitle_1 = (JonasGridRowTitleTag) tagPool_rowTitle_nobody.get(JonasGridRowTitleTag.class);
+        JonasGridRowTitleTag _jspx_th_jonas_gridRowTitle_1 = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_jonas_gridRowTitle_1.setPageContext(pageContext);
         // The cast requires the parent to be a classic Tag. A parent of any other JspTag kind
         // fails here with ClassCastException.
@@ -5813,8 +5734,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fjgColTitle_005f3(JspTag parent, PageContext pageContext)
     throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.jasper.runtime.TagHandlerPool tagPool_jonas_gridColTitle_nobody = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        JonasGridColTitleTag _jspx_th_jonas_gridColTitle_1 = (JonasGridColTitleTag) tagPool_jonas_gridColTitle_nobody.get(JonasGridColTitleTag.class);
+        JonasGridColTitleTag _jspx_th_jonas_gridColTitle_1 = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_jonas_gridColTitle_1.setPageContext(pageContext);
         _jspx_th_jonas_gridColTitle_1.setParent((Tag) parent);
         int _jspx_eval_jonas_gridColTitle_1 = _jspx_th_jonas_gridColTitle_1
@@ -5853,8 +5773,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_bean_005fmessage_005f43(JspTag parent, PageContext pageContext)
     throws Throwable {
         pageContext.getOut();
-        org.apache.jasper.runtime.TagHandlerPool tagPool_message43 = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_message_21 = (MessageTag) tagPool_message43
+        MessageTag _jspx_th_bean_message_21 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
             .get(MessageTag.class);
         _jspx_th_bean_message_21.setPageContext(pageContext);
         _jspx_th_bean_message_21.setParent((Tag) parent);
@@ -5877,8 +5796,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fjonasgrid_005f7(JspTag parent, PageContext pageContext)
     throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.jasper.runtime.TagHandlerPool tagPool_grid_onSubmitFormName_css = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        JonasGridTag _jspx_th_jonas_grid_19 = (JonasGridTag) tagPool_grid_onSubmitFormName_css
+        JonasGridTag _jspx_th_jonas_grid_19 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid
             .get(JonasGridTag.class);
         _jspx_th_jonas_grid_19.setPageContext(pageContext);
         _jspx_th_jonas_grid_19.setParent((Tag) parent);
@@ -5921,8 +5839,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fgridrow_005f18(JspTag parent, PageContext pageContext)
     throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.jasper.runtime.TagHandlerPool tagPool_gridRow_rowIndex_selectStyle = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag _jspx_th_jonas_gridRow_18 = (GridRowTag) tagPool_gridRow_rowIndex_selectStyle
+        GridRowTag _jspx_th_jonas_gridRow_18 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
             .get(GridRowTag.class);
         _jspx_th_jonas_gridRow_18.setPageContext(pageContext);
         _jspx_th_jonas_gridRow_18.setParent((Tag) parent);
@@ -5970,8 +5887,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fjgName_005f18(JspTag parent, PageContext pageContext)
     throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.jasper.runtime.TagHandlerPool tagPool_jg_name_key = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag _jspx_th_jonas_gridName_1 = (JonasGridNameTag) tagPool_jg_name_key
+        JonasGridNameTag _jspx_th_jonas_gridName_1 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName
             .get(JonasGridNameTag.class);
         _jspx_th_jonas_gridName_1.setPageContext(pageContext);
         _jspx_th_jonas_gridName_1.setParent((Tag) parent);
@@ -6012,8 +5928,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_bean_005fmessage_005f44(JspTag parent, PageContext pageContext)
     throws Throwable {
         pageContext.getOut();
-        org.apache.jasper.runtime.TagHandlerPool tagPool_message44 = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_message_22 = (MessageTag) tagPool_message44
+        MessageTag _jspx_th_bean_message_22 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
             .get(MessageTag.class);
         _jspx_th_bean_message_22.setPageContext(pageContext);
         _jspx_th_bean_message_22.setParent((Tag) parent);
@@ -6035,8 +5950,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_sj_005fgridcol_005f36(JspTag parent,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.jasper.runtime.TagHandlerPool tagPool_col_title_key_value = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag _jspx_th_jonas_gridCol_36 = (GridColTag) tagPool_col_title_key_value
+        GridColTag _jspx_th_jonas_gridCol_36 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol
             .get(GridColTag.class);
         _jspx_th_jonas_gridCol_36.setPageContext(pageContext);
         _jspx_th_jonas_gridCol_36.setParent((Tag) parent);
@@ -6077,8 +5991,7 @@ public final class datasourceStatistics_jsp
     private boolean _jspx_meth_bean_005fwrite_005f19(JspTag parent, PageContext pageContext)
     throws Throwable {
         pageContext.getOut();
-        org.apache.jasper.runtime.TagHandlerPool tagPool_write19 = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag _jspx_th_bean_write_2 = (WriteTag) tagPool_write19
+        WriteTag _jspx_th_bean_write_2 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody
             .get(WriteTag.class);
         _jspx_th_bean_write_2.setPageContext(pageContext);
         _jspx_th_bean_write_2.setParent((Tag) parent);
