@@ -949,7 +949,7 @@ public final class datasourceStatistics_jsp
             // buffered. Output is redirected into a BodyContent that the tag can read in
             // doAfterBody or doEndTag, and doInitBody runs only in this case.
             if (_jspx_eval_sj_005fjonasgrid_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjonasgrid_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjonasgrid_005f1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjonasgrid_005f1.doInitBody();
             }
             // The body always runs once after doStartTag. It repeats, rendering all six rows
@@ -1002,7 +1002,7 @@ public final class datasourceStatistics_jsp
         int _jspx_eval_sj_005fgridrow_005f0 = _jspx_th_sj_005fgridrow_005f0.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridrow_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f0.doInitBody();
             }
             do {
@@ -1037,7 +1037,7 @@ public final class datasourceStatistics_jsp
         int _jspx_eval_sj_005fjgName_005f0 = _jspx_th_sj_005fjgName_005f0.doStartTag();
         if (_jspx_eval_sj_005fjgName_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgName_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjgName_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f0.doInitBody();
             }
             do {
@@ -1091,7 +1091,7 @@ public final class datasourceStatistics_jsp
         int _jspx_eval_sj_005fgridcol_005f0 = _jspx_th_sj_005fgridcol_005f0.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridcol_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f0.doInitBody();
             }
             do {
@@ -1149,7 +1149,7 @@ public final class datasourceStatistics_jsp
         int _jspx_eval_sj_005fgridcol_005f1 = _jspx_th_sj_005fgridcol_005f1.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridcol_005f1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f1.doInitBody();
             }
             do {
@@ -1204,7 +1204,7 @@ public final class datasourceStatistics_jsp
         int _jspx_eval_sj_005fgridrow_005f1 = _jspx_th_sj_005fgridrow_005f1.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridrow_005f1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f1.doInitBody();
             }
             do {
@@ -1874,7 +1874,7 @@ public final class datasourceStatistics_jsp
       // BodyContent. It must be popped after the loop so later output goes to the enclosing writer
       // again.
       if (_jspx_eval_sj_005fgridrow_005f4 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fgridrow_005f4.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fgridrow_005f4.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fgridrow_005f4.doInitBody();
       }
       // The children always run in the same order: name, value, then comment. The whole body
@@ -1924,7 +1924,7 @@ public final class datasourceStatistics_jsp
     int _jspx_eval_sj_005fjgName_005f4 = _jspx_th_sj_005fjgName_005f4.doStartTag();
     if (_jspx_eval_sj_005fjgName_005f4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjgName_005f4 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fjgName_005f4.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fjgName_005f4.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fjgName_005f4.doInitBody();
       }
       do {
@@ -1987,7 +1987,7 @@ public final class datasourceStatistics_jsp
     int _jspx_eval_sj_005fgridcol_005f8 = _jspx_th_sj_005fgridcol_005f8.doStartTag();
     if (_jspx_eval_sj_005fgridcol_005f8 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridcol_005f8 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fgridcol_005f8.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fgridcol_005f8.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fgridcol_005f8.doInitBody();
       }
       do {
@@ -2055,7 +2055,7 @@ public final class datasourceStatistics_jsp
     int _jspx_eval_sj_005fgridcol_005f9 = _jspx_th_sj_005fgridcol_005f9.doStartTag();
     if (_jspx_eval_sj_005fgridcol_005f9 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridcol_005f9 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fgridcol_005f9.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fgridcol_005f9.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fgridcol_005f9.doInitBody();
       }
       do {
@@ -2116,7 +2116,7 @@ public final class datasourceStatistics_jsp
     int _jspx_eval_sj_005fgridrow_005f5 = _jspx_th_sj_005fgridrow_005f5.doStartTag();
     if (_jspx_eval_sj_005fgridrow_005f5 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridrow_005f5 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fgridrow_005f5.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fgridrow_005f5.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fgridrow_005f5.doInitBody();
       }
       do {
@@ -2162,7 +2162,7 @@ public final class datasourceStatistics_jsp
     int _jspx_eval_sj_005fjgName_005f5 = _jspx_th_sj_005fjgName_005f5.doStartTag();
     if (_jspx_eval_sj_005fjgName_005f5 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjgName_005f5 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fjgName_005f5.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fjgName_005f5.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fjgName_005f5.doInitBody();
       }
       do {
@@ -2233,14 +2233,14 @@ public final class datasourceStatistics_jsp
             // page writer for a BodyContent the tag reads back, and doInitBody runs once before
             // the first pass.
             if (_jspx_eval_grid_colHeader_3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_grid_colHeader_3.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_grid_colHeader_3.setBodyContent(pageContext.pushBody());
                 _jspx_th_grid_colHeader_3.doInitBody();
             }
 
             // The body is rendered again each time doAfterBody returns EVAL_BODY_AGAIN, and any
             // other value ends the loop. A nested tag returning true stops the page at once.
             do {
-                if (_jspx_meth_bean_005fwrite_005f6((JspTag) _jspx_th_grid_colHeader_3, pageContext)) {
+                if (_jspx_meth_bean_005fwrite_005f6(_jspx_th_grid_colHeader_3, pageContext)) {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_grid_colHeader_3.doAfterBody();
@@ -2300,12 +2300,12 @@ public final class datasourceStatistics_jsp
         int _jspx_eval_grid_col_0 = _jspx_th_grid_col_0.doStartTag();
         if (_jspx_eval_grid_col_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_grid_col_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_grid_col_0.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_grid_col_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_grid_col_0.doInitBody();
             }
 
             do {
-                if (_jspx_meth_bean_005fmessage_005f16((JspTag) _jspx_th_grid_col_0, pageContext)) {
+                if (_jspx_meth_bean_005fmessage_005f16(_jspx_th_grid_col_0, pageContext)) {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_grid_col_0.doAfterBody();
@@ -2381,12 +2381,12 @@ public final class datasourceStatistics_jsp
         int _jspx_eval_jonas_grid_0 = _jspx_th_jonas_grid_0.doStartTag();
         if (_jspx_eval_jonas_grid_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_0.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_0.doInitBody();
             }
 
             do {
-                if (_jspx_meth_sj_005fjgRowTitle_005f1((JspTag) _jspx_th_jonas_grid_0, pageContext)) {
+                if (_jspx_meth_sj_005fjgRowTitle_005f1(_jspx_th_jonas_grid_0, pageContext)) {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_jonas_grid_0.doAfterBody();
@@ -2421,12 +2421,12 @@ public final class datasourceStatistics_jsp
         int _jspx_eval_jonas_grid_rowTitle_0 = _jspx_th_jonas_grid_rowTitle_0.doStartTag();
         if (_jspx_eval_jonas_grid_rowTitle_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_rowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_rowTitle_0.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_rowTitle_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_rowTitle_0.doInitBody();
             }
 
             do {
-                if (_jspx_meth_sj_005fjgColTitle_005f1((JspTag) _jspx_th_jonas_grid_rowTitle_0, pageContext)) {
+                if (_jspx_meth_sj_005fjgColTitle_005f1(_jspx_th_jonas_grid_rowTitle_0, pageContext)) {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_jonas_grid_rowTitle_0.doAfterBody();
@@ -2460,12 +2460,12 @@ public final class datasourceStatistics_jsp
         int _jspx_eval_jonas_grid_colTitle_0 = _jspx_th_jonas_grid_colTitle_0.doStartTag();
         if (_jspx_eval_jonas_grid_colTitle_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_colTitle_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_colTitle_0.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_colTitle_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_colTitle_0.doInitBody();
             }
 
             do {
-                if (_jspx_meth_bean_005fmessage_005f17((JspTag) _jspx_th_jonas_grid_colTitle_0, pageContext)) {
+                if (_jspx_meth_bean_005fmessage_005f17(_jspx_th_jonas_grid_colTitle_0, pageContext)) {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_jonas_grid_colTitle_0.doAfterBody();
@@ -2528,7 +2528,7 @@ public final class datasourceStatistics_jsp
             // Only a buffered body gets its own BodyContent. EVAL_BODY_INCLUDE writes the rows
             // straight into the enclosing writer.
             if (_jspx_eval_jonas_grid_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_0.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_0.doInitBody();
             }
             // Rows are written in this order on every pass. The body repeats while doAfterBody
@@ -2575,7 +2575,7 @@ public final class datasourceStatistics_jsp
         int _jspx_eval_jonas_gridRow_0 = _jspx_th_jonas_gridRow_0.doStartTag();
         if (_jspx_eval_jonas_gridRow_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_gridRow_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_gridRow_0.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_gridRow_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_gridRow_0.doInitBody();
             }
             do {
@@ -2612,7 +2612,7 @@ public final class datasourceStatistics_jsp
         int _jspx_eval_jonas_name_0 = _jspx_th_jonas_name_0.doStartTag();
         if (_jspx_eval_jonas_name_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_name_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_name_0.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_name_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_name_0.doInitBody();
             }
             do {
@@ -2670,7 +2670,7 @@ public final class datasourceStatistics_jsp
         int _jspx_eval_jonas_col_1 = _jspx_th_jonas_col_1.doStartTag();
         if (_jspx_eval_jonas_col_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_col_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_col_1.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_col_1.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_col_1.doInitBody();
             }
             do {
@@ -2730,7 +2730,7 @@ public final class datasourceStatistics_jsp
         int _jspx_eval_jonas_col_2 = _jspx_th_jonas_col_2.doStartTag();
         if (_jspx_eval_jonas_col_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_col_2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_col_2.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_col_2.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_col_2.doInitBody();
             }
             do {
@@ -2787,7 +2787,7 @@ public final class datasourceStatistics_jsp
         int _jspx_eval_jonas_gridRow_1 = _jspx_th_jonas_gridRow_1.doStartTag();
         if (_jspx_eval_jonas_gridRow_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_gridRow_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_gridRow_1.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_gridRow_1.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_gridRow_1.doInitBody();
             }
             do {
@@ -3201,7 +3201,7 @@ public final class datasourceStatistics_jsp
             // so a BodyContent is pushed and doInitBody runs once, before the first pass.
             if (_jspx_eval_GridColTag != Tag.SKIP_BODY) {
                 if (_jspx_eval_GridColTag != Tag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_GridColTag.setBodyContent((BodyContent) pageContext.pushBody());
+                    _jspx_th_GridColTag.setBodyContent(pageContext.pushBody());
                     _jspx_th_GridColTag.doInitBody();
                 }
                 do {
@@ -3268,7 +3268,7 @@ public final class datasourceStatistics_jsp
             int _jspx_eval_GridRowTag = _jspx_th_GridRowTag.doStartTag();
             if (_jspx_eval_GridRowTag != Tag.SKIP_BODY) {
                 if (_jspx_eval_GridRowTag != Tag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_GridRowTag.setBodyContent((BodyContent) pageContext.pushBody());
+                    _jspx_th_GridRowTag.setBodyContent(pageContext.pushBody());
                     _jspx_th_GridRowTag.doInitBody();
                 }
                 do {
@@ -3316,7 +3316,7 @@ public final class datasourceStatistics_jsp
             int _jspx_eval_JonasGridNameTag = _jspx_th_JonasGridNameTag.doStartTag();
             if (_jspx_eval_JonasGridNameTag != Tag.SKIP_BODY) {
                 if (_jspx_eval_JonasGridNameTag != Tag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_JonasGridNameTag.setBodyContent((BodyContent) pageContext.pushBody());
+                    _jspx_th_JonasGridNameTag.setBodyContent(pageContext.pushBody());
                     _jspx_th_JonasGridNameTag.doInitBody();
                 }
                 do {
@@ -3378,7 +3378,7 @@ public final class datasourceStatistics_jsp
             int _jspx_eval_GridColTag = _jspx_th_GridColTag.doStartTag();
             if (_jspx_eval_GridColTag != Tag.SKIP_BODY) {
                 if (_jspx_eval_GridColTag != Tag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_GridColTag.setBodyContent((BodyContent) pageContext.pushBody());
+                    _jspx_th_GridColTag.setBodyContent(pageContext.pushBody());
                     _jspx_th_GridColTag.doInitBody();
                 }
                 do {
@@ -3440,7 +3440,7 @@ public final class datasourceStatistics_jsp
             int _jspx_eval_GridColTag = _jspx_th_GridColTag.doStartTag();
             if (_jspx_eval_GridColTag != Tag.SKIP_BODY) {
                 if (_jspx_eval_GridColTag != Tag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_GridColTag.setBodyContent((BodyContent) pageContext.pushBody());
+                    _jspx_th_GridColTag.setBodyContent(pageContext.pushBody());
                     _jspx_th_GridColTag.doInitBody();
                 }
                 do {
@@ -3508,7 +3508,7 @@ public final class datasourceStatistics_jsp
       // EVAL_BODY_INCLUDE the body writes straight to the current writer, and neither call
       // happens.
       if (_jspx_eval_sj_005fgridrow_005f10 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fgridrow_005f10.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_sj_005fgridrow_005f10.setBodyContent(pageContext.pushBody());
         _jspx_th_sj_005fgridrow_005f10.doInitBody();
       }
       // The children run once per pass, and the loop repeats only while doAfterBody returns
@@ -3556,7 +3556,7 @@ public final class datasourceStatistics_jsp
     int _jspx_eval_sj_005fjgName_005f10 = _jspx_th_sj_005fjgName_005f10.doStartTag();
     if (_jspx_eval_sj_005fjgName_005f10 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjgName_005f10 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fjgName_005f10.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_sj_005fjgName_005f10.setBodyContent(pageContext.pushBody());
         _jspx_th_sj_005fjgName_005f10.doInitBody();
       }
       do {
@@ -3615,7 +3615,7 @@ public final class datasourceStatistics_jsp
     int _jspx_eval_sj_005fgridcol_005f20 = _jspx_th_sj_005fgridcol_005f20.doStartTag();
     if (_jspx_eval_sj_005fgridcol_005f20 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridcol_005f20 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fgridcol_005f20.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_sj_005fgridcol_005f20.setBodyContent(pageContext.pushBody());
         _jspx_th_sj_005fgridcol_005f20.doInitBody();
       }
       do {
@@ -3675,7 +3675,7 @@ public final class datasourceStatistics_jsp
     int _jspx_eval_sj_005fgridcol_005f21 = _jspx_th_sj_005fgridcol_005f21.doStartTag();
     if (_jspx_eval_sj_005fgridcol_005f21 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridcol_005f21 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fgridcol_005f21.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_sj_005fgridcol_005f21.setBodyContent(pageContext.pushBody());
         _jspx_th_sj_005fgridcol_005f21.doInitBody();
       }
       do {
@@ -3753,7 +3753,7 @@ public final class datasourceStatistics_jsp
     int _jspx_eval_sj_005fjonasgrid_005f4 = _jspx_th_sj_005fjonasgrid_005f4.doStartTag();
     if (_jspx_eval_sj_005fjonasgrid_005f4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjonasgrid_005f4 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fjonasgrid_005f4.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_sj_005fjonasgrid_005f4.setBodyContent(pageContext.pushBody());
         _jspx_th_sj_005fjonasgrid_005f4.doInitBody();
       }
       do {
@@ -4461,7 +4461,7 @@ public final class datasourceStatistics_jsp
       // writer is swapped for a BodyContent here and must be popped back after the loop.
       if (gridRow13EvalDoStart != Tag.EVAL_BODY_INCLUDE)
       {
-        gridRow13.setBodyContent((BodyContent)pageContext.pushBody());
+        gridRow13.setBodyContent(pageContext.pushBody());
         gridRow13.doInitBody();
       }
       do {
@@ -4505,7 +4505,7 @@ public final class datasourceStatistics_jsp
     if (jgName13EvalDoStart != Tag.SKIP_BODY) {
       if (jgName13EvalDoStart != Tag.EVAL_BODY_INCLUDE)
       {
-        jgName13.setBodyContent((BodyContent)pageContext.pushBody());
+        jgName13.setBodyContent(pageContext.pushBody());
         jgName13.doInitBody();
       }
       do {
@@ -4567,7 +4567,7 @@ public final class datasourceStatistics_jsp
     if (gridCol26EvalDoStart != Tag.SKIP_BODY) {
       if (gridCol26EvalDoStart != Tag.EVAL_BODY_INCLUDE)
       {
-        gridCol26.setBodyContent((BodyContent)pageContext.pushBody());
+        gridCol26.setBodyContent(pageContext.pushBody());
         gridCol26.doInitBody();
       }
       do {
@@ -4634,7 +4634,7 @@ public final class datasourceStatistics_jsp
     if (gridCol27EvalDoStart != Tag.SKIP_BODY) {
       if (gridCol27EvalDoStart != Tag.EVAL_BODY_INCLUDE)
       {
-        gridCol27.setBodyContent((BodyContent)pageContext.pushBody());
+        gridCol27.setBodyContent(pageContext.pushBody());
         gridCol27.doInitBody();
       }
       do {
@@ -4697,7 +4697,7 @@ public final class datasourceStatistics_jsp
     if (gridRow14EvalDoStart != Tag.SKIP_BODY) {
       if (gridRow14EvalDoStart != Tag.EVAL_BODY_INCLUDE)
       {
-        gridRow14.setBodyContent((BodyContent)pageContext.pushBody());
+        gridRow14.setBodyContent(pageContext.pushBody());
         gridRow14.doInitBody();
       }
       do {
@@ -4738,7 +4738,7 @@ public final class datasourceStatistics_jsp
     if (jgName14EvalDoStart != Tag.SKIP_BODY) {
       if (jgName14EvalDoStart != Tag.EVAL_BODY_INCLUDE)
       {
-        jgName14.setBodyContent((BodyContent)pageContext.pushBody());
+        jgName14.setBodyContent(pageContext.pushBody());
         jgName14.doInitBody();
       }
       do {
@@ -4805,7 +4805,7 @@ public final class datasourceStatistics_jsp
             // body is captured in a pushed BodyContent instead of going straight to the page
             // writer.
             if (_jspx_eval_sj_005fgridcol_005f28 != Tag.EVAL_BODY_INCLUDE) {
-               _jspx_th_sj_005fgridcol_005f28.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+               _jspx_th_sj_005fgridcol_005f28.setBodyContent(_jspx_page_context.pushBody());
                _jspx_th_sj_005fgridcol_005f28.doInitBody();
             }
             // The body repeats for as long as doAfterBody answers EVAL_BODY_AGAIN. Any other
@@ -4873,7 +4873,7 @@ public final class datasourceStatistics_jsp
           int _jspx_eval_sj_005fgridcol_005f29 = _jspx_th_sj_005fgridcol_005f29.doStartTag();
           if (_jspx_eval_sj_005fgridcol_005f29 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f29 != Tag.EVAL_BODY_INCLUDE) {
-               _jspx_th_sj_005fgridcol_005f29.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+               _jspx_th_sj_005fgridcol_005f29.setBodyContent(_jspx_page_context.pushBody());
                _jspx_th_sj_005fgridcol_005f29.doInitBody();
             }
             do {
@@ -4932,7 +4932,7 @@ public final class datasourceStatistics_jsp
           int _jspx_eval_sj_005fgridrow_005f15 = _jspx_th_sj_005fgridrow_005f15.doStartTag();
           if (_jspx_eval_sj_005fgridrow_005f15 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f15 != Tag.EVAL_BODY_INCLUDE) {
-               _jspx_th_sj_005fgridrow_005f15.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+               _jspx_th_sj_005fgridrow_005f15.setBodyContent(_jspx_page_context.pushBody());
                _jspx_th_sj_005fgridrow_005f15.doInitBody();
             }
             do {
@@ -4978,7 +4978,7 @@ public final class datasourceStatistics_jsp
           int _jspx_eval_sj_005fjgName_005f15 = _jspx_th_sj_005fjgName_005f15.doStartTag();
           if (_jspx_eval_sj_005fjgName_005f15 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f15 != Tag.EVAL_BODY_INCLUDE) {
-               _jspx_th_sj_005fjgName_005f15.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+               _jspx_th_sj_005fjgName_005f15.setBodyContent(_jspx_page_context.pushBody());
                _jspx_th_sj_005fjgName_005f15.doInitBody();
             }
             do {
@@ -5036,7 +5036,7 @@ public final class datasourceStatistics_jsp
           int _jspx_eval_sj_005fgridcol_005f30 = _jspx_th_sj_005fgridcol_005f30.doStartTag();
           if (_jspx_eval_sj_005fgridcol_005f30 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f30 != Tag.EVAL_BODY_INCLUDE) {
-               _jspx_th_sj_005fgridcol_005f30.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+               _jspx_th_sj_005fgridcol_005f30.setBodyContent(_jspx_page_context.pushBody());
                _jspx_th_sj_005fgridcol_005f30.doInitBody();
             }
             do {
@@ -5102,7 +5102,7 @@ public final class datasourceStatistics_jsp
             // Only a buffered body needs a pushed BodyContent. The push must come before
             // doInitBody and the nested tags so they write into the buffer.
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
-                gridCol.setBodyContent((BodyContent) pageContext.pushBody());
+                gridCol.setBodyContent(pageContext.pushBody());
                 gridCol.doInitBody();
             }
             int evalDoAfterBody;
@@ -5160,7 +5160,7 @@ public final class datasourceStatistics_jsp
         int evalResult = gridRow.doStartTag();
         if (evalResult != Tag.SKIP_BODY) {
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
-                gridRow.setBodyContent((BodyContent) pageContext.pushBody());
+                gridRow.setBodyContent(pageContext.pushBody());
                 gridRow.doInitBody();
             }
             int evalDoAfterBody;
@@ -5202,7 +5202,7 @@ public final class datasourceStatistics_jsp
         int evalResult = jgNameTag.doStartTag();
         if (evalResult != Tag.SKIP_BODY) {
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
-                jgNameTag.setBodyContent((BodyContent) pageContext.pushBody());
+                jgNameTag.setBodyContent(pageContext.pushBody());
                 jgNameTag.doInitBody();
             }
             int evalDoAfterBody;
@@ -5253,7 +5253,7 @@ public final class datasourceStatistics_jsp
         int evalResult = gridCol.doStartTag();
         if (evalResult != Tag.SKIP_BODY) {
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
-                gridCol.setBodyContent((BodyContent) pageContext.pushBody());
+                gridCol.setBodyContent(pageContext.pushBody());
                 gridCol.doInitBody();
             }
             int evalDoAfterBody;
@@ -5311,7 +5311,7 @@ public final class datasourceStatistics_jsp
         int evalResult = gridCol.doStartTag();
         if (evalResult != Tag.SKIP_BODY) {
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
-                gridCol.setBodyContent((BodyContent) pageContext.pushBody());
+                gridCol.setBodyContent(pageContext.pushBody());
                 gridCol.doInitBody();
             }
             int evalDoAfterBody;
@@ -5392,7 +5392,7 @@ public final class datasourceStatistics_jsp
             // then redirected into a BodyContent that the tag can read or rewrite before it
             // reaches the page.
             if (jonasGridEval != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridTag.setBodyContent((BodyContent) pageContext.pushBody());
+                jonasGridTag.setBodyContent(pageContext.pushBody());
                 jonasGridTag.doInitBody();
             }
 
@@ -5437,7 +5437,7 @@ public final class datasourceStatistics_jsp
         int gridRowEval = gridRowTag.doStartTag();
         if (gridRowEval != Tag.SKIP_BODY) {
             if (gridRowEval != Tag.EVAL_BODY_INCLUDE) {
-                gridRowTag.setBodyContent((BodyContent) pageContext.pushBody());
+                gridRowTag.setBodyContent(pageContext.pushBody());
                 gridRowTag.doInitBody();
             }
 
@@ -5485,7 +5485,7 @@ public final class datasourceStatistics_jsp
         int jgNameEval = jgNameTag.doStartTag();
         if (jgNameEval != Tag.SKIP_BODY) {
             if (jgNameEval != Tag.EVAL_BODY_INCLUDE) {
-                jgNameTag.setBodyContent((BodyContent) pageContext.pushBody());
+                jgNameTag.setBodyContent(pageContext.pushBody());
                 jgNameTag.doInitBody();
             }
 
@@ -5550,7 +5550,7 @@ public final class datasourceStatistics_jsp
         int gridColEval = gridColTag.doStartTag();
         if (gridColEval != Tag.SKIP_BODY) {
             if (gridColEval != Tag.EVAL_BODY_INCLUDE) {
-                gridColTag.setBodyContent((BodyContent) pageContext.pushBody());
+                gridColTag.setBodyContent(pageContext.pushBody());
                 gridColTag.doInitBody();
             }
 
@@ -5620,7 +5620,7 @@ public final class datasourceStatistics_jsp
         int gridColEval = gridColTag.doStartTag();
         if (gridColEval != Tag.SKIP_BODY) {
             if (gridColEval != Tag.EVAL_BODY_INCLUDE) {
-                gridColTag.setBodyContent((BodyContent) pageContext.pushBody());
+                gridColTag.setBodyContent(pageContext.pushBody());
                 gridColTag.doInitBody();
             }
 
@@ -6373,7 +6373,7 @@ public final class datasourceStatistics_jsp
             // For any start result other than EVAL_BODY_INCLUDE, the body is written into a pushed
             // buffer, not straight to the page. popBody below must undo this push, or later output
             // would land in the buffer.
-            _jspx_th_jonas_grid_0.setBodyContent((BodyContent) pageContext.pushBody());
+            _jspx_th_jonas_grid_0.setBodyContent(pageContext.pushBody());
             _jspx_th_jonas_grid_0.doInitBody();
         }
         do {
@@ -6417,7 +6417,7 @@ public final class datasourceStatistics_jsp
     int _jspx_eval_jonas_gridRow_0 = _jspx_th_jonas_gridRow_0.doStartTag();
     if (_jspx_eval_jonas_gridRow_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_gridRow_0 != Tag.EVAL_BODY_INCLUDE) {
-            _jspx_th_jonas_gridRow_0.setBodyContent((BodyContent) pageContext.pushBody());
+            _jspx_th_jonas_gridRow_0.setBodyContent(pageContext.pushBody());
             _jspx_th_jonas_gridRow_0.doInitBody();
         }
         do {
@@ -6480,7 +6480,7 @@ public final class datasourceStatistics_jsp
     int _jspx_eval_jonas_gridCol_0 = _jspx_th_jonas_gridCol_0.doStartTag();
     if (_jspx_eval_jonas_gridCol_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_gridCol_0 != Tag.EVAL_BODY_INCLUDE) {
-            _jspx_th_jonas_gridCol_0.setBodyContent((BodyContent) pageContext.pushBody());
+            _jspx_th_jonas_gridCol_0.setBodyContent(pageContext.pushBody());
             _jspx_th_jonas_gridCol_0.doInitBody();
         }
         do {
@@ -6521,7 +6521,7 @@ public final class datasourceStatistics_jsp
     int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
     if (_jspx_eval_html_button_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
-            _jspx_th_html_button_0.setBodyContent((BodyContent) pageContext.pushBody());
+            _jspx_th_html_button_0.setBodyContent(pageContext.pushBody());
             _jspx_th_html_button_0.doInitBody();
         }
         do {
