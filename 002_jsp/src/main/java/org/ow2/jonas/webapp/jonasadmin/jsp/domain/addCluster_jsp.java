@@ -93,23 +93,8 @@ public final class addCluster_jsp
         submitTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
         ServletContext servletContext = getServletConfig().getServletContext();
-        // The class is looked up once and cached in a static field. Concurrent first calls store
-        // the same value, so a race only repeats the lookup.
-        Class c = annotationProcessorClass;
-        if(c == null)
-            try
-            {
-                c = Class.forName("org.apache.AnnotationProcessor");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                // The missing class is rethrown as an unchecked linkage error, since this method
-                // declares no checked exceptions.
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        annotationProcessorClass = c;
         // Null when no object is stored in the servlet context under the class name.
-        annotationProcessor = (AnnotationProcessor)servletContext.getAttribute(c.getName());
+        annotationProcessor = (AnnotationProcessor)servletContext.getAttribute(AnnotationProcessor.class.getName());
     }
 
     /**
@@ -168,18 +153,7 @@ public final class addCluster_jsp
             out = jspwriter;
             topOut = out;
             TagHandlerPool tagHandlerPool = htmlLocaleTagPool;
-            Class tagClass = htmlTagClass;
-            if(tagClass == null)
-                try
-                {
-                    tagClass = Class.forName("org.apache.struts.taglib.html.HtmlTag");
-                }
-                catch(ClassNotFoundException classnotfoundexception)
-                {
-                    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-                }
-            htmlTagClass = tagClass;
-            HtmlTag htmltag = (HtmlTag)tagHandlerPool.get(tagClass);
+            HtmlTag htmltag = (HtmlTag)tagHandlerPool.get(HtmlTag.class);
             // Page context and parent are set before any attribute and before doStartTag, as the
             // tag lifecycle requires. The outermost tag has no parent.
             htmltag.setPageContext(currentPageContext);
@@ -266,18 +240,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        Class tagClass = messageTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        messageTagClass = tagClass;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(tagClass);
+        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
         messagetag.setPageContext(pageContext);
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("title.application");
@@ -302,18 +265,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = baseTagPool;
-        Class tagClass = baseTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.html.BaseTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        baseTagClass = tagClass;
-        BaseTag basetag = (BaseTag)tagHandlerPool.get(tagClass);
+        BaseTag basetag = (BaseTag)tagHandlerPool.get(BaseTag.class);
         basetag.setPageContext(pageContext);
         basetag.setParent((Tag)jsptag);
         basetag.doStartTag();
@@ -336,18 +288,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = refreshTreeTagPool;
-        Class tagClass = refreshTreeTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.RefreshTreeTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        refreshTreeTagClass = tagClass;
-        RefreshTreeTag refreshtreetag = (RefreshTreeTag)tagHandlerPool.get(tagClass);
+        RefreshTreeTag refreshtreetag = (RefreshTreeTag)tagHandlerPool.get(RefreshTreeTag.class);
         refreshtreetag.setPageContext(pageContext);
         refreshtreetag.setParent((Tag)jsptag);
         refreshtreetag.doStartTag();
@@ -371,18 +312,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = formTagPool;
-        Class tagClass = formTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.html.FormTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        formTagClass = tagClass;
-        FormTag formtag = (FormTag)tagHandlerPool.get(tagClass);
+        FormTag formtag = (FormTag)tagHandlerPool.get(FormTag.class);
         formtag.setPageContext(pageContext);
         formtag.setParent((Tag)jsptag);
         formtag.setAction("/ApplyCluster");
@@ -420,18 +350,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = titleContentTagPool;
-        Class tagClass = titleContentTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.TitleContentTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        titleContentTagClass = tagClass;
-        TitleContentTag titlecontenttag = (TitleContentTag)tagHandlerPool.get(tagClass);
+        TitleContentTag titlecontenttag = (TitleContentTag)tagHandlerPool.get(TitleContentTag.class);
         titlecontenttag.setPageContext(pageContext);
         titlecontenttag.setParent((Tag)jsptag);
         titlecontenttag.setUsingWhere(true);
@@ -457,18 +376,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = tabsTagPool;
-        Class tagClass = tabsTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.TabsTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        tabsTagClass = tagClass;
-        TabsTag tabstag = (TabsTag)tagHandlerPool.get(tagClass);
+        TabsTag tabstag = (TabsTag)tagHandlerPool.get(TabsTag.class);
         tabstag.setPageContext(pageContext);
         tabstag.setParent((Tag)jsptag);
         tabstag.setUsingWhere(true);
@@ -521,18 +429,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = tabTagPool;
-        Class tagClass = tabTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        tabTagClass = tagClass;
-        TabTag tabtag = (TabTag)tagHandlerPool.get(tagClass);
+        TabTag tabtag = (TabTag)tagHandlerPool.get(TabTag.class);
         tabtag.setPageContext(pageContext);
         tabtag.setParent((Tag)jsptag);
         tabtag.setForward("ActionEditDomain");
@@ -575,18 +472,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        Class tagClass = messageTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        messageTagClass = tagClass;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(tagClass);
+        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
         messagetag.setPageContext(pageContext);
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("tab.domain");
@@ -612,19 +498,8 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = selectedTabTagPool;
-        // The class cache is shared with handleHomeTab; only the pool differs.
-        Class tagClass = tabTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        tabTagClass = tagClass;
-        TabTag tabtag = (TabTag)tagHandlerPool.get(tagClass);
+        // Same tag class as handleHomeTab; only the pool differs.
+        TabTag tabtag = (TabTag)tagHandlerPool.get(TabTag.class);
         tabtag.setPageContext(pageContext);
         tabtag.setParent((Tag)jsptag);
         tabtag.setForward("ActionCreateCluster");
@@ -667,18 +542,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        Class tagClass = messageTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        messageTagClass = tagClass;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(tagClass);
+        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
         messagetag.setPageContext(pageContext);
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("tab.domain.cluster.create");
@@ -703,18 +567,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = panelTagPool;
-        Class tagClass = panelTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.PanelTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        panelTagClass = tagClass;
-        PanelTag paneltag = (PanelTag)tagHandlerPool.get(tagClass);
+        PanelTag paneltag = (PanelTag)tagHandlerPool.get(PanelTag.class);
         paneltag.setPageContext(pageContext);
         paneltag.setParent((Tag)jsptag);
         int startResult = paneltag.doStartTag();
@@ -760,18 +613,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = jonasGridTagPool;
-        Class tagClass = jonasGridTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        jonasGridTagClass = tagClass;
-        JonasGridTag jonasgridtag = (JonasGridTag)tagHandlerPool.get(tagClass);
+        JonasGridTag jonasgridtag = (JonasGridTag)tagHandlerPool.get(JonasGridTag.class);
         jonasgridtag.setPageContext(pageContext);
         jonasgridtag.setParent((Tag)jsptag);
         int startResult = jonasgridtag.doStartTag();
@@ -814,18 +656,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = gridRowTagPool;
-        Class tagClass = gridRowTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        gridRowTagClass = tagClass;
-        GridRowTag gridrowtag = (GridRowTag)tagHandlerPool.get(tagClass);
+        GridRowTag gridrowtag = (GridRowTag)tagHandlerPool.get(GridRowTag.class);
         gridrowtag.setPageContext(pageContext);
         gridrowtag.setParent((Tag)jsptag);
         int startResult = gridrowtag.doStartTag();
@@ -869,18 +700,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = jgNameTagPool;
-        Class tagClass = jonasGridNameTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        jonasGridNameTagClass = tagClass;
-        JonasGridNameTag jonasgridnametag = (JonasGridNameTag)tagHandlerPool.get(tagClass);
+        JonasGridNameTag jonasgridnametag = (JonasGridNameTag)tagHandlerPool.get(JonasGridNameTag.class);
         jonasgridnametag.setPageContext(pageContext);
         jonasgridnametag.setParent((Tag)jsptag);
         int startResult = jonasgridnametag.doStartTag();
@@ -925,18 +745,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = equalTagPool;
-        Class tagClass = equalTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.logic.EqualTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        equalTagClass = tagClass;
-        EqualTag equaltag = (EqualTag)tagHandlerPool.get(tagClass);
+        EqualTag equaltag = (EqualTag)tagHandlerPool.get(EqualTag.class);
         equaltag.setPageContext(pageContext);
         equaltag.setParent((Tag)jsptag);
         equaltag.setName("domainForm");
@@ -970,18 +779,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        Class tagClass = messageTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        messageTagClass = tagClass;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(tagClass);
+        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
         messagetag.setPageContext(pageContext);
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("label.domain.domainName");
@@ -1006,18 +804,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = equalTagPool;
-        Class tagClass = equalTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.logic.EqualTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        equalTagClass = tagClass;
-        EqualTag equaltag = (EqualTag)tagHandlerPool.get(tagClass);
+        EqualTag equaltag = (EqualTag)tagHandlerPool.get(EqualTag.class);
         equaltag.setPageContext(pageContext);
         equaltag.setParent((Tag)jsptag);
         equaltag.setName("domainForm");
@@ -1051,18 +838,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        Class tagClass = messageTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        messageTagClass = tagClass;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(tagClass);
+        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
         messagetag.setPageContext(pageContext);
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("label.domain.parentClusterName");
@@ -1083,18 +859,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = jgValueTagPool;
-        Class tagClass = jonasGridValueTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        jonasGridValueTagClass = tagClass;
-        JonasGridValueTag jonasgridvaluetag = (JonasGridValueTag)tagHandlerPool.get(tagClass);
+        JonasGridValueTag jonasgridvaluetag = (JonasGridValueTag)tagHandlerPool.get(JonasGridValueTag.class);
         jonasgridvaluetag.setPageContext(pageContext);
         jonasgridvaluetag.setParent((Tag)jsptag);
         int startResult = jonasgridvaluetag.doStartTag();
@@ -1136,18 +901,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = writeTagPool;
-        Class tagClass = writeTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        writeTagClass = tagClass;
-        WriteTag writetag = (WriteTag)tagHandlerPool.get(tagClass);
+        WriteTag writetag = (WriteTag)tagHandlerPool.get(WriteTag.class);
         writetag.setPageContext(pageContext);
         writetag.setParent((Tag)jsptag);
         writetag.setName("domainForm");
@@ -1173,18 +927,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = gridRowTagPool;
-        Class tagClass = gridRowTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        gridRowTagClass = tagClass;
-        GridRowTag gridrowtag = (GridRowTag)tagHandlerPool.get(tagClass);
+        GridRowTag gridrowtag = (GridRowTag)tagHandlerPool.get(GridRowTag.class);
         gridrowtag.setPageContext(pageContext);
         gridrowtag.setParent((Tag)jsptag);
         int startResult = gridrowtag.doStartTag();
@@ -1230,18 +973,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = jgNameTagPool;
-        Class tagClass = jonasGridNameTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        jonasGridNameTagClass = tagClass;
-        JonasGridNameTag jonasgridnametag = (JonasGridNameTag)tagHandlerPool.get(tagClass);
+        JonasGridNameTag jonasgridnametag = (JonasGridNameTag)tagHandlerPool.get(JonasGridNameTag.class);
         jonasgridnametag.setPageContext(pageContext);
         jonasgridnametag.setParent((Tag)jsptag);
         int startResult = jonasgridnametag.doStartTag();
@@ -1279,18 +1011,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        Class tagClass = messageTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        messageTagClass = tagClass;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(tagClass);
+        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
         messagetag.setPageContext(pageContext);
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("label.domain.clusterName");
@@ -1314,18 +1035,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = jgValueTagPool;
-        Class tagClass = jonasGridValueTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        jonasGridValueTagClass = tagClass;
-        JonasGridValueTag jonasgridvaluetag = (JonasGridValueTag)tagHandlerPool.get(tagClass);
+        JonasGridValueTag jonasgridvaluetag = (JonasGridValueTag)tagHandlerPool.get(JonasGridValueTag.class);
         jonasgridvaluetag.setPageContext(pageContext);
         jonasgridvaluetag.setParent((Tag)jsptag);
         int startResult = jonasgridvaluetag.doStartTag();
@@ -1367,18 +1077,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = textTagPool;
-        Class tagClass = textTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.html.TextTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        textTagClass = tagClass;
-        TextTag textag = (TextTag)tagHandlerPool.get(tagClass);
+        TextTag textag = (TextTag)tagHandlerPool.get(TextTag.class);
         textag.setPageContext(pageContext);
         textag.setParent((Tag)jsptag);
         textag.setName("newClusterForm");
@@ -1405,18 +1104,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = gridColTagPool;
-        Class tagClass = gridColTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        gridColTagClass = tagClass;
-        GridColTag gridcoltag = (GridColTag)tagHandlerPool.get(tagClass);
+        GridColTag gridcoltag = (GridColTag)tagHandlerPool.get(GridColTag.class);
         gridcoltag.setPageContext(pageContext);
         gridcoltag.setParent((Tag)jsptag);
         int startResult = gridcoltag.doStartTag();
@@ -1454,18 +1142,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        Class tagClass = messageTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        messageTagClass = tagClass;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(tagClass);
+        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
         messagetag.setPageContext(pageContext);
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("comment.domain.create.clusterName");
@@ -1489,18 +1166,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = panelSeparatorTagPool;
-        Class tagClass = panelSeparatorTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        panelSeparatorTagClass = tagClass;
-        PanelSeparatorTag panelseparatortag = (PanelSeparatorTag)tagHandlerPool.get(tagClass);
+        PanelSeparatorTag panelseparatortag = (PanelSeparatorTag)tagHandlerPool.get(PanelSeparatorTag.class);
         panelseparatortag.setPageContext(pageContext);
         panelseparatortag.setParent((Tag)jsptag);
         panelseparatortag.doStartTag();
@@ -1524,18 +1190,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = globalRowStyleJonasGridTagPool;
-        Class tagClass = jonasGridTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        jonasGridTagClass = tagClass;
-        JonasGridTag jonasgridtag = (JonasGridTag)tagHandlerPool.get(tagClass);
+        JonasGridTag jonasgridtag = (JonasGridTag)tagHandlerPool.get(JonasGridTag.class);
         jonasgridtag.setPageContext(pageContext);
         jonasgridtag.setParent((Tag)jsptag);
         jonasgridtag.setGlobalRowStyleClass("panel");
@@ -1577,18 +1232,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = gridRowTagPool;
-        Class tagClass = gridRowTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        gridRowTagClass = tagClass;
-        GridRowTag gridrowtag = (GridRowTag)tagHandlerPool.get(tagClass);
+        GridRowTag gridrowtag = (GridRowTag)tagHandlerPool.get(GridRowTag.class);
         gridrowtag.setPageContext(pageContext);
         gridrowtag.setParent((Tag)jsptag);
         int startResult = gridrowtag.doStartTag();
@@ -1632,18 +1276,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = jgNameNobodyTagPool;
-        Class tagClass = jonasGridNameTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        jonasGridNameTagClass = tagClass;
-        JonasGridNameTag jonasgridnametag = (JonasGridNameTag)tagHandlerPool.get(tagClass);
+        JonasGridNameTag jonasgridnametag = (JonasGridNameTag)tagHandlerPool.get(JonasGridNameTag.class);
         jonasgridnametag.setPageContext(pageContext);
         jonasgridnametag.setParent((Tag)jsptag);
         jonasgridnametag.doStartTag();
@@ -1663,18 +1296,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = gridColTagPool;
-        Class tagClass = gridColTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        gridColTagClass = tagClass;
-        GridColTag gridcoltag = (GridColTag)tagHandlerPool.get(tagClass);
+        GridColTag gridcoltag = (GridColTag)tagHandlerPool.get(GridColTag.class);
         gridcoltag.setPageContext(pageContext);
         gridcoltag.setParent((Tag)jsptag);
         int startResult = gridcoltag.doStartTag();
@@ -1716,18 +1338,7 @@ public final class addCluster_jsp
     {
         JspWriter jspwriter = pageContext.getOut();
         TagHandlerPool tagHandlerPool = submitTagPool;
-        Class tagClass = submitTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.html.SubmitTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        submitTagClass = tagClass;
-        SubmitTag submittag = (SubmitTag)tagHandlerPool.get(tagClass);
+        SubmitTag submittag = (SubmitTag)tagHandlerPool.get(SubmitTag.class);
         submittag.setPageContext(pageContext);
         submittag.setParent((Tag)jsptag);
         submittag.setProperty("btn_apply");
@@ -1770,18 +1381,7 @@ public final class addCluster_jsp
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        Class tagClass = messageTagClass;
-        if(tagClass == null)
-            try
-            {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-        messageTagClass = tagClass;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(tagClass);
+        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
         messagetag.setPageContext(pageContext);
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("button.apply");
@@ -1823,30 +1423,6 @@ public final class addCluster_jsp
     private TagHandlerPool submitTagPool;
     private ExpressionFactory expressionFactory;
     private AnnotationProcessor annotationProcessor;
-    /**
-     * Tag classes are filled in lazily on first use and shared by all instances. Each stays null
-     * until its first lookup.
-     */
-    static Class annotationProcessorClass;
-    static Class htmlTagClass;
-    static Class messageTagClass;
-    static Class baseTagClass;
-    static Class refreshTreeTagClass;
-    static Class formTagClass;
-    static Class titleContentTagClass;
-    static Class tabsTagClass;
-    static Class tabTagClass;
-    static Class panelTagClass;
-    static Class jonasGridTagClass;
-    static Class gridRowTagClass;
-    static Class jonasGridNameTagClass;
-    static Class equalTagClass;
-    static Class jonasGridValueTagClass;
-    static Class writeTagClass;
-    static Class textTagClass;
-    static Class gridColTagClass;
-    static Class panelSeparatorTagClass;
-    static Class submitTagClass;
 
     static 
     {
