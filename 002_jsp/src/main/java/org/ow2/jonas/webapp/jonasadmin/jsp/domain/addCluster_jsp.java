@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -162,7 +163,7 @@ public final class addCluster_jsp
             int startResult = htmltag.doStartTag();
             // HtmlTag's body is entered only when doStartTag did not return SKIP_BODY. Its output
             // goes straight to out, and no body buffer is pushed for it.
-            if(startResult != 0)
+            if(startResult != Tag.SKIP_BODY)
             {
                 do
                 {
@@ -189,13 +190,13 @@ public final class addCluster_jsp
                     // 2 (EVAL_BODY_AGAIN) repeats the whole body, head and body markup included;
                     // any other value ends the loop.
                     int afterBodyResult = htmltag.doAfterBody();
-                    if(afterBodyResult != 2)
+                    if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                         break;
                 } while(true);
             }
             // Both branches hand the handler back to its pool and end the request. SKIP_PAGE only
             // makes the return explicit.
-            if(htmltag.doEndTag() != 5)
+            if(htmltag.doEndTag() != Tag.SKIP_PAGE)
             {
                 htmlLocaleTagPool.reuse(htmltag);
                 return;
@@ -245,7 +246,7 @@ public final class addCluster_jsp
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("title.application");
         messagetag.doStartTag();
-        if(messagetag.doEndTag() == 5)
+        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
         {
             messageKeyTagPool.reuse(messagetag);
             return true;
@@ -269,7 +270,7 @@ public final class addCluster_jsp
         basetag.setPageContext(pageContext);
         basetag.setParent((Tag)jsptag);
         basetag.doStartTag();
-        if(basetag.doEndTag() == 5)
+        if(basetag.doEndTag() == Tag.SKIP_PAGE)
         {
             baseTagPool.reuse(basetag);
             return true;
@@ -292,7 +293,7 @@ public final class addCluster_jsp
         refreshtreetag.setPageContext(pageContext);
         refreshtreetag.setParent((Tag)jsptag);
         refreshtreetag.doStartTag();
-        if(refreshtreetag.doEndTag() == 5)
+        if(refreshtreetag.doEndTag() == Tag.SKIP_PAGE)
         {
             refreshTreeTagPool.reuse(refreshtreetag);
             return true;
@@ -317,7 +318,7 @@ public final class addCluster_jsp
         formtag.setParent((Tag)jsptag);
         formtag.setAction("/ApplyCluster");
         int startResult = formtag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
             do
             {
@@ -327,11 +328,11 @@ public final class addCluster_jsp
                     return true;
                 // 2 repeats the title and the tabs; any other value moves on to the end tag.
                 int afterBodyResult = formtag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(formtag.doEndTag() == 5)
+        if(formtag.doEndTag() == Tag.SKIP_PAGE)
         {
             formTagPool.reuse(formtag);
             return true;
@@ -356,7 +357,7 @@ public final class addCluster_jsp
         titlecontenttag.setUsingWhere(true);
         titlecontenttag.setTomThumb(true);
         titlecontenttag.doStartTag();
-        if(titlecontenttag.doEndTag() == 5)
+        if(titlecontenttag.doEndTag() == Tag.SKIP_PAGE)
         {
             titleContentTagPool.reuse(titlecontenttag);
             return true;
@@ -382,12 +383,12 @@ public final class addCluster_jsp
         tabstag.setUsingWhere(true);
         tabstag.setHeightTab(20);
         int startResult = tabstag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
             // With 2 (EVAL_BODY_BUFFERED) the body is captured in a pushed BodyContent; with 1 it
             // goes straight to the current writer. Every pushBody here must be matched by the
             // popBody after the loop, or all later output of the page lands in this tag's buffer.
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 tabstag.setBodyContent(pageContext.pushBody());
                 tabstag.doInitBody();
@@ -401,15 +402,15 @@ public final class addCluster_jsp
                 if(handlePanel(tabstag, pageContext))
                     return true;
                 int afterBodyResult = tabstag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             // Restores the enclosing writer so the tags that follow write to the page again. The
             // writer returned is not used afterwards in this method.
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(tabstag.doEndTag() == 5)
+        if(tabstag.doEndTag() == Tag.SKIP_PAGE)
         {
             tabsTagPool.reuse(tabstag);
             return true;
@@ -434,9 +435,9 @@ public final class addCluster_jsp
         tabtag.setParent((Tag)jsptag);
         tabtag.setForward("ActionEditDomain");
         int startResult = tabtag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 tabtag.setBodyContent(pageContext.pushBody());
                 tabtag.doInitBody();
@@ -446,13 +447,13 @@ public final class addCluster_jsp
                 if(handleHomeTabMessage(tabtag, pageContext))
                     return true;
                 int afterBodyResult = tabtag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(tabtag.doEndTag() == 5)
+        if(tabtag.doEndTag() == Tag.SKIP_PAGE)
         {
             tabTagPool.reuse(tabtag);
             return true;
@@ -477,7 +478,7 @@ public final class addCluster_jsp
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("tab.domain");
         messagetag.doStartTag();
-        if(messagetag.doEndTag() == 5)
+        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
         {
             messageKeyTagPool.reuse(messagetag);
             return true;
@@ -505,9 +506,9 @@ public final class addCluster_jsp
         tabtag.setForward("ActionCreateCluster");
         tabtag.setSelected(true);
         int startResult = tabtag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 tabtag.setBodyContent(pageContext.pushBody());
                 tabtag.doInitBody();
@@ -517,13 +518,13 @@ public final class addCluster_jsp
                 if(handleCreateTabMessage(tabtag, pageContext))
                     return true;
                 int afterBodyResult = tabtag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(tabtag.doEndTag() == 5)
+        if(tabtag.doEndTag() == Tag.SKIP_PAGE)
         {
             selectedTabTagPool.reuse(tabtag);
             return true;
@@ -547,7 +548,7 @@ public final class addCluster_jsp
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("tab.domain.cluster.create");
         messagetag.doStartTag();
-        if(messagetag.doEndTag() == 5)
+        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
         {
             messageKeyTagPool.reuse(messagetag);
             return true;
@@ -571,9 +572,9 @@ public final class addCluster_jsp
         paneltag.setPageContext(pageContext);
         paneltag.setParent((Tag)jsptag);
         int startResult = paneltag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 paneltag.setBodyContent(pageContext.pushBody());
                 paneltag.doInitBody();
@@ -587,13 +588,13 @@ public final class addCluster_jsp
                 if(handleGlobalGrid(paneltag, pageContext))
                     return true;
                 int afterBodyResult = paneltag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(paneltag.doEndTag() == 5)
+        if(paneltag.doEndTag() == Tag.SKIP_PAGE)
         {
             panelTagPool.reuse(paneltag);
             return true;
@@ -617,9 +618,9 @@ public final class addCluster_jsp
         jonasgridtag.setPageContext(pageContext);
         jonasgridtag.setParent((Tag)jsptag);
         int startResult = jonasgridtag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 jonasgridtag.setBodyContent(pageContext.pushBody());
                 jonasgridtag.doInitBody();
@@ -631,13 +632,13 @@ public final class addCluster_jsp
                 if(handleClusterNameRow(jonasgridtag, pageContext))
                     return true;
                 int afterBodyResult = jonasgridtag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(jonasgridtag.doEndTag() == 5)
+        if(jonasgridtag.doEndTag() == Tag.SKIP_PAGE)
         {
             jonasGridTagPool.reuse(jonasgridtag);
             return true;
@@ -660,9 +661,9 @@ public final class addCluster_jsp
         gridrowtag.setPageContext(pageContext);
         gridrowtag.setParent((Tag)jsptag);
         int startResult = gridrowtag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 gridrowtag.setBodyContent(pageContext.pushBody());
                 gridrowtag.doInitBody();
@@ -674,13 +675,13 @@ public final class addCluster_jsp
                 if(handleNameValue(gridrowtag, pageContext))
                     return true;
                 int afterBodyResult = gridrowtag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(gridrowtag.doEndTag() == 5)
+        if(gridrowtag.doEndTag() == Tag.SKIP_PAGE)
         {
             gridRowTagPool.reuse(gridrowtag);
             return true;
@@ -704,9 +705,9 @@ public final class addCluster_jsp
         jonasgridnametag.setPageContext(pageContext);
         jonasgridnametag.setParent((Tag)jsptag);
         int startResult = jonasgridnametag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 jonasgridnametag.setBodyContent(pageContext.pushBody());
                 jonasgridnametag.doInitBody();
@@ -718,13 +719,13 @@ public final class addCluster_jsp
                 if(handleClusterCondition(jonasgridnametag, pageContext))
                     return true;
                 int afterBodyResult = jonasgridnametag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(jonasgridnametag.doEndTag() == 5)
+        if(jonasgridnametag.doEndTag() == Tag.SKIP_PAGE)
         {
             jgNameTagPool.reuse(jonasgridnametag);
             return true;
@@ -752,18 +753,18 @@ public final class addCluster_jsp
         equaltag.setProperty("cluster");
         equaltag.setValue("false");
         int startResult = equaltag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
             do
             {
                 if(handleDomainNameLabel(equaltag, pageContext))
                     return true;
                 int afterBodyResult = equaltag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(equaltag.doEndTag() == 5)
+        if(equaltag.doEndTag() == Tag.SKIP_PAGE)
         {
             equalTagPool.reuse(equaltag);
             return true;
@@ -784,7 +785,7 @@ public final class addCluster_jsp
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("label.domain.domainName");
         messagetag.doStartTag();
-        if(messagetag.doEndTag() == 5)
+        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
         {
             messageKeyTagPool.reuse(messagetag);
             return true;
@@ -811,18 +812,18 @@ public final class addCluster_jsp
         equaltag.setProperty("cluster");
         equaltag.setValue("true");
         int startResult = equaltag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
             do
             {
                 if(handleParentClusterLabel(equaltag, pageContext))
                     return true;
                 int afterBodyResult = equaltag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(equaltag.doEndTag() == 5)
+        if(equaltag.doEndTag() == Tag.SKIP_PAGE)
         {
             equalTagPool.reuse(equaltag);
             return true;
@@ -843,7 +844,7 @@ public final class addCluster_jsp
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("label.domain.parentClusterName");
         messagetag.doStartTag();
-        if(messagetag.doEndTag() == 5)
+        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
         {
             messageKeyTagPool.reuse(messagetag);
             return true;
@@ -863,9 +864,9 @@ public final class addCluster_jsp
         jonasgridvaluetag.setPageContext(pageContext);
         jonasgridvaluetag.setParent((Tag)jsptag);
         int startResult = jonasgridvaluetag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 jonasgridvaluetag.setBodyContent(pageContext.pushBody());
                 jonasgridvaluetag.doInitBody();
@@ -875,13 +876,13 @@ public final class addCluster_jsp
                 if(handleDomainNameWrite(jonasgridvaluetag, pageContext))
                     return true;
                 int afterBodyResult = jonasgridvaluetag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(jonasgridvaluetag.doEndTag() == 5)
+        if(jonasgridvaluetag.doEndTag() == Tag.SKIP_PAGE)
         {
             jgValueTagPool.reuse(jonasgridvaluetag);
             return true;
@@ -907,7 +908,7 @@ public final class addCluster_jsp
         writetag.setName("domainForm");
         writetag.setProperty("name");
         writetag.doStartTag();
-        if(writetag.doEndTag() == 5)
+        if(writetag.doEndTag() == Tag.SKIP_PAGE)
         {
             writeTagPool.reuse(writetag);
             return true;
@@ -931,9 +932,9 @@ public final class addCluster_jsp
         gridrowtag.setPageContext(pageContext);
         gridrowtag.setParent((Tag)jsptag);
         int startResult = gridrowtag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 gridrowtag.setBodyContent(pageContext.pushBody());
                 gridrowtag.doInitBody();
@@ -947,13 +948,13 @@ public final class addCluster_jsp
                 if(handleClusterNameCol(gridrowtag, pageContext))
                     return true;
                 int afterBodyResult = gridrowtag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(gridrowtag.doEndTag() == 5)
+        if(gridrowtag.doEndTag() == Tag.SKIP_PAGE)
         {
             gridRowTagPool.reuse(gridrowtag);
             return true;
@@ -977,9 +978,9 @@ public final class addCluster_jsp
         jonasgridnametag.setPageContext(pageContext);
         jonasgridnametag.setParent((Tag)jsptag);
         int startResult = jonasgridnametag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 jonasgridnametag.setBodyContent(pageContext.pushBody());
                 jonasgridnametag.doInitBody();
@@ -989,13 +990,13 @@ public final class addCluster_jsp
                 if(handleClusterNameLabelMessage(jonasgridnametag, pageContext))
                     return true;
                 int afterBodyResult = jonasgridnametag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(jonasgridnametag.doEndTag() == 5)
+        if(jonasgridnametag.doEndTag() == Tag.SKIP_PAGE)
         {
             jgNameTagPool.reuse(jonasgridnametag);
             return true;
@@ -1016,7 +1017,7 @@ public final class addCluster_jsp
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("label.domain.clusterName");
         messagetag.doStartTag();
-        if(messagetag.doEndTag() == 5)
+        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
         {
             messageKeyTagPool.reuse(messagetag);
             return true;
@@ -1039,9 +1040,9 @@ public final class addCluster_jsp
         jonasgridvaluetag.setPageContext(pageContext);
         jonasgridvaluetag.setParent((Tag)jsptag);
         int startResult = jonasgridvaluetag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 jonasgridvaluetag.setBodyContent(pageContext.pushBody());
                 jonasgridvaluetag.doInitBody();
@@ -1051,13 +1052,13 @@ public final class addCluster_jsp
                 if(handleClusterNameText(jonasgridvaluetag, pageContext))
                     return true;
                 int afterBodyResult = jonasgridvaluetag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(jonasgridvaluetag.doEndTag() == 5)
+        if(jonasgridvaluetag.doEndTag() == Tag.SKIP_PAGE)
         {
             jgValueTagPool.reuse(jonasgridvaluetag);
             return true;
@@ -1085,7 +1086,7 @@ public final class addCluster_jsp
         // Visible width of the input field, in characters.
         textag.setSize("20");
         textag.doStartTag();
-        if(textag.doEndTag() == 5)
+        if(textag.doEndTag() == Tag.SKIP_PAGE)
         {
             textTagPool.reuse(textag);
             return true;
@@ -1108,9 +1109,9 @@ public final class addCluster_jsp
         gridcoltag.setPageContext(pageContext);
         gridcoltag.setParent((Tag)jsptag);
         int startResult = gridcoltag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 gridcoltag.setBodyContent(pageContext.pushBody());
                 gridcoltag.doInitBody();
@@ -1120,13 +1121,13 @@ public final class addCluster_jsp
                 if(handleClusterNameCreateMessage(gridcoltag, pageContext))
                     return true;
                 int afterBodyResult = gridcoltag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(gridcoltag.doEndTag() == 5)
+        if(gridcoltag.doEndTag() == Tag.SKIP_PAGE)
         {
             gridColTagPool.reuse(gridcoltag);
             return true;
@@ -1147,7 +1148,7 @@ public final class addCluster_jsp
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("comment.domain.create.clusterName");
         messagetag.doStartTag();
-        if(messagetag.doEndTag() == 5)
+        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
         {
             messageKeyTagPool.reuse(messagetag);
             return true;
@@ -1170,7 +1171,7 @@ public final class addCluster_jsp
         panelseparatortag.setPageContext(pageContext);
         panelseparatortag.setParent((Tag)jsptag);
         panelseparatortag.doStartTag();
-        if(panelseparatortag.doEndTag() == 5)
+        if(panelseparatortag.doEndTag() == Tag.SKIP_PAGE)
         {
             panelSeparatorTagPool.reuse(panelseparatortag);
             return true;
@@ -1195,9 +1196,9 @@ public final class addCluster_jsp
         jonasgridtag.setParent((Tag)jsptag);
         jonasgridtag.setGlobalRowStyleClass("panel");
         int startResult = jonasgridtag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 jonasgridtag.setBodyContent(pageContext.pushBody());
                 jonasgridtag.doInitBody();
@@ -1207,13 +1208,13 @@ public final class addCluster_jsp
                 if(handleButtonRow(jonasgridtag, pageContext))
                     return true;
                 int afterBodyResult = jonasgridtag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(jonasgridtag.doEndTag() == 5)
+        if(jonasgridtag.doEndTag() == Tag.SKIP_PAGE)
         {
             globalRowStyleJonasGridTagPool.reuse(jonasgridtag);
             return true;
@@ -1236,9 +1237,9 @@ public final class addCluster_jsp
         gridrowtag.setPageContext(pageContext);
         gridrowtag.setParent((Tag)jsptag);
         int startResult = gridrowtag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 gridrowtag.setBodyContent(pageContext.pushBody());
                 gridrowtag.doInitBody();
@@ -1250,13 +1251,13 @@ public final class addCluster_jsp
                 if(handleButtonCol(gridrowtag, pageContext))
                     return true;
                 int afterBodyResult = gridrowtag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(gridrowtag.doEndTag() == 5)
+        if(gridrowtag.doEndTag() == Tag.SKIP_PAGE)
         {
             gridRowTagPool.reuse(gridrowtag);
             return true;
@@ -1280,7 +1281,7 @@ public final class addCluster_jsp
         jonasgridnametag.setPageContext(pageContext);
         jonasgridnametag.setParent((Tag)jsptag);
         jonasgridnametag.doStartTag();
-        if(jonasgridnametag.doEndTag() == 5)
+        if(jonasgridnametag.doEndTag() == Tag.SKIP_PAGE)
         {
             jgNameNobodyTagPool.reuse(jonasgridnametag);
             return true;
@@ -1300,9 +1301,9 @@ public final class addCluster_jsp
         gridcoltag.setPageContext(pageContext);
         gridcoltag.setParent((Tag)jsptag);
         int startResult = gridcoltag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 gridcoltag.setBodyContent(pageContext.pushBody());
                 gridcoltag.doInitBody();
@@ -1312,13 +1313,13 @@ public final class addCluster_jsp
                 if(handleApplyButton(gridcoltag, pageContext))
                     return true;
                 int afterBodyResult = gridcoltag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(gridcoltag.doEndTag() == 5)
+        if(gridcoltag.doEndTag() == Tag.SKIP_PAGE)
         {
             gridColTagPool.reuse(gridcoltag);
             return true;
@@ -1344,9 +1345,9 @@ public final class addCluster_jsp
         submittag.setProperty("btn_apply");
         submittag.setStyleClass("button");
         int startResult = submittag.doStartTag();
-        if(startResult != 0)
+        if(startResult != Tag.SKIP_BODY)
         {
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
                 submittag.setBodyContent(pageContext.pushBody());
                 submittag.doInitBody();
@@ -1356,13 +1357,13 @@ public final class addCluster_jsp
                 if(handleApplyButtonMessage(submittag, pageContext))
                     return true;
                 int afterBodyResult = submittag.doAfterBody();
-                if(afterBodyResult != 2)
+                if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(startResult != 1)
+            if(startResult != Tag.EVAL_BODY_INCLUDE)
                 jspwriter = pageContext.popBody();
         }
-        if(submittag.doEndTag() == 5)
+        if(submittag.doEndTag() == Tag.SKIP_PAGE)
         {
             submitTagPool.reuse(submittag);
             return true;
@@ -1386,7 +1387,7 @@ public final class addCluster_jsp
         messagetag.setParent((Tag)jsptag);
         messagetag.setKey("button.apply");
         messagetag.doStartTag();
-        if(messagetag.doEndTag() == 5)
+        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
         {
             messageKeyTagPool.reuse(messagetag);
             return true;
