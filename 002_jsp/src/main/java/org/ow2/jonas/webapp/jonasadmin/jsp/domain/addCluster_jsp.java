@@ -154,13 +154,13 @@ public final class addCluster_jsp
             out = jspwriter;
             topOut = out;
             TagHandlerPool tagHandlerPool = htmlLocaleTagPool;
-            HtmlTag htmltag = (HtmlTag)tagHandlerPool.get(HtmlTag.class);
+            HtmlTag htmlTag = (HtmlTag)tagHandlerPool.get(HtmlTag.class);
             // Page context and parent are set before any attribute and before doStartTag, as the
             // tag lifecycle requires. The outermost tag has no parent.
-            htmltag.setPageContext(currentPageContext);
-            htmltag.setParent(null);
-            htmltag.setLocale(true);
-            int startResult = htmltag.doStartTag();
+            htmlTag.setPageContext(currentPageContext);
+            htmlTag.setParent(null);
+            htmlTag.setLocale(true);
+            int startResult = htmlTag.doStartTag();
             // HtmlTag's body is entered only when doStartTag did not return SKIP_BODY. Its output
             // goes straight to out, and no body buffer is pushed for it.
             if(startResult != Tag.SKIP_BODY)
@@ -169,10 +169,10 @@ public final class addCluster_jsp
                 {
                     out.write("<head>\n  <title>");
                     // Returning here still releases the page context in the finally block.
-                    if(handleTitleMessage(htmltag, currentPageContext))
+                    if(handleTitleMessage(htmlTag, currentPageContext))
                         return;
                     out.write("</title>\n  ");
-                    if(handleBaseTag(htmltag, currentPageContext))
+                    if(handleBaseTag(htmlTag, currentPageContext))
                         return;
                     out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"");
                     // The context path prefix keeps the stylesheet and script links valid whatever
@@ -181,33 +181,33 @@ public final class addCluster_jsp
                     out.write("/style/jonasAdmin.css\">\n</head>\n<script language=\"JavaScript\" src=\"");
                     out.print(request.getContextPath());
                     out.write("/script/jonasAdmin.js\"></script>\n");
-                    if(handleRefreshTree(htmltag, currentPageContext))
+                    if(handleRefreshTree(htmlTag, currentPageContext))
                         return;
                     out.write("<body class=\"content\">\n");
-                    if(handleForm(htmltag, currentPageContext))
+                    if(handleForm(htmlTag, currentPageContext))
                         return;
                     out.write("</body>\n");
                     // 2 (EVAL_BODY_AGAIN) repeats the whole body, head and body markup included;
                     // any other value ends the loop.
-                    int afterBodyResult = htmltag.doAfterBody();
+                    int afterBodyResult = htmlTag.doAfterBody();
                     if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                         break;
                 } while(true);
             }
             // Both branches hand the handler back to its pool and end the request. SKIP_PAGE only
             // makes the return explicit.
-            if(htmltag.doEndTag() != Tag.SKIP_PAGE)
+            if(htmlTag.doEndTag() != Tag.SKIP_PAGE)
             {
-                htmlLocaleTagPool.reuse(htmltag);
+                htmlLocaleTagPool.reuse(htmlTag);
                 return;
             }
-            htmlLocaleTagPool.reuse(htmltag);
+            htmlLocaleTagPool.reuse(htmlTag);
         }
-        catch(Throwable throwable)
+        catch(Throwable t)
         {
             // A SkipPageException is a deliberate stop raised by a tag and is swallowed. Any other
             // throwable goes to the page's error handling.
-            if(!(throwable instanceof SkipPageException))
+            if(!(t instanceof SkipPageException))
             {
                 out = topOut;
                 // Output still in the buffer is dropped so the error response is not mixed with
@@ -217,11 +217,11 @@ public final class addCluster_jsp
                     {
                         out.clearBuffer();
                     }
-                    catch(IOException ioexception) { }
+                    catch(IOException e) { }
                 // currentPageContext is null only when getPageContext itself failed, and the
                 // throwable then goes no further.
                 if(currentPageContext != null)
-                    currentPageContext.handlePageException(throwable);
+                    currentPageContext.handlePageException(t);
             }
         }
         finally
@@ -236,23 +236,23 @@ public final class addCluster_jsp
      * Writes the localized title.application message inside the title element. Returns true only
      * when the message tag ends with SKIP_PAGE.
      */
-    private boolean handleTitleMessage(JspTag jsptag, PageContext pageContext)
+    private boolean handleTitleMessage(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
-        messagetag.setPageContext(pageContext);
-        messagetag.setParent((Tag)jsptag);
-        messagetag.setKey("title.application");
-        messagetag.doStartTag();
-        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parent);
+        messageTag.setKey("title.application");
+        messageTag.doStartTag();
+        if(messageTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return true;
         } else
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return false;
         }
     }
@@ -261,22 +261,22 @@ public final class addCluster_jsp
      * Emits the Struts base element inside head, before the stylesheet and script links written
      * after it.
      */
-    private boolean handleBaseTag(JspTag jsptag, PageContext pageContext)
+    private boolean handleBaseTag(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = baseTagPool;
-        BaseTag basetag = (BaseTag)tagHandlerPool.get(BaseTag.class);
-        basetag.setPageContext(pageContext);
-        basetag.setParent((Tag)jsptag);
-        basetag.doStartTag();
-        if(basetag.doEndTag() == Tag.SKIP_PAGE)
+        BaseTag baseTag = (BaseTag)tagHandlerPool.get(BaseTag.class);
+        baseTag.setPageContext(pageContext);
+        baseTag.setParent((Tag)parent);
+        baseTag.doStartTag();
+        if(baseTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            baseTagPool.reuse(basetag);
+            baseTagPool.reuse(baseTag);
             return true;
         } else
         {
-            baseTagPool.reuse(basetag);
+            baseTagPool.reuse(baseTag);
             return false;
         }
     }
@@ -284,22 +284,22 @@ public final class addCluster_jsp
     /**
      * Runs RefreshTreeTag with no attributes, between the head and the body element.
      */
-    private boolean handleRefreshTree(JspTag jsptag, PageContext pageContext)
+    private boolean handleRefreshTree(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = refreshTreeTagPool;
-        RefreshTreeTag refreshtreetag = (RefreshTreeTag)tagHandlerPool.get(RefreshTreeTag.class);
-        refreshtreetag.setPageContext(pageContext);
-        refreshtreetag.setParent((Tag)jsptag);
-        refreshtreetag.doStartTag();
-        if(refreshtreetag.doEndTag() == Tag.SKIP_PAGE)
+        RefreshTreeTag refreshTreeTag = (RefreshTreeTag)tagHandlerPool.get(RefreshTreeTag.class);
+        refreshTreeTag.setPageContext(pageContext);
+        refreshTreeTag.setParent((Tag)parent);
+        refreshTreeTag.doStartTag();
+        if(refreshTreeTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            refreshTreeTagPool.reuse(refreshtreetag);
+            refreshTreeTagPool.reuse(refreshTreeTag);
             return true;
         } else
         {
-            refreshTreeTagPool.reuse(refreshtreetag);
+            refreshTreeTagPool.reuse(refreshTreeTag);
             return false;
         }
     }
@@ -308,37 +308,37 @@ public final class addCluster_jsp
      * Opens the form that posts to /ApplyCluster and renders the title block and the tab area
      * inside it. The form body is written directly; no body buffer is pushed for FormTag.
      */
-    private boolean handleForm(JspTag jsptag, PageContext pageContext)
+    private boolean handleForm(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = formTagPool;
-        FormTag formtag = (FormTag)tagHandlerPool.get(FormTag.class);
-        formtag.setPageContext(pageContext);
-        formtag.setParent((Tag)jsptag);
-        formtag.setAction("/ApplyCluster");
-        int startResult = formtag.doStartTag();
+        FormTag formTag = (FormTag)tagHandlerPool.get(FormTag.class);
+        formTag.setPageContext(pageContext);
+        formTag.setParent((Tag)parent);
+        formTag.setAction("/ApplyCluster");
+        int startResult = formTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             do
             {
-                if(handleTitleContent(formtag, pageContext))
+                if(handleTitleContent(formTag, pageContext))
                     return true;
-                if(handleTabs(formtag, pageContext))
+                if(handleTabs(formTag, pageContext))
                     return true;
                 // 2 repeats the title and the tabs; any other value moves on to the end tag.
-                int afterBodyResult = formtag.doAfterBody();
+                int afterBodyResult = formTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(formtag.doEndTag() == Tag.SKIP_PAGE)
+        if(formTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            formTagPool.reuse(formtag);
+            formTagPool.reuse(formTag);
             return true;
         } else
         {
-            formTagPool.reuse(formtag);
+            formTagPool.reuse(formTag);
             return false;
         }
     }
@@ -346,24 +346,24 @@ public final class addCluster_jsp
     /**
      * Title block above the tabs, with both usingWhere and tomThumb set to true. It has no body.
      */
-    private boolean handleTitleContent(JspTag jsptag, PageContext pageContext)
+    private boolean handleTitleContent(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = titleContentTagPool;
-        TitleContentTag titlecontenttag = (TitleContentTag)tagHandlerPool.get(TitleContentTag.class);
-        titlecontenttag.setPageContext(pageContext);
-        titlecontenttag.setParent((Tag)jsptag);
-        titlecontenttag.setUsingWhere(true);
-        titlecontenttag.setTomThumb(true);
-        titlecontenttag.doStartTag();
-        if(titlecontenttag.doEndTag() == Tag.SKIP_PAGE)
+        TitleContentTag titleContentTag = (TitleContentTag)tagHandlerPool.get(TitleContentTag.class);
+        titleContentTag.setPageContext(pageContext);
+        titleContentTag.setParent((Tag)parent);
+        titleContentTag.setUsingWhere(true);
+        titleContentTag.setTomThumb(true);
+        titleContentTag.doStartTag();
+        if(titleContentTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            titleContentTagPool.reuse(titlecontenttag);
+            titleContentTagPool.reuse(titleContentTag);
             return true;
         } else
         {
-            titleContentTagPool.reuse(titlecontenttag);
+            titleContentTagPool.reuse(titleContentTag);
             return false;
         }
     }
@@ -372,17 +372,17 @@ public final class addCluster_jsp
      * Renders the tab strip: the domain tab, the selected create-cluster tab, then the panel
      * holding the form content.
      */
-    private boolean handleTabs(JspTag jsptag, PageContext pageContext)
+    private boolean handleTabs(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = tabsTagPool;
-        TabsTag tabstag = (TabsTag)tagHandlerPool.get(TabsTag.class);
-        tabstag.setPageContext(pageContext);
-        tabstag.setParent((Tag)jsptag);
-        tabstag.setUsingWhere(true);
-        tabstag.setHeightTab(20);
-        int startResult = tabstag.doStartTag();
+        TabsTag tabsTag = (TabsTag)tagHandlerPool.get(TabsTag.class);
+        tabsTag.setPageContext(pageContext);
+        tabsTag.setParent((Tag)parent);
+        tabsTag.setUsingWhere(true);
+        tabsTag.setHeightTab(20);
+        int startResult = tabsTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             // With 2 (EVAL_BODY_BUFFERED) the body is captured in a pushed BodyContent; with 1 it
@@ -390,33 +390,33 @@ public final class addCluster_jsp
             // popBody after the loop, or all later output of the page lands in this tag's buffer.
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                tabstag.setBodyContent(pageContext.pushBody());
-                tabstag.doInitBody();
+                tabsTag.setBodyContent(pageContext.pushBody());
+                tabsTag.doInitBody();
             }
             do
             {
-                if(handleHomeTab(tabstag, pageContext))
+                if(handleHomeTab(tabsTag, pageContext))
                     return true;
-                if(handleCreateTab(tabstag, pageContext))
+                if(handleCreateTab(tabsTag, pageContext))
                     return true;
-                if(handlePanel(tabstag, pageContext))
+                if(handlePanel(tabsTag, pageContext))
                     return true;
-                int afterBodyResult = tabstag.doAfterBody();
+                int afterBodyResult = tabsTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             // Restores the enclosing writer so the tags that follow write to the page again. The
             // writer returned is not used afterwards in this method.
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(tabstag.doEndTag() == Tag.SKIP_PAGE)
+        if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            tabsTagPool.reuse(tabstag);
+            tabsTagPool.reuse(tabsTag);
             return true;
         } else
         {
-            tabsTagPool.reuse(tabstag);
+            tabsTagPool.reuse(tabsTag);
             return false;
         }
     }
@@ -425,41 +425,41 @@ public final class addCluster_jsp
      * Tab that forwards to ActionEditDomain and is labelled with the tab.domain message. Its body
      * is buffered the same way as in handleTabs.
      */
-    private boolean handleHomeTab(JspTag jsptag, PageContext pageContext)
+    private boolean handleHomeTab(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = tabTagPool;
-        TabTag tabtag = (TabTag)tagHandlerPool.get(TabTag.class);
-        tabtag.setPageContext(pageContext);
-        tabtag.setParent((Tag)jsptag);
-        tabtag.setForward("ActionEditDomain");
-        int startResult = tabtag.doStartTag();
+        TabTag tabTag = (TabTag)tagHandlerPool.get(TabTag.class);
+        tabTag.setPageContext(pageContext);
+        tabTag.setParent((Tag)parent);
+        tabTag.setForward("ActionEditDomain");
+        int startResult = tabTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                tabtag.setBodyContent(pageContext.pushBody());
-                tabtag.doInitBody();
+                tabTag.setBodyContent(pageContext.pushBody());
+                tabTag.doInitBody();
             }
             do
             {
-                if(handleHomeTabMessage(tabtag, pageContext))
+                if(handleHomeTabMessage(tabTag, pageContext))
                     return true;
-                int afterBodyResult = tabtag.doAfterBody();
+                int afterBodyResult = tabTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(tabtag.doEndTag() == Tag.SKIP_PAGE)
+        if(tabTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            tabTagPool.reuse(tabtag);
+            tabTagPool.reuse(tabTag);
             return true;
         } else
         {
-            tabTagPool.reuse(tabtag);
+            tabTagPool.reuse(tabTag);
             return false;
         }
     }
@@ -468,23 +468,23 @@ public final class addCluster_jsp
      * Label of the domain tab. Like every message tag on this page, it draws from
      * messageKeyTagPool because it sets only a key.
      */
-    private boolean handleHomeTabMessage(JspTag jsptag, PageContext pageContext)
+    private boolean handleHomeTabMessage(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
-        messagetag.setPageContext(pageContext);
-        messagetag.setParent((Tag)jsptag);
-        messagetag.setKey("tab.domain");
-        messagetag.doStartTag();
-        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parent);
+        messageTag.setKey("tab.domain");
+        messageTag.doStartTag();
+        if(messageTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return true;
         } else
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return false;
         }
     }
@@ -494,43 +494,43 @@ public final class addCluster_jsp
      * tabTagPool, so a handler left with selected=true is never handed to the domain tab, which
      * does not set that property.
      */
-    private boolean handleCreateTab(JspTag jsptag, PageContext pageContext)
+    private boolean handleCreateTab(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = selectedTabTagPool;
         // Same tag class as handleHomeTab; only the pool differs.
-        TabTag tabtag = (TabTag)tagHandlerPool.get(TabTag.class);
-        tabtag.setPageContext(pageContext);
-        tabtag.setParent((Tag)jsptag);
-        tabtag.setForward("ActionCreateCluster");
-        tabtag.setSelected(true);
-        int startResult = tabtag.doStartTag();
+        TabTag tabTag = (TabTag)tagHandlerPool.get(TabTag.class);
+        tabTag.setPageContext(pageContext);
+        tabTag.setParent((Tag)parent);
+        tabTag.setForward("ActionCreateCluster");
+        tabTag.setSelected(true);
+        int startResult = tabTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                tabtag.setBodyContent(pageContext.pushBody());
-                tabtag.doInitBody();
+                tabTag.setBodyContent(pageContext.pushBody());
+                tabTag.doInitBody();
             }
             do
             {
-                if(handleCreateTabMessage(tabtag, pageContext))
+                if(handleCreateTabMessage(tabTag, pageContext))
                     return true;
-                int afterBodyResult = tabtag.doAfterBody();
+                int afterBodyResult = tabTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(tabtag.doEndTag() == Tag.SKIP_PAGE)
+        if(tabTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            selectedTabTagPool.reuse(tabtag);
+            selectedTabTagPool.reuse(tabTag);
             return true;
         } else
         {
-            selectedTabTagPool.reuse(tabtag);
+            selectedTabTagPool.reuse(tabTag);
             return false;
         }
     }
@@ -538,23 +538,23 @@ public final class addCluster_jsp
     /**
      * Label of the create-cluster tab.
      */
-    private boolean handleCreateTabMessage(JspTag jsptag, PageContext pageContext)
+    private boolean handleCreateTabMessage(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
-        messagetag.setPageContext(pageContext);
-        messagetag.setParent((Tag)jsptag);
-        messagetag.setKey("tab.domain.cluster.create");
-        messagetag.doStartTag();
-        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parent);
+        messageTag.setKey("tab.domain.cluster.create");
+        messageTag.doStartTag();
+        if(messageTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return true;
         } else
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return false;
         }
     }
@@ -563,44 +563,44 @@ public final class addCluster_jsp
      * The panel body holds, in order, the name grid, a separator and the button grid. Its body is
      * buffered as in handleTabs.
      */
-    private boolean handlePanel(JspTag jsptag, PageContext pageContext)
+    private boolean handlePanel(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = panelTagPool;
-        PanelTag paneltag = (PanelTag)tagHandlerPool.get(PanelTag.class);
-        paneltag.setPageContext(pageContext);
-        paneltag.setParent((Tag)jsptag);
-        int startResult = paneltag.doStartTag();
+        PanelTag panelTag = (PanelTag)tagHandlerPool.get(PanelTag.class);
+        panelTag.setPageContext(pageContext);
+        panelTag.setParent((Tag)parent);
+        int startResult = panelTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                paneltag.setBodyContent(pageContext.pushBody());
-                paneltag.doInitBody();
+                panelTag.setBodyContent(pageContext.pushBody());
+                panelTag.doInitBody();
             }
             do
             {
-                if(handleGrid(paneltag, pageContext))
+                if(handleGrid(panelTag, pageContext))
                     return true;
-                if(handlePanelSeparator(paneltag, pageContext))
+                if(handlePanelSeparator(panelTag, pageContext))
                     return true;
-                if(handleGlobalGrid(paneltag, pageContext))
+                if(handleGlobalGrid(panelTag, pageContext))
                     return true;
-                int afterBodyResult = paneltag.doAfterBody();
+                int afterBodyResult = panelTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(paneltag.doEndTag() == Tag.SKIP_PAGE)
+        if(panelTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            panelTagPool.reuse(paneltag);
+            panelTagPool.reuse(panelTag);
             return true;
         } else
         {
-            panelTagPool.reuse(paneltag);
+            panelTagPool.reuse(panelTag);
             return false;
         }
     }
@@ -609,42 +609,42 @@ public final class addCluster_jsp
      * Plain grid with two rows: the domain or parent-cluster name, then the new cluster name
      * input. It sets no row style, unlike the grid in handleGlobalGrid.
      */
-    private boolean handleGrid(JspTag jsptag, PageContext pageContext)
+    private boolean handleGrid(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = jonasGridTagPool;
-        JonasGridTag jonasgridtag = (JonasGridTag)tagHandlerPool.get(JonasGridTag.class);
-        jonasgridtag.setPageContext(pageContext);
-        jonasgridtag.setParent((Tag)jsptag);
-        int startResult = jonasgridtag.doStartTag();
+        JonasGridTag jonasGridTag = (JonasGridTag)tagHandlerPool.get(JonasGridTag.class);
+        jonasGridTag.setPageContext(pageContext);
+        jonasGridTag.setParent((Tag)parent);
+        int startResult = jonasGridTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                jonasgridtag.setBodyContent(pageContext.pushBody());
-                jonasgridtag.doInitBody();
+                jonasGridTag.setBodyContent(pageContext.pushBody());
+                jonasGridTag.doInitBody();
             }
             do
             {
-                if(handleNameValueRow(jonasgridtag, pageContext))
+                if(handleNameValueRow(jonasGridTag, pageContext))
                     return true;
-                if(handleClusterNameRow(jonasgridtag, pageContext))
+                if(handleClusterNameRow(jonasGridTag, pageContext))
                     return true;
-                int afterBodyResult = jonasgridtag.doAfterBody();
+                int afterBodyResult = jonasGridTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(jonasgridtag.doEndTag() == Tag.SKIP_PAGE)
+        if(jonasGridTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            jonasGridTagPool.reuse(jonasgridtag);
+            jonasGridTagPool.reuse(jonasGridTag);
             return true;
         } else
         {
-            jonasGridTagPool.reuse(jonasgridtag);
+            jonasGridTagPool.reuse(jonasGridTag);
             return false;
         }
     }
@@ -652,42 +652,42 @@ public final class addCluster_jsp
     /**
      * Row that pairs a label cell with the value read from domainForm.name.
      */
-    private boolean handleNameValueRow(JspTag jsptag, PageContext pageContext)
+    private boolean handleNameValueRow(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = gridRowTagPool;
-        GridRowTag gridrowtag = (GridRowTag)tagHandlerPool.get(GridRowTag.class);
-        gridrowtag.setPageContext(pageContext);
-        gridrowtag.setParent((Tag)jsptag);
-        int startResult = gridrowtag.doStartTag();
+        GridRowTag gridRowTag = (GridRowTag)tagHandlerPool.get(GridRowTag.class);
+        gridRowTag.setPageContext(pageContext);
+        gridRowTag.setParent((Tag)parent);
+        int startResult = gridRowTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                gridrowtag.setBodyContent(pageContext.pushBody());
-                gridrowtag.doInitBody();
+                gridRowTag.setBodyContent(pageContext.pushBody());
+                gridRowTag.doInitBody();
             }
             do
             {
-                if(handleNameLabel(gridrowtag, pageContext))
+                if(handleNameLabel(gridRowTag, pageContext))
                     return true;
-                if(handleNameValue(gridrowtag, pageContext))
+                if(handleNameValue(gridRowTag, pageContext))
                     return true;
-                int afterBodyResult = gridrowtag.doAfterBody();
+                int afterBodyResult = gridRowTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(gridrowtag.doEndTag() == Tag.SKIP_PAGE)
+        if(gridRowTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            gridRowTagPool.reuse(gridrowtag);
+            gridRowTagPool.reuse(gridRowTag);
             return true;
         } else
         {
-            gridRowTagPool.reuse(gridrowtag);
+            gridRowTagPool.reuse(gridRowTag);
             return false;
         }
     }
@@ -696,42 +696,42 @@ public final class addCluster_jsp
      * Label cell. Of the two conditions below, exactly one matches when domainForm's cluster
      * property reads "false" or "true"; any other value leaves the cell empty.
      */
-    private boolean handleNameLabel(JspTag jsptag, PageContext pageContext)
+    private boolean handleNameLabel(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = jgNameTagPool;
-        JonasGridNameTag jonasgridnametag = (JonasGridNameTag)tagHandlerPool.get(JonasGridNameTag.class);
-        jonasgridnametag.setPageContext(pageContext);
-        jonasgridnametag.setParent((Tag)jsptag);
-        int startResult = jonasgridnametag.doStartTag();
+        JonasGridNameTag jonasGridNameTag = (JonasGridNameTag)tagHandlerPool.get(JonasGridNameTag.class);
+        jonasGridNameTag.setPageContext(pageContext);
+        jonasGridNameTag.setParent((Tag)parent);
+        int startResult = jonasGridNameTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                jonasgridnametag.setBodyContent(pageContext.pushBody());
-                jonasgridnametag.doInitBody();
+                jonasGridNameTag.setBodyContent(pageContext.pushBody());
+                jonasGridNameTag.doInitBody();
             }
             do
             {
-                if(handleNotClusterCondition(jonasgridnametag, pageContext))
+                if(handleNotClusterCondition(jonasGridNameTag, pageContext))
                     return true;
-                if(handleClusterCondition(jonasgridnametag, pageContext))
+                if(handleClusterCondition(jonasGridNameTag, pageContext))
                     return true;
-                int afterBodyResult = jonasgridnametag.doAfterBody();
+                int afterBodyResult = jonasGridNameTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(jonasgridnametag.doEndTag() == Tag.SKIP_PAGE)
+        if(jonasGridNameTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            jgNameTagPool.reuse(jonasgridnametag);
+            jgNameTagPool.reuse(jonasGridNameTag);
             return true;
         } else
         {
-            jgNameTagPool.reuse(jonasgridnametag);
+            jgNameTagPool.reuse(jonasGridNameTag);
             return false;
         }
     }
@@ -741,57 +741,57 @@ public final class addCluster_jsp
      * and then shows the domain-name label. EqualTag's body is written straight to out, with no
      * push.
      */
-    private boolean handleNotClusterCondition(JspTag jsptag, PageContext pageContext)
+    private boolean handleNotClusterCondition(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = equalTagPool;
-        EqualTag equaltag = (EqualTag)tagHandlerPool.get(EqualTag.class);
-        equaltag.setPageContext(pageContext);
-        equaltag.setParent((Tag)jsptag);
-        equaltag.setName("domainForm");
-        equaltag.setProperty("cluster");
-        equaltag.setValue("false");
-        int startResult = equaltag.doStartTag();
+        EqualTag equalTag = (EqualTag)tagHandlerPool.get(EqualTag.class);
+        equalTag.setPageContext(pageContext);
+        equalTag.setParent((Tag)parent);
+        equalTag.setName("domainForm");
+        equalTag.setProperty("cluster");
+        equalTag.setValue("false");
+        int startResult = equalTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             do
             {
-                if(handleDomainNameLabel(equaltag, pageContext))
+                if(handleDomainNameLabel(equalTag, pageContext))
                     return true;
-                int afterBodyResult = equaltag.doAfterBody();
+                int afterBodyResult = equalTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(equaltag.doEndTag() == Tag.SKIP_PAGE)
+        if(equalTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            equalTagPool.reuse(equaltag);
+            equalTagPool.reuse(equalTag);
             return true;
         } else
         {
-            equalTagPool.reuse(equaltag);
+            equalTagPool.reuse(equalTag);
             return false;
         }
     }
 
-    private boolean handleDomainNameLabel(JspTag jsptag, PageContext pageContext)
+    private boolean handleDomainNameLabel(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
-        messagetag.setPageContext(pageContext);
-        messagetag.setParent((Tag)jsptag);
-        messagetag.setKey("label.domain.domainName");
-        messagetag.doStartTag();
-        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parent);
+        messageTag.setKey("label.domain.domainName");
+        messageTag.doStartTag();
+        if(messageTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return true;
         } else
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return false;
         }
     }
@@ -800,95 +800,95 @@ public final class addCluster_jsp
      * Counterpart of handleNotClusterCondition: a cluster property equal to "true" shows the
      * parent-cluster label instead.
      */
-    private boolean handleClusterCondition(JspTag jsptag, PageContext pageContext)
+    private boolean handleClusterCondition(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = equalTagPool;
-        EqualTag equaltag = (EqualTag)tagHandlerPool.get(EqualTag.class);
-        equaltag.setPageContext(pageContext);
-        equaltag.setParent((Tag)jsptag);
-        equaltag.setName("domainForm");
-        equaltag.setProperty("cluster");
-        equaltag.setValue("true");
-        int startResult = equaltag.doStartTag();
+        EqualTag equalTag = (EqualTag)tagHandlerPool.get(EqualTag.class);
+        equalTag.setPageContext(pageContext);
+        equalTag.setParent((Tag)parent);
+        equalTag.setName("domainForm");
+        equalTag.setProperty("cluster");
+        equalTag.setValue("true");
+        int startResult = equalTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             do
             {
-                if(handleParentClusterLabel(equaltag, pageContext))
+                if(handleParentClusterLabel(equalTag, pageContext))
                     return true;
-                int afterBodyResult = equaltag.doAfterBody();
+                int afterBodyResult = equalTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(equaltag.doEndTag() == Tag.SKIP_PAGE)
+        if(equalTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            equalTagPool.reuse(equaltag);
+            equalTagPool.reuse(equalTag);
             return true;
         } else
         {
-            equalTagPool.reuse(equaltag);
+            equalTagPool.reuse(equalTag);
             return false;
         }
     }
 
-    private boolean handleParentClusterLabel(JspTag jsptag, PageContext pageContext)
+    private boolean handleParentClusterLabel(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
-        messagetag.setPageContext(pageContext);
-        messagetag.setParent((Tag)jsptag);
-        messagetag.setKey("label.domain.parentClusterName");
-        messagetag.doStartTag();
-        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parent);
+        messageTag.setKey("label.domain.parentClusterName");
+        messageTag.doStartTag();
+        if(messageTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return true;
         } else
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return false;
         }
     }
 
-    private boolean handleNameValue(JspTag jsptag, PageContext pageContext)
+    private boolean handleNameValue(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = jgValueTagPool;
-        JonasGridValueTag jonasgridvaluetag = (JonasGridValueTag)tagHandlerPool.get(JonasGridValueTag.class);
-        jonasgridvaluetag.setPageContext(pageContext);
-        jonasgridvaluetag.setParent((Tag)jsptag);
-        int startResult = jonasgridvaluetag.doStartTag();
+        JonasGridValueTag jonasGridValueTag = (JonasGridValueTag)tagHandlerPool.get(JonasGridValueTag.class);
+        jonasGridValueTag.setPageContext(pageContext);
+        jonasGridValueTag.setParent((Tag)parent);
+        int startResult = jonasGridValueTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                jonasgridvaluetag.setBodyContent(pageContext.pushBody());
-                jonasgridvaluetag.doInitBody();
+                jonasGridValueTag.setBodyContent(pageContext.pushBody());
+                jonasGridValueTag.doInitBody();
             }
             do
             {
-                if(handleDomainNameWrite(jonasgridvaluetag, pageContext))
+                if(handleDomainNameWrite(jonasGridValueTag, pageContext))
                     return true;
-                int afterBodyResult = jonasgridvaluetag.doAfterBody();
+                int afterBodyResult = jonasGridValueTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(jonasgridvaluetag.doEndTag() == Tag.SKIP_PAGE)
+        if(jonasGridValueTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            jgValueTagPool.reuse(jonasgridvaluetag);
+            jgValueTagPool.reuse(jonasGridValueTag);
             return true;
         } else
         {
-            jgValueTagPool.reuse(jonasgridvaluetag);
+            jgValueTagPool.reuse(jonasGridValueTag);
             return false;
         }
     }
@@ -897,24 +897,24 @@ public final class addCluster_jsp
      * Prints domainForm.name. The label chosen above decides whether it reads as a domain name or
      * a parent-cluster name.
      */
-    private boolean handleDomainNameWrite(JspTag jsptag, PageContext pageContext)
+    private boolean handleDomainNameWrite(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = writeTagPool;
-        WriteTag writetag = (WriteTag)tagHandlerPool.get(WriteTag.class);
-        writetag.setPageContext(pageContext);
-        writetag.setParent((Tag)jsptag);
-        writetag.setName("domainForm");
-        writetag.setProperty("name");
-        writetag.doStartTag();
-        if(writetag.doEndTag() == Tag.SKIP_PAGE)
+        WriteTag writeTag = (WriteTag)tagHandlerPool.get(WriteTag.class);
+        writeTag.setPageContext(pageContext);
+        writeTag.setParent((Tag)parent);
+        writeTag.setName("domainForm");
+        writeTag.setProperty("name");
+        writeTag.doStartTag();
+        if(writeTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            writeTagPool.reuse(writetag);
+            writeTagPool.reuse(writeTag);
             return true;
         } else
         {
-            writeTagPool.reuse(writetag);
+            writeTagPool.reuse(writeTag);
             return false;
         }
     }
@@ -923,44 +923,44 @@ public final class addCluster_jsp
      * Row with a label, the input field and a hint column for the new cluster name. It shares
      * gridRowTagPool with the other rows because none of them sets an attribute.
      */
-    private boolean handleClusterNameRow(JspTag jsptag, PageContext pageContext)
+    private boolean handleClusterNameRow(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = gridRowTagPool;
-        GridRowTag gridrowtag = (GridRowTag)tagHandlerPool.get(GridRowTag.class);
-        gridrowtag.setPageContext(pageContext);
-        gridrowtag.setParent((Tag)jsptag);
-        int startResult = gridrowtag.doStartTag();
+        GridRowTag gridRowTag = (GridRowTag)tagHandlerPool.get(GridRowTag.class);
+        gridRowTag.setPageContext(pageContext);
+        gridRowTag.setParent((Tag)parent);
+        int startResult = gridRowTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                gridrowtag.setBodyContent(pageContext.pushBody());
-                gridrowtag.doInitBody();
+                gridRowTag.setBodyContent(pageContext.pushBody());
+                gridRowTag.doInitBody();
             }
             do
             {
-                if(handleClusterNameLabel(gridrowtag, pageContext))
+                if(handleClusterNameLabel(gridRowTag, pageContext))
                     return true;
-                if(handleClusterNameValue(gridrowtag, pageContext))
+                if(handleClusterNameValue(gridRowTag, pageContext))
                     return true;
-                if(handleClusterNameCol(gridrowtag, pageContext))
+                if(handleClusterNameCol(gridRowTag, pageContext))
                     return true;
-                int afterBodyResult = gridrowtag.doAfterBody();
+                int afterBodyResult = gridRowTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(gridrowtag.doEndTag() == Tag.SKIP_PAGE)
+        if(gridRowTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            gridRowTagPool.reuse(gridrowtag);
+            gridRowTagPool.reuse(gridRowTag);
             return true;
         } else
         {
-            gridRowTagPool.reuse(gridrowtag);
+            gridRowTagPool.reuse(gridRowTag);
             return false;
         }
     }
@@ -969,61 +969,61 @@ public final class addCluster_jsp
      * Label cell for the cluster name. It has no condition, unlike the label cell in
      * handleNameLabel.
      */
-    private boolean handleClusterNameLabel(JspTag jsptag, PageContext pageContext)
+    private boolean handleClusterNameLabel(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = jgNameTagPool;
-        JonasGridNameTag jonasgridnametag = (JonasGridNameTag)tagHandlerPool.get(JonasGridNameTag.class);
-        jonasgridnametag.setPageContext(pageContext);
-        jonasgridnametag.setParent((Tag)jsptag);
-        int startResult = jonasgridnametag.doStartTag();
+        JonasGridNameTag jonasGridNameTag = (JonasGridNameTag)tagHandlerPool.get(JonasGridNameTag.class);
+        jonasGridNameTag.setPageContext(pageContext);
+        jonasGridNameTag.setParent((Tag)parent);
+        int startResult = jonasGridNameTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                jonasgridnametag.setBodyContent(pageContext.pushBody());
-                jonasgridnametag.doInitBody();
+                jonasGridNameTag.setBodyContent(pageContext.pushBody());
+                jonasGridNameTag.doInitBody();
             }
             do
             {
-                if(handleClusterNameLabelMessage(jonasgridnametag, pageContext))
+                if(handleClusterNameLabelMessage(jonasGridNameTag, pageContext))
                     return true;
-                int afterBodyResult = jonasgridnametag.doAfterBody();
+                int afterBodyResult = jonasGridNameTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(jonasgridnametag.doEndTag() == Tag.SKIP_PAGE)
+        if(jonasGridNameTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            jgNameTagPool.reuse(jonasgridnametag);
+            jgNameTagPool.reuse(jonasGridNameTag);
             return true;
         } else
         {
-            jgNameTagPool.reuse(jonasgridnametag);
+            jgNameTagPool.reuse(jonasGridNameTag);
             return false;
         }
     }
 
-    private boolean handleClusterNameLabelMessage(JspTag jsptag, PageContext pageContext)
+    private boolean handleClusterNameLabelMessage(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
-        messagetag.setPageContext(pageContext);
-        messagetag.setParent((Tag)jsptag);
-        messagetag.setKey("label.domain.clusterName");
-        messagetag.doStartTag();
-        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parent);
+        messageTag.setKey("label.domain.clusterName");
+        messageTag.doStartTag();
+        if(messageTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return true;
         } else
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return false;
         }
     }
@@ -1031,40 +1031,40 @@ public final class addCluster_jsp
     /**
      * Value cell that holds the text input.
      */
-    private boolean handleClusterNameValue(JspTag jsptag, PageContext pageContext)
+    private boolean handleClusterNameValue(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = jgValueTagPool;
-        JonasGridValueTag jonasgridvaluetag = (JonasGridValueTag)tagHandlerPool.get(JonasGridValueTag.class);
-        jonasgridvaluetag.setPageContext(pageContext);
-        jonasgridvaluetag.setParent((Tag)jsptag);
-        int startResult = jonasgridvaluetag.doStartTag();
+        JonasGridValueTag jonasGridValueTag = (JonasGridValueTag)tagHandlerPool.get(JonasGridValueTag.class);
+        jonasGridValueTag.setPageContext(pageContext);
+        jonasGridValueTag.setParent((Tag)parent);
+        int startResult = jonasGridValueTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                jonasgridvaluetag.setBodyContent(pageContext.pushBody());
-                jonasgridvaluetag.doInitBody();
+                jonasGridValueTag.setBodyContent(pageContext.pushBody());
+                jonasGridValueTag.doInitBody();
             }
             do
             {
-                if(handleClusterNameText(jonasgridvaluetag, pageContext))
+                if(handleClusterNameText(jonasGridValueTag, pageContext))
                     return true;
-                int afterBodyResult = jonasgridvaluetag.doAfterBody();
+                int afterBodyResult = jonasGridValueTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(jonasgridvaluetag.doEndTag() == Tag.SKIP_PAGE)
+        if(jonasGridValueTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            jgValueTagPool.reuse(jonasgridvaluetag);
+            jgValueTagPool.reuse(jonasGridValueTag);
             return true;
         } else
         {
-            jgValueTagPool.reuse(jonasgridvaluetag);
+            jgValueTagPool.reuse(jonasGridValueTag);
             return false;
         }
     }
@@ -1073,26 +1073,26 @@ public final class addCluster_jsp
      * Input bound to newClusterForm.clusterName. The bean is named explicitly, so the field's
      * value does not come from domainForm.
      */
-    private boolean handleClusterNameText(JspTag jsptag, PageContext pageContext)
+    private boolean handleClusterNameText(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = textTagPool;
-        TextTag textag = (TextTag)tagHandlerPool.get(TextTag.class);
-        textag.setPageContext(pageContext);
-        textag.setParent((Tag)jsptag);
-        textag.setName("newClusterForm");
-        textag.setProperty("clusterName");
+        TextTag textTag = (TextTag)tagHandlerPool.get(TextTag.class);
+        textTag.setPageContext(pageContext);
+        textTag.setParent((Tag)parent);
+        textTag.setName("newClusterForm");
+        textTag.setProperty("clusterName");
         // Visible width of the input field, in characters.
-        textag.setSize("20");
-        textag.doStartTag();
-        if(textag.doEndTag() == Tag.SKIP_PAGE)
+        textTag.setSize("20");
+        textTag.doStartTag();
+        if(textTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            textTagPool.reuse(textag);
+            textTagPool.reuse(textTag);
             return true;
         } else
         {
-            textTagPool.reuse(textag);
+            textTagPool.reuse(textTag);
             return false;
         }
     }
@@ -1100,61 +1100,61 @@ public final class addCluster_jsp
     /**
      * Third column of the row, holding the comment.domain.create.clusterName hint.
      */
-    private boolean handleClusterNameCol(JspTag jsptag, PageContext pageContext)
+    private boolean handleClusterNameCol(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = gridColTagPool;
-        GridColTag gridcoltag = (GridColTag)tagHandlerPool.get(GridColTag.class);
-        gridcoltag.setPageContext(pageContext);
-        gridcoltag.setParent((Tag)jsptag);
-        int startResult = gridcoltag.doStartTag();
+        GridColTag gridColTag = (GridColTag)tagHandlerPool.get(GridColTag.class);
+        gridColTag.setPageContext(pageContext);
+        gridColTag.setParent((Tag)parent);
+        int startResult = gridColTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                gridcoltag.setBodyContent(pageContext.pushBody());
-                gridcoltag.doInitBody();
+                gridColTag.setBodyContent(pageContext.pushBody());
+                gridColTag.doInitBody();
             }
             do
             {
-                if(handleClusterNameCreateMessage(gridcoltag, pageContext))
+                if(handleClusterNameCreateMessage(gridColTag, pageContext))
                     return true;
-                int afterBodyResult = gridcoltag.doAfterBody();
+                int afterBodyResult = gridColTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(gridcoltag.doEndTag() == Tag.SKIP_PAGE)
+        if(gridColTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            gridColTagPool.reuse(gridcoltag);
+            gridColTagPool.reuse(gridColTag);
             return true;
         } else
         {
-            gridColTagPool.reuse(gridcoltag);
+            gridColTagPool.reuse(gridColTag);
             return false;
         }
     }
 
-    private boolean handleClusterNameCreateMessage(JspTag jsptag, PageContext pageContext)
+    private boolean handleClusterNameCreateMessage(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
-        messagetag.setPageContext(pageContext);
-        messagetag.setParent((Tag)jsptag);
-        messagetag.setKey("comment.domain.create.clusterName");
-        messagetag.doStartTag();
-        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parent);
+        messageTag.setKey("comment.domain.create.clusterName");
+        messageTag.doStartTag();
+        if(messageTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return true;
         } else
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return false;
         }
     }
@@ -1162,22 +1162,22 @@ public final class addCluster_jsp
     /**
      * Separator between the input grid and the button grid. It has no body.
      */
-    private boolean handlePanelSeparator(JspTag jsptag, PageContext pageContext)
+    private boolean handlePanelSeparator(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = panelSeparatorTagPool;
-        PanelSeparatorTag panelseparatortag = (PanelSeparatorTag)tagHandlerPool.get(PanelSeparatorTag.class);
-        panelseparatortag.setPageContext(pageContext);
-        panelseparatortag.setParent((Tag)jsptag);
-        panelseparatortag.doStartTag();
-        if(panelseparatortag.doEndTag() == Tag.SKIP_PAGE)
+        PanelSeparatorTag panelSeparatorTag = (PanelSeparatorTag)tagHandlerPool.get(PanelSeparatorTag.class);
+        panelSeparatorTag.setPageContext(pageContext);
+        panelSeparatorTag.setParent((Tag)parent);
+        panelSeparatorTag.doStartTag();
+        if(panelSeparatorTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            panelSeparatorTagPool.reuse(panelseparatortag);
+            panelSeparatorTagPool.reuse(panelSeparatorTag);
             return true;
         } else
         {
-            panelSeparatorTagPool.reuse(panelseparatortag);
+            panelSeparatorTagPool.reuse(panelSeparatorTag);
             return false;
         }
     }
@@ -1186,41 +1186,41 @@ public final class addCluster_jsp
      * Second grid, with the "panel" row style. It has its own pool so that style never carries
      * over to the plain grid in handleGrid.
      */
-    private boolean handleGlobalGrid(JspTag jsptag, PageContext pageContext)
+    private boolean handleGlobalGrid(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = globalRowStyleJonasGridTagPool;
-        JonasGridTag jonasgridtag = (JonasGridTag)tagHandlerPool.get(JonasGridTag.class);
-        jonasgridtag.setPageContext(pageContext);
-        jonasgridtag.setParent((Tag)jsptag);
-        jonasgridtag.setGlobalRowStyleClass("panel");
-        int startResult = jonasgridtag.doStartTag();
+        JonasGridTag jonasGridTag = (JonasGridTag)tagHandlerPool.get(JonasGridTag.class);
+        jonasGridTag.setPageContext(pageContext);
+        jonasGridTag.setParent((Tag)parent);
+        jonasGridTag.setGlobalRowStyleClass("panel");
+        int startResult = jonasGridTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                jonasgridtag.setBodyContent(pageContext.pushBody());
-                jonasgridtag.doInitBody();
+                jonasGridTag.setBodyContent(pageContext.pushBody());
+                jonasGridTag.doInitBody();
             }
             do
             {
-                if(handleButtonRow(jonasgridtag, pageContext))
+                if(handleButtonRow(jonasGridTag, pageContext))
                     return true;
-                int afterBodyResult = jonasgridtag.doAfterBody();
+                int afterBodyResult = jonasGridTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(jonasgridtag.doEndTag() == Tag.SKIP_PAGE)
+        if(jonasGridTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            globalRowStyleJonasGridTagPool.reuse(jonasgridtag);
+            globalRowStyleJonasGridTagPool.reuse(jonasGridTag);
             return true;
         } else
         {
-            globalRowStyleJonasGridTagPool.reuse(jonasgridtag);
+            globalRowStyleJonasGridTagPool.reuse(jonasGridTag);
             return false;
         }
     }
@@ -1228,42 +1228,42 @@ public final class addCluster_jsp
     /**
      * Row with an empty name cell and a column holding the apply button.
      */
-    private boolean handleButtonRow(JspTag jsptag, PageContext pageContext)
+    private boolean handleButtonRow(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = gridRowTagPool;
-        GridRowTag gridrowtag = (GridRowTag)tagHandlerPool.get(GridRowTag.class);
-        gridrowtag.setPageContext(pageContext);
-        gridrowtag.setParent((Tag)jsptag);
-        int startResult = gridrowtag.doStartTag();
+        GridRowTag gridRowTag = (GridRowTag)tagHandlerPool.get(GridRowTag.class);
+        gridRowTag.setPageContext(pageContext);
+        gridRowTag.setParent((Tag)parent);
+        int startResult = gridRowTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                gridrowtag.setBodyContent(pageContext.pushBody());
-                gridrowtag.doInitBody();
+                gridRowTag.setBodyContent(pageContext.pushBody());
+                gridRowTag.doInitBody();
             }
             do
             {
-                if(handleButtonRowName(gridrowtag, pageContext))
+                if(handleButtonRowName(gridRowTag, pageContext))
                     return true;
-                if(handleButtonCol(gridrowtag, pageContext))
+                if(handleButtonCol(gridRowTag, pageContext))
                     return true;
-                int afterBodyResult = gridrowtag.doAfterBody();
+                int afterBodyResult = gridRowTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(gridrowtag.doEndTag() == Tag.SKIP_PAGE)
+        if(gridRowTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            gridRowTagPool.reuse(gridrowtag);
+            gridRowTagPool.reuse(gridRowTag);
             return true;
         } else
         {
-            gridRowTagPool.reuse(gridrowtag);
+            gridRowTagPool.reuse(gridRowTag);
             return false;
         }
     }
@@ -1272,60 +1272,60 @@ public final class addCluster_jsp
      * Empty name cell: the result of doStartTag is ignored and no body is rendered. It draws from
      * jgNameNobodyTagPool, not the pool used by the label cells.
      */
-    private boolean handleButtonRowName(JspTag jsptag, PageContext pageContext)
+    private boolean handleButtonRowName(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = jgNameNobodyTagPool;
-        JonasGridNameTag jonasgridnametag = (JonasGridNameTag)tagHandlerPool.get(JonasGridNameTag.class);
-        jonasgridnametag.setPageContext(pageContext);
-        jonasgridnametag.setParent((Tag)jsptag);
-        jonasgridnametag.doStartTag();
-        if(jonasgridnametag.doEndTag() == Tag.SKIP_PAGE)
+        JonasGridNameTag jonasGridNameTag = (JonasGridNameTag)tagHandlerPool.get(JonasGridNameTag.class);
+        jonasGridNameTag.setPageContext(pageContext);
+        jonasGridNameTag.setParent((Tag)parent);
+        jonasGridNameTag.doStartTag();
+        if(jonasGridNameTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            jgNameNobodyTagPool.reuse(jonasgridnametag);
+            jgNameNobodyTagPool.reuse(jonasGridNameTag);
             return true;
         } else
         {
-            jgNameNobodyTagPool.reuse(jonasgridnametag);
+            jgNameNobodyTagPool.reuse(jonasGridNameTag);
             return false;
         }
     }
 
-    private boolean handleButtonCol(JspTag jsptag, PageContext pageContext)
+    private boolean handleButtonCol(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = gridColTagPool;
-        GridColTag gridcoltag = (GridColTag)tagHandlerPool.get(GridColTag.class);
-        gridcoltag.setPageContext(pageContext);
-        gridcoltag.setParent((Tag)jsptag);
-        int startResult = gridcoltag.doStartTag();
+        GridColTag gridColTag = (GridColTag)tagHandlerPool.get(GridColTag.class);
+        gridColTag.setPageContext(pageContext);
+        gridColTag.setParent((Tag)parent);
+        int startResult = gridColTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                gridcoltag.setBodyContent(pageContext.pushBody());
-                gridcoltag.doInitBody();
+                gridColTag.setBodyContent(pageContext.pushBody());
+                gridColTag.doInitBody();
             }
             do
             {
-                if(handleApplyButton(gridcoltag, pageContext))
+                if(handleApplyButton(gridColTag, pageContext))
                     return true;
-                int afterBodyResult = gridcoltag.doAfterBody();
+                int afterBodyResult = gridColTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(gridcoltag.doEndTag() == Tag.SKIP_PAGE)
+        if(gridColTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            gridColTagPool.reuse(gridcoltag);
+            gridColTagPool.reuse(gridColTag);
             return true;
         } else
         {
-            gridColTagPool.reuse(gridcoltag);
+            gridColTagPool.reuse(gridColTag);
             return false;
         }
     }
@@ -1334,42 +1334,42 @@ public final class addCluster_jsp
      * Submit button sent as the btn_apply request parameter, styled with the "button" CSS class.
      * Its body holds the button.apply message.
      */
-    private boolean handleApplyButton(JspTag jsptag, PageContext pageContext)
+    private boolean handleApplyButton(JspTag parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter jspwriter = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool tagHandlerPool = submitTagPool;
-        SubmitTag submittag = (SubmitTag)tagHandlerPool.get(SubmitTag.class);
-        submittag.setPageContext(pageContext);
-        submittag.setParent((Tag)jsptag);
-        submittag.setProperty("btn_apply");
-        submittag.setStyleClass("button");
-        int startResult = submittag.doStartTag();
+        SubmitTag submitTag = (SubmitTag)tagHandlerPool.get(SubmitTag.class);
+        submitTag.setPageContext(pageContext);
+        submitTag.setParent((Tag)parent);
+        submitTag.setProperty("btn_apply");
+        submitTag.setStyleClass("button");
+        int startResult = submitTag.doStartTag();
         if(startResult != Tag.SKIP_BODY)
         {
             if(startResult != Tag.EVAL_BODY_INCLUDE)
             {
-                submittag.setBodyContent(pageContext.pushBody());
-                submittag.doInitBody();
+                submitTag.setBodyContent(pageContext.pushBody());
+                submitTag.doInitBody();
             }
             do
             {
-                if(handleApplyButtonMessage(submittag, pageContext))
+                if(handleApplyButtonMessage(submitTag, pageContext))
                     return true;
-                int afterBodyResult = submittag.doAfterBody();
+                int afterBodyResult = submitTag.doAfterBody();
                 if(afterBodyResult != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             if(startResult != Tag.EVAL_BODY_INCLUDE)
-                jspwriter = pageContext.popBody();
+                out = pageContext.popBody();
         }
-        if(submittag.doEndTag() == Tag.SKIP_PAGE)
+        if(submitTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            submitTagPool.reuse(submittag);
+            submitTagPool.reuse(submitTag);
             return true;
         } else
         {
-            submitTagPool.reuse(submittag);
+            submitTagPool.reuse(submitTag);
             return false;
         }
     }
@@ -1377,23 +1377,23 @@ public final class addCluster_jsp
     /**
      * Caption text for the apply button.
      */
-    private boolean handleApplyButtonMessage(JspTag jsptag, PageContext pageContext)
+    private boolean handleApplyButtonMessage(JspTag parent, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messagetag = (MessageTag)tagHandlerPool.get(MessageTag.class);
-        messagetag.setPageContext(pageContext);
-        messagetag.setParent((Tag)jsptag);
-        messagetag.setKey("button.apply");
-        messagetag.doStartTag();
-        if(messagetag.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parent);
+        messageTag.setKey("button.apply");
+        messageTag.doStartTag();
+        if(messageTag.doEndTag() == Tag.SKIP_PAGE)
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return true;
         } else
         {
-            messageKeyTagPool.reuse(messagetag);
+            messageKeyTagPool.reuse(messageTag);
             return false;
         }
     }
