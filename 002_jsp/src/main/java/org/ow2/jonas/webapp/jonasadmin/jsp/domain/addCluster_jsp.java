@@ -150,11 +150,9 @@ public final class addCluster_jsp
             pageContext.getServletContext();
             pageContext.getServletConfig();
             pageContext.getSession();
-            JspWriter jspwriter = pageContext.getOut();
-            out = jspwriter;
+            out = pageContext.getOut();
             topOut = out;
-            TagHandlerPool tagHandlerPool = htmlLocaleTagPool;
-            HtmlTag htmlTag = (HtmlTag)tagHandlerPool.get(HtmlTag.class);
+            HtmlTag htmlTag = (HtmlTag)htmlLocaleTagPool.get(HtmlTag.class);
             // Page context and parent are set before any attribute and before doStartTag, as the
             // tag lifecycle requires. The outermost tag has no parent.
             htmlTag.setPageContext(currentPageContext);
@@ -240,8 +238,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag)messageKeyTagPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)parent);
         messageTag.setKey("title.application");
@@ -265,8 +262,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = baseTagPool;
-        BaseTag baseTag = (BaseTag)tagHandlerPool.get(BaseTag.class);
+        BaseTag baseTag = (BaseTag)baseTagPool.get(BaseTag.class);
         baseTag.setPageContext(pageContext);
         baseTag.setParent((Tag)parent);
         baseTag.doStartTag();
@@ -288,8 +284,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = refreshTreeTagPool;
-        RefreshTreeTag refreshTreeTag = (RefreshTreeTag)tagHandlerPool.get(RefreshTreeTag.class);
+        RefreshTreeTag refreshTreeTag = (RefreshTreeTag)refreshTreeTagPool.get(RefreshTreeTag.class);
         refreshTreeTag.setPageContext(pageContext);
         refreshTreeTag.setParent((Tag)parent);
         refreshTreeTag.doStartTag();
@@ -312,8 +307,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = formTagPool;
-        FormTag formTag = (FormTag)tagHandlerPool.get(FormTag.class);
+        FormTag formTag = (FormTag)formTagPool.get(FormTag.class);
         formTag.setPageContext(pageContext);
         formTag.setParent((Tag)parent);
         formTag.setAction("/ApplyCluster");
@@ -350,8 +344,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = titleContentTagPool;
-        TitleContentTag titleContentTag = (TitleContentTag)tagHandlerPool.get(TitleContentTag.class);
+        TitleContentTag titleContentTag = (TitleContentTag)titleContentTagPool.get(TitleContentTag.class);
         titleContentTag.setPageContext(pageContext);
         titleContentTag.setParent((Tag)parent);
         titleContentTag.setUsingWhere(true);
@@ -376,8 +369,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = tabsTagPool;
-        TabsTag tabsTag = (TabsTag)tagHandlerPool.get(TabsTag.class);
+        TabsTag tabsTag = (TabsTag)tabsTagPool.get(TabsTag.class);
         tabsTag.setPageContext(pageContext);
         tabsTag.setParent((Tag)parent);
         tabsTag.setUsingWhere(true);
@@ -429,8 +421,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = tabTagPool;
-        TabTag tabTag = (TabTag)tagHandlerPool.get(TabTag.class);
+        TabTag tabTag = (TabTag)tabTagPool.get(TabTag.class);
         tabTag.setPageContext(pageContext);
         tabTag.setParent((Tag)parent);
         tabTag.setForward("ActionEditDomain");
@@ -472,8 +463,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag)messageKeyTagPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)parent);
         messageTag.setKey("tab.domain");
@@ -498,9 +488,8 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = selectedTabTagPool;
         // Same tag class as handleHomeTab; only the pool differs.
-        TabTag tabTag = (TabTag)tagHandlerPool.get(TabTag.class);
+        TabTag tabTag = (TabTag)selectedTabTagPool.get(TabTag.class);
         tabTag.setPageContext(pageContext);
         tabTag.setParent((Tag)parent);
         tabTag.setForward("ActionCreateCluster");
@@ -542,8 +531,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag)messageKeyTagPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)parent);
         messageTag.setKey("tab.domain.cluster.create");
@@ -567,8 +555,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = panelTagPool;
-        PanelTag panelTag = (PanelTag)tagHandlerPool.get(PanelTag.class);
+        PanelTag panelTag = (PanelTag)panelTagPool.get(PanelTag.class);
         panelTag.setPageContext(pageContext);
         panelTag.setParent((Tag)parent);
         int startResult = panelTag.doStartTag();
@@ -613,8 +600,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = jonasGridTagPool;
-        JonasGridTag jonasGridTag = (JonasGridTag)tagHandlerPool.get(JonasGridTag.class);
+        JonasGridTag jonasGridTag = (JonasGridTag)jonasGridTagPool.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((Tag)parent);
         int startResult = jonasGridTag.doStartTag();
@@ -656,8 +642,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = gridRowTagPool;
-        GridRowTag gridRowTag = (GridRowTag)tagHandlerPool.get(GridRowTag.class);
+        GridRowTag gridRowTag = (GridRowTag)gridRowTagPool.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent((Tag)parent);
         int startResult = gridRowTag.doStartTag();
@@ -700,8 +685,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = jgNameTagPool;
-        JonasGridNameTag jonasGridNameTag = (JonasGridNameTag)tagHandlerPool.get(JonasGridNameTag.class);
+        JonasGridNameTag jonasGridNameTag = (JonasGridNameTag)jgNameTagPool.get(JonasGridNameTag.class);
         jonasGridNameTag.setPageContext(pageContext);
         jonasGridNameTag.setParent((Tag)parent);
         int startResult = jonasGridNameTag.doStartTag();
@@ -745,8 +729,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = equalTagPool;
-        EqualTag equalTag = (EqualTag)tagHandlerPool.get(EqualTag.class);
+        EqualTag equalTag = (EqualTag)equalTagPool.get(EqualTag.class);
         equalTag.setPageContext(pageContext);
         equalTag.setParent((Tag)parent);
         equalTag.setName("domainForm");
@@ -779,8 +762,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag)messageKeyTagPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)parent);
         messageTag.setKey("label.domain.domainName");
@@ -804,8 +786,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = equalTagPool;
-        EqualTag equalTag = (EqualTag)tagHandlerPool.get(EqualTag.class);
+        EqualTag equalTag = (EqualTag)equalTagPool.get(EqualTag.class);
         equalTag.setPageContext(pageContext);
         equalTag.setParent((Tag)parent);
         equalTag.setName("domainForm");
@@ -838,8 +819,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag)messageKeyTagPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)parent);
         messageTag.setKey("label.domain.parentClusterName");
@@ -859,8 +839,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = jgValueTagPool;
-        JonasGridValueTag jonasGridValueTag = (JonasGridValueTag)tagHandlerPool.get(JonasGridValueTag.class);
+        JonasGridValueTag jonasGridValueTag = (JonasGridValueTag)jgValueTagPool.get(JonasGridValueTag.class);
         jonasGridValueTag.setPageContext(pageContext);
         jonasGridValueTag.setParent((Tag)parent);
         int startResult = jonasGridValueTag.doStartTag();
@@ -901,8 +880,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = writeTagPool;
-        WriteTag writeTag = (WriteTag)tagHandlerPool.get(WriteTag.class);
+        WriteTag writeTag = (WriteTag)writeTagPool.get(WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent((Tag)parent);
         writeTag.setName("domainForm");
@@ -927,8 +905,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = gridRowTagPool;
-        GridRowTag gridRowTag = (GridRowTag)tagHandlerPool.get(GridRowTag.class);
+        GridRowTag gridRowTag = (GridRowTag)gridRowTagPool.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent((Tag)parent);
         int startResult = gridRowTag.doStartTag();
@@ -973,8 +950,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = jgNameTagPool;
-        JonasGridNameTag jonasGridNameTag = (JonasGridNameTag)tagHandlerPool.get(JonasGridNameTag.class);
+        JonasGridNameTag jonasGridNameTag = (JonasGridNameTag)jgNameTagPool.get(JonasGridNameTag.class);
         jonasGridNameTag.setPageContext(pageContext);
         jonasGridNameTag.setParent((Tag)parent);
         int startResult = jonasGridNameTag.doStartTag();
@@ -1011,8 +987,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag)messageKeyTagPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)parent);
         messageTag.setKey("label.domain.clusterName");
@@ -1035,8 +1010,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = jgValueTagPool;
-        JonasGridValueTag jonasGridValueTag = (JonasGridValueTag)tagHandlerPool.get(JonasGridValueTag.class);
+        JonasGridValueTag jonasGridValueTag = (JonasGridValueTag)jgValueTagPool.get(JonasGridValueTag.class);
         jonasGridValueTag.setPageContext(pageContext);
         jonasGridValueTag.setParent((Tag)parent);
         int startResult = jonasGridValueTag.doStartTag();
@@ -1077,8 +1051,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = textTagPool;
-        TextTag textTag = (TextTag)tagHandlerPool.get(TextTag.class);
+        TextTag textTag = (TextTag)textTagPool.get(TextTag.class);
         textTag.setPageContext(pageContext);
         textTag.setParent((Tag)parent);
         textTag.setName("newClusterForm");
@@ -1104,8 +1077,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = gridColTagPool;
-        GridColTag gridColTag = (GridColTag)tagHandlerPool.get(GridColTag.class);
+        GridColTag gridColTag = (GridColTag)gridColTagPool.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag)parent);
         int startResult = gridColTag.doStartTag();
@@ -1142,8 +1114,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag)messageKeyTagPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)parent);
         messageTag.setKey("comment.domain.create.clusterName");
@@ -1166,8 +1137,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = panelSeparatorTagPool;
-        PanelSeparatorTag panelSeparatorTag = (PanelSeparatorTag)tagHandlerPool.get(PanelSeparatorTag.class);
+        PanelSeparatorTag panelSeparatorTag = (PanelSeparatorTag)panelSeparatorTagPool.get(PanelSeparatorTag.class);
         panelSeparatorTag.setPageContext(pageContext);
         panelSeparatorTag.setParent((Tag)parent);
         panelSeparatorTag.doStartTag();
@@ -1190,8 +1160,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = globalRowStyleJonasGridTagPool;
-        JonasGridTag jonasGridTag = (JonasGridTag)tagHandlerPool.get(JonasGridTag.class);
+        JonasGridTag jonasGridTag = (JonasGridTag)globalRowStyleJonasGridTagPool.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((Tag)parent);
         jonasGridTag.setGlobalRowStyleClass("panel");
@@ -1232,8 +1201,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = gridRowTagPool;
-        GridRowTag gridRowTag = (GridRowTag)tagHandlerPool.get(GridRowTag.class);
+        GridRowTag gridRowTag = (GridRowTag)gridRowTagPool.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent((Tag)parent);
         int startResult = gridRowTag.doStartTag();
@@ -1276,8 +1244,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = jgNameNobodyTagPool;
-        JonasGridNameTag jonasGridNameTag = (JonasGridNameTag)tagHandlerPool.get(JonasGridNameTag.class);
+        JonasGridNameTag jonasGridNameTag = (JonasGridNameTag)jgNameNobodyTagPool.get(JonasGridNameTag.class);
         jonasGridNameTag.setPageContext(pageContext);
         jonasGridNameTag.setParent((Tag)parent);
         jonasGridNameTag.doStartTag();
@@ -1296,8 +1263,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = gridColTagPool;
-        GridColTag gridColTag = (GridColTag)tagHandlerPool.get(GridColTag.class);
+        GridColTag gridColTag = (GridColTag)gridColTagPool.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag)parent);
         int startResult = gridColTag.doStartTag();
@@ -1338,8 +1304,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool tagHandlerPool = submitTagPool;
-        SubmitTag submitTag = (SubmitTag)tagHandlerPool.get(SubmitTag.class);
+        SubmitTag submitTag = (SubmitTag)submitTagPool.get(SubmitTag.class);
         submitTag.setPageContext(pageContext);
         submitTag.setParent((Tag)parent);
         submitTag.setProperty("btn_apply");
@@ -1381,8 +1346,7 @@ public final class addCluster_jsp
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool tagHandlerPool = messageKeyTagPool;
-        MessageTag messageTag = (MessageTag)tagHandlerPool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag)messageKeyTagPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)parent);
         messageTag.setKey("button.apply");
