@@ -100,32 +100,6 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
      * no such attribute.
      */
     private AnnotationProcessor _jsp_annotationprocessor;
-    /**
-     * These static Class fields start out null and are filled on first use by the Class.forName
-     * blocks below. They are shared by every instance of this page.
-     */
-    static Class class$org$apache$AnnotationProcessor;
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    static Class class$org$ow2$jonas$webapp$taglib$TabsTag;
-    static Class class$org$apache$struts$taglib$logic$PresentTag;
-    static Class class$org$ow2$jonas$webapp$taglib$PanelTag;
-    static Class class$org$ow2$jonas$webapp$taglib$JonasGridTag;
-    static Class class$org$apache$struts$taglib$bean$DefineTag;
-    static Class class$org$ow2$jonas$webapp$taglib$GridRowTag;
-    static Class class$org$ow2$jonas$webapp$taglib$JonasGridValueTag;
-    static Class class$org$apache$struts$taglib$bean$MessageTag;
-    static Class class$org$apache$struts$taglib$html$BaseTag;
-    static Class class$org$ow2$jonas$webapp$taglib$RefreshTreeTag;
-    static Class class$org$ow2$jonas$webapp$taglib$TitleContentTag;
-    static Class class$org$ow2$jonas$webapp$taglib$TabTag;
-    static Class class$org$apache$struts$taglib$bean$WriteTag;
-    static Class class$org$ow2$jonas$webapp$taglib$GridColTag;
-    static Class class$org$apache$struts$taglib$html$ErrorsTag;
-    static Class class$org$ow2$jonas$webapp$taglib$PanelSeparatorTag;
-    static Class class$org$ow2$jonas$webapp$taglib$JonasGridRowTitleTag;
-    static Class class$org$ow2$jonas$webapp$taglib$JonasGridColTitleTag;
-    static Class class$org$ow2$jonas$webapp$taglib$JonasGridNameTag;
-    static Class class$org$apache$struts$taglib$html$LinkTag;
     
     /**
      * This returns the shared static list itself, not a copy. Callers must not modify it, or every
@@ -168,22 +142,9 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         // not per request.
         this._el_expressionfactory = _jspxFactory.getJspApplicationContext(this.getServletConfig().getServletContext()).getExpressionFactory();
         final ServletContext servletContext = this.getServletConfig().getServletContext();
-        // The Class object is cached in a static field on first use. Two threads racing here both
-        // store the same Class, so the unsynchronised write does no harm. A missing class is
-        // rethrown as NoClassDefFoundError, which is an Error, so code that only catches Exception
-        // will not intercept it.
-        Class class$ = webserviceDetails_jsp.class$org$apache$AnnotationProcessor;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$AnnotationProcessor = Class.forName("org.apache.AnnotationProcessor"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
         // The attribute is looked up under the interface's fully qualified name. If the servlet
         // context holds no such attribute, the field stays null.
-        this._jsp_annotationprocessor = (AnnotationProcessor)servletContext.getAttribute(class$.getName());
+        this._jsp_annotationprocessor = (AnnotationProcessor)servletContext.getAttribute(AnnotationProcessor.class.getName());
     }
     
     /**
@@ -244,16 +205,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             // html:html is the outermost tag, so its parent is null. Every handler nested below
             // names its enclosing handler as parent so that it can find its ancestors.
             final TagHandlerPool _jspx_th_html_html_0_tagPool = this._jspx_tagPool_html_html_locale;
-            Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$html$HtmlTag;
-            if (class$ == null) {
-                try {
-                    class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$html$HtmlTag = Class.forName("org.apache.struts.taglib.html.HtmlTag"));
-                }
-                catch (ClassNotFoundException ex3) {
-                    throw new NoClassDefFoundError(ex3.getMessage());
-                }
-            }
-            final HtmlTag _jspx_th_html_html_0 = (HtmlTag)_jspx_th_html_html_0_tagPool.get((Class)class$);
+            final HtmlTag _jspx_th_html_html_0 = (HtmlTag)_jspx_th_html_html_0_tagPool.get(HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(_jspx_page_context);
             _jspx_th_html_html_0.setParent(null);
             _jspx_th_html_html_0.setLocale((boolean)true);
@@ -295,16 +247,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
               // panel are rendered inside its body, so they all end up in its buffer whenever it
               // buffers.
               final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_tabs;
-              class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$TabsTag;
-              if (class$ == null) {
-                  try {
-                      class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$TabsTag = Class.forName("org.ow2.jonas.webapp.taglib.TabsTag"));
-                  }
-                  catch (ClassNotFoundException ex4) {
-                      throw new NoClassDefFoundError(ex4.getMessage());
-                  }
-              }
-              final TabsTag _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0 = (TabsTag)_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0_tagPool.get((Class)class$);
+              final TabsTag _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0 = (TabsTag)_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0_tagPool.get(TabsTag.class);
               _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.setPageContext(_jspx_page_context);
               _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.setParent((Tag)_jspx_th_html_html_0);
               _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.setUsingWhere((boolean)true);
@@ -335,16 +278,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 // logic:present gates the error block. Its body runs only when an attribute with
                 // the given name exists in some scope.
                 final TagHandlerPool _jspx_th_logic_present_0_tagPool = this._jspx_tagPool_logic_present_name;
-                class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$logic$PresentTag;
-                if (class$ == null) {
-                    try {
-                        class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$logic$PresentTag = Class.forName("org.apache.struts.taglib.logic.PresentTag"));
-                    }
-                    catch (ClassNotFoundException ex5) {
-                        throw new NoClassDefFoundError(ex5.getMessage());
-                    }
-                }
-                final PresentTag _jspx_th_logic_present_0 = (PresentTag)_jspx_th_logic_present_0_tagPool.get((Class)class$);
+                final PresentTag _jspx_th_logic_present_0 = (PresentTag)_jspx_th_logic_present_0_tagPool.get(PresentTag.class);
                 _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
                 _jspx_th_logic_present_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0);
                 // This is the Struts key for queued action errors. With no errors queued, neither
@@ -375,16 +309,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 // The panel holds both detail grids and the closing separator. Its parent is the
                 // tabs tag, not the present tag, so the panel renders whether or not errors exist.
                 final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_panel_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_panel;
-                class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$PanelTag;
-                if (class$ == null) {
-                    try {
-                        class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$PanelTag = Class.forName("org.ow2.jonas.webapp.taglib.PanelTag"));
-                    }
-                    catch (ClassNotFoundException ex6) {
-                        throw new NoClassDefFoundError(ex6.getMessage());
-                    }
-                }
-                final PanelTag _jspx_th_org_ow2_jonas_webapp_taglib_panel_0 = (PanelTag)_jspx_th_org_ow2_jonas_webapp_taglib_panel_0_tagPool.get((Class)class$);
+                final PanelTag _jspx_th_org_ow2_jonas_webapp_taglib_panel_0 = (PanelTag)_jspx_th_org_ow2_jonas_webapp_taglib_panel_0_tagPool.get(PanelTag.class);
                 _jspx_th_org_ow2_jonas_webapp_taglib_panel_0.setPageContext(_jspx_page_context);
                 _jspx_th_org_ow2_jonas_webapp_taglib_panel_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0);
                 final int _jspx_eval_org_ow2_jonas_webapp_taglib_panel_0 = _jspx_th_org_ow2_jonas_webapp_taglib_panel_0.doStartTag();
@@ -402,16 +327,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 // This second grid inside the panel holds the data rows. The title grid rendered
                 // just before it comes from the same jonasGrid pool.
                 final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGrid;
-                class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridTag;
-                if (class$ == null) {
-                    try {
-                        class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag"));
-                    }
-                    catch (ClassNotFoundException ex7) {
-                        throw new NoClassDefFoundError(ex7.getMessage());
-                    }
-                }
-                final JonasGridTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0 = (JonasGridTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0_tagPool.get((Class)class$);
+                final JonasGridTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0 = (JonasGridTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0_tagPool.get(JonasGridTag.class);
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.setPageContext(_jspx_page_context);
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_panel_0);
                 final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_0 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.doStartTag();
@@ -430,16 +346,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 // String attribute named wsdlUrl. It must run before findAttribute below, which
                 // reads that attribute back.
                 final TagHandlerPool _jspx_th_bean_define_0_tagPool = this._jspx_tagPool_bean_define_type_property_name_id;
-                class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$bean$DefineTag;
-                if (class$ == null) {
-                    try {
-                        class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$bean$DefineTag = Class.forName("org.apache.struts.taglib.bean.DefineTag"));
-                    }
-                    catch (ClassNotFoundException ex8) {
-                        throw new NoClassDefFoundError(ex8.getMessage());
-                    }
-                }
-                final DefineTag _jspx_th_bean_define_0 = (DefineTag)_jspx_th_bean_define_0_tagPool.get((Class)class$);
+                final DefineTag _jspx_th_bean_define_0 = (DefineTag)_jspx_th_bean_define_0_tagPool.get(DefineTag.class);
                 _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
                 _jspx_th_bean_define_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0);
                 // The id names the attribute the value is stored under. It must match the name
@@ -467,16 +374,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                     // This is the WSDL URL row, a child of the data grid. It uses the plain
                     // gridRow pool because no style class is set.
                     final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow;
-                    class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$GridRowTag;
-                    if (class$ == null) {
-                        try {
-                            class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$GridRowTag = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"));
-                        }
-                        catch (ClassNotFoundException ex9) {
-                            throw new NoClassDefFoundError(ex9.getMessage());
-                        }
-                    }
-                    final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0_tagPool.get((Class)class$);
+                    final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0_tagPool.get(GridRowTag.class);
                     _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.setPageContext(_jspx_page_context);
                     _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0);
                     final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doStartTag();
@@ -496,16 +394,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                             // it. It draws from the same jonasGridValue pool as the other value
                             // cells.
                             final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue;
-                            class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridValueTag;
-                            if (class$ == null) {
-                                try {
-                                    class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridValueTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag"));
-                                }
-                                catch (ClassNotFoundException ex10) {
-                                    throw new NoClassDefFoundError(ex10.getMessage());
-                                }
-                            }
-                            final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0_tagPool.get((Class)class$);
+                            final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0_tagPool.get(JonasGridValueTag.class);
                             _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.setPageContext(_jspx_page_context);
                             _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0);
                             final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_0 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.doStartTag();
@@ -657,16 +546,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
         
         final TagHandlerPool _jspx_th_bean_message_0_tagPool = this._jspx_tagPool_bean_message_key;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag = Class.forName("org.apache.struts.taglib.bean.MessageTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_bean_message_0_tagPool.get((Class)class$);
+        final MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_bean_message_0_tagPool.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -689,16 +569,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_html_base_0_tagPool = this._jspx_tagPool_html_base;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$html$BaseTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$html$BaseTag = Class.forName("org.apache.struts.taglib.html.BaseTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final BaseTag _jspx_th_html_base_0 = (BaseTag)_jspx_th_html_base_0_tagPool.get((Class)class$);
+        final BaseTag _jspx_th_html_base_0 = (BaseTag)_jspx_th_html_base_0_tagPool.get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(_jspx_page_context);
         _jspx_th_html_base_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
@@ -718,16 +589,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
 
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_refreshTree;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$RefreshTreeTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$RefreshTreeTag = Class.forName("org.ow2.jonas.webapp.taglib.RefreshTreeTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final RefreshTreeTag _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0 = (RefreshTreeTag)_jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0_tagPool.get((Class)class$);
+        final RefreshTreeTag _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0 = (RefreshTreeTag)_jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0_tagPool.get(RefreshTreeTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0.doStartTag();
@@ -747,16 +609,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_titleContent;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$TitleContentTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$TitleContentTag = Class.forName("org.ow2.jonas.webapp.taglib.TitleContentTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final TitleContentTag _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0 = (TitleContentTag)_jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0_tagPool.get((Class)class$);
+        final TitleContentTag _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0 = (TitleContentTag)_jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0_tagPool.get(TitleContentTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.setUsingWhere((boolean)true);
@@ -779,16 +632,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_tab_forward;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$TabTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$TabTag = Class.forName("org.ow2.jonas.webapp.taglib.TabTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final TabTag _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0 = (TabTag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0_tagPool.get((Class)class$);
+        final TabTag _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0 = (TabTag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0_tagPool.get(TabTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0);
         // This handler comes from the tab_forward pool because only the forward is set on it. The
@@ -826,16 +670,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_bean_message_1_tagPool = this._jspx_tagPool_bean_message_key;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag = Class.forName("org.apache.struts.taglib.bean.MessageTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_th_bean_message_1_tagPool.get((Class)class$);
+        final MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_th_bean_message_1_tagPool.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0);
         _jspx_th_bean_message_1.setKey("tab.service.webservice.details.title");
@@ -856,16 +691,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_tab_selected_forward;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$TabTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$TabTag = Class.forName("org.ow2.jonas.webapp.taglib.TabTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final TabTag _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0 = (TabTag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0_tagPool.get((Class)class$);
+        final TabTag _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0 = (TabTag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0_tagPool.get(TabTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0);
         _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.setForward("ActionWebServiceDetails");
@@ -904,16 +730,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_bean_write_2_tagPool = this._jspx_tagPool_bean_write_property_name;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$bean$WriteTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$bean$WriteTag = Class.forName("org.apache.struts.taglib.bean.WriteTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final WriteTag _jspx_th_bean_write_2 = (WriteTag)_jspx_th_bean_write_2_tagPool.get((Class)class$);
+        final WriteTag _jspx_th_bean_write_2 = (WriteTag)_jspx_th_bean_write_2_tagPool.get(WriteTag.class);
         _jspx_th_bean_write_2.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_2.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0);
         _jspx_th_bean_write_2.setName("selectedWebServiceDescription");
@@ -935,16 +752,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
         
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGrid;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final JonasGridTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1 = (JonasGridTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1_tagPool.get((Class)class$);
+        final JonasGridTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1 = (JonasGridTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1_tagPool.get(JonasGridTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.setParent((Tag)_jspx_th_logic_present_0);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.doStartTag();
@@ -980,16 +788,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
          
          final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow_styleClass;
-         Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$GridRowTag;
-         if (class$ == null) {
-             try {
-                 class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$GridRowTag = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"));
-             }
-             catch (ClassNotFoundException ex) {
-                 throw new NoClassDefFoundError(ex.getMessage());
-             }
-         }
-         final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1_tagPool.get((Class)class$);
+         final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1_tagPool.get(GridRowTag.class);
          _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.setPageContext(_jspx_page_context);
          _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1);
          _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.setStyleClass("errors");
@@ -1024,16 +823,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
           JspWriter out = _jspx_page_context.getOut();
            
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridCol_styleClass;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$GridColTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$GridColTag = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final GridColTag _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0 = (GridColTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0_tagPool.get((Class)class$);
+        final GridColTag _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0 = (GridColTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0_tagPool.get(GridColTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.setStyleClass("errors");
@@ -1068,16 +858,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
             
         final TagHandlerPool _jspx_th_html_errors_0_tagPool = this._jspx_tagPool_html_errors;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$html$ErrorsTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$html$ErrorsTag = Class.forName("org.apache.struts.taglib.html.ErrorsTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag)_jspx_th_html_errors_0_tagPool.get((Class)class$);
+        final ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag)_jspx_th_html_errors_0_tagPool.get(ErrorsTag.class);
         _jspx_th_html_errors_0.setPageContext(_jspx_page_context);
         _jspx_th_html_errors_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0);
         _jspx_th_html_errors_0.doStartTag();
@@ -1097,16 +878,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
           
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_panelSeparator;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$PanelSeparatorTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$PanelSeparatorTag = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final PanelSeparatorTag _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0 = (PanelSeparatorTag)_jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0_tagPool.get((Class)class$);
+        final PanelSeparatorTag _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0 = (PanelSeparatorTag)_jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0_tagPool.get(PanelSeparatorTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0.setParent((Tag)_jspx_th_logic_present_0);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0.doStartTag();
@@ -1126,16 +898,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
         
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGrid;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final JonasGridTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2 = (JonasGridTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2_tagPool.get((Class)class$);
+        final JonasGridTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2 = (JonasGridTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2_tagPool.get(JonasGridTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_panel_0);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_2 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.doStartTag();
@@ -1168,16 +931,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridRowTitle;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridRowTitleTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridRowTitleTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final JonasGridRowTitleTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1 = (JonasGridRowTitleTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1_tagPool.get((Class)class$);
+        final JonasGridRowTitleTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1 = (JonasGridRowTitleTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1_tagPool.get(JonasGridRowTitleTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.doStartTag();
@@ -1211,16 +965,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridColTitle;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridColTitleTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridColTitleTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final JonasGridColTitleTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1 = (JonasGridColTitleTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1_tagPool.get((Class)class$);
+        final JonasGridColTitleTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1 = (JonasGridColTitleTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1_tagPool.get(JonasGridColTitleTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.doStartTag();
@@ -1254,16 +999,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_bean_message_3_tagPool = this._jspx_tagPool_bean_message_key;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag = Class.forName("org.apache.struts.taglib.bean.MessageTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_th_bean_message_3_tagPool.get((Class)class$);
+        final MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_th_bean_message_3_tagPool.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_3.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1);
         _jspx_th_bean_message_3.setKey("title.service.webservice.details");
@@ -1284,16 +1020,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
         
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$GridRowTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$GridRowTag = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0_tagPool.get((Class)class$);
+        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0_tagPool.get(GridRowTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doStartTag();
@@ -1329,16 +1056,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
         
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridNameTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridNameTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0_tagPool.get((Class)class$);
+        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0_tagPool.get(JonasGridNameTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_0 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.doStartTag();
@@ -1372,16 +1090,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_bean_message_4_tagPool = this._jspx_tagPool_bean_message_key;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag = Class.forName("org.apache.struts.taglib.bean.MessageTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final MessageTag _jspx_th_bean_message_4 = (MessageTag)_jspx_th_bean_message_4_tagPool.get((Class)class$);
+        final MessageTag _jspx_th_bean_message_4 = (MessageTag)_jspx_th_bean_message_4_tagPool.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_4.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0);
         _jspx_th_bean_message_4.setKey("label.service.webservice.details.name");
@@ -1401,16 +1110,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
         
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridValueTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridValueTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1_tagPool.get((Class)class$);
+        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1_tagPool.get(JonasGridValueTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.doStartTag();
@@ -1444,16 +1144,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_bean_write_4_tagPool = this._jspx_tagPool_bean_write_property_name;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$bean$WriteTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$bean$WriteTag = Class.forName("org.apache.struts.taglib.bean.WriteTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final WriteTag _jspx_th_bean_write_4 = (WriteTag)_jspx_th_bean_write_4_tagPool.get((Class)class$);
+        final WriteTag _jspx_th_bean_write_4 = (WriteTag)_jspx_th_bean_write_4_tagPool.get(WriteTag.class);
         _jspx_th_bean_write_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_4.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1);
         _jspx_th_bean_write_4.setName("selectedWebServiceDescription");
@@ -1475,16 +1166,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridNameTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridNameTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1_tagPool.get((Class)class$);
+        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1_tagPool.get(JonasGridNameTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.doStartTag();
@@ -1518,16 +1200,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_bean_message_5_tagPool = this._jspx_tagPool_bean_message_key;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag = Class.forName("org.apache.struts.taglib.bean.MessageTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_th_bean_message_5_tagPool.get((Class)class$);
+        final MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_th_bean_message_5_tagPool.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_5.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1);
         _jspx_th_bean_message_5.setKey("label.service.webservice.details.wsdlurl");
@@ -1548,16 +1221,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$GridRowTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$GridRowTag = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2_tagPool.get((Class)class$);
+        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2_tagPool.get(GridRowTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_2 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.doStartTag();
@@ -1593,16 +1257,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
         
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridNameTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridNameTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2_tagPool.get((Class)class$);
+        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2_tagPool.get(JonasGridNameTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_2 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.doStartTag();
@@ -1636,16 +1291,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_bean_message_6_tagPool = this._jspx_tagPool_bean_message_key;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag = Class.forName("org.apache.struts.taglib.bean.MessageTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_th_bean_message_6_tagPool.get((Class)class$);
+        final MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_th_bean_message_6_tagPool.get(MessageTag.class);
         _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_6.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2);
         _jspx_th_bean_message_6.setKey("label.service.webservice.details.wsdlfilename");
@@ -1665,16 +1311,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridValueTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridValueTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2_tagPool.get((Class)class$);
+        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2_tagPool.get(JonasGridValueTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_2 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.doStartTag();
@@ -1708,16 +1345,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_bean_write_5_tagPool = this._jspx_tagPool_bean_write_property_name;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$bean$WriteTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$bean$WriteTag = Class.forName("org.apache.struts.taglib.bean.WriteTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final WriteTag _jspx_th_bean_write_5 = (WriteTag)_jspx_th_bean_write_5_tagPool.get((Class)class$);
+        final WriteTag _jspx_th_bean_write_5 = (WriteTag)_jspx_th_bean_write_5_tagPool.get(WriteTag.class);
         _jspx_th_bean_write_5.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_5.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2);
         _jspx_th_bean_write_5.setName("selectedWebServiceDescription");
@@ -1738,16 +1366,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$GridRowTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$GridRowTag = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3_tagPool.get((Class)class$);
+        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3_tagPool.get(GridRowTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_3 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.doStartTag();
@@ -1783,16 +1402,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
         
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridNameTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridNameTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3_tagPool.get((Class)class$);
+        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3_tagPool.get(JonasGridNameTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_3 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.doStartTag();
@@ -1826,16 +1436,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_bean_message_7_tagPool = this._jspx_tagPool_bean_message_key;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag = Class.forName("org.apache.struts.taglib.bean.MessageTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final MessageTag _jspx_th_bean_message_7 = (MessageTag)_jspx_th_bean_message_7_tagPool.get((Class)class$);
+        final MessageTag _jspx_th_bean_message_7 = (MessageTag)_jspx_th_bean_message_7_tagPool.get(MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_7.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3);
         _jspx_th_bean_message_7.setKey("label.service.webservice.details.mappingfilename");
@@ -1855,16 +1456,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridValueTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridValueTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3_tagPool.get((Class)class$);
+        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3_tagPool.get(JonasGridValueTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_3 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.doStartTag();
@@ -1898,16 +1490,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_bean_write_6_tagPool = this._jspx_tagPool_bean_write_property_name;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$bean$WriteTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$bean$WriteTag = Class.forName("org.apache.struts.taglib.bean.WriteTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final WriteTag _jspx_th_bean_write_6 = (WriteTag)_jspx_th_bean_write_6_tagPool.get((Class)class$);
+        final WriteTag _jspx_th_bean_write_6 = (WriteTag)_jspx_th_bean_write_6_tagPool.get(WriteTag.class);
         _jspx_th_bean_write_6.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_6.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3);
         _jspx_th_bean_write_6.setName("selectedWebServiceDescription");
@@ -1929,16 +1512,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$GridRowTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$GridRowTag = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4_tagPool.get((Class)class$);
+        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4_tagPool.get(GridRowTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_4 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.doStartTag();
@@ -1974,16 +1548,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
      
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridNameTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridNameTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4_tagPool.get((Class)class$);
+        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4_tagPool.get(JonasGridNameTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_4 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.doStartTag();
@@ -2017,16 +1582,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
      
         final TagHandlerPool _jspx_th_bean_message_8_tagPool = this._jspx_tagPool_bean_message_key;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag = Class.forName("org.apache.struts.taglib.bean.MessageTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final MessageTag _jspx_th_bean_message_8 = (MessageTag)_jspx_th_bean_message_8_tagPool.get((Class)class$);
+        final MessageTag _jspx_th_bean_message_8 = (MessageTag)_jspx_th_bean_message_8_tagPool.get(MessageTag.class);
         _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_8.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4);
         _jspx_th_bean_message_8.setKey("label.service.webservice.details.portcomponents");
@@ -2046,16 +1602,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridValueTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$JonasGridValueTag = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4_tagPool.get((Class)class$);
+        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4_tagPool.get(JonasGridValueTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_4 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.doStartTag();
@@ -2091,16 +1638,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         // This pool's handlers always receive the same five attributes: forward, styleClass,
         // paramId, paramName and paramProperty.
         final TagHandlerPool _jspx_th_html_link_0_tagPool = this._jspx_tagPool_html_link_styleClass_paramName_paramId_paramProperty_forward;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$html$LinkTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$html$LinkTag = Class.forName("org.apache.struts.taglib.html.LinkTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final LinkTag _jspx_th_html_link_0 = (LinkTag)_jspx_th_html_link_0_tagPool.get((Class)class$);
+        final LinkTag _jspx_th_html_link_0 = (LinkTag)_jspx_th_html_link_0_tagPool.get(LinkTag.class);
         _jspx_th_html_link_0.setPageContext(_jspx_page_context);
         _jspx_th_html_link_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4);
         // The link points at the ActionViewPortComponents forward. It adds one query parameter
@@ -2148,16 +1686,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
     
         final TagHandlerPool _jspx_th_bean_message_9_tagPool = this._jspx_tagPool_bean_message_key;
-        Class class$ = webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$apache$struts$taglib$bean$MessageTag = Class.forName("org.apache.struts.taglib.bean.MessageTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final MessageTag _jspx_th_bean_message_9 = (MessageTag)_jspx_th_bean_message_9_tagPool.get((Class)class$);
+        final MessageTag _jspx_th_bean_message_9 = (MessageTag)_jspx_th_bean_message_9_tagPool.get(MessageTag.class);
         _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_9.setParent((Tag)_jspx_th_html_link_0);
         _jspx_th_bean_message_9.setKey("message.service.webservice.details.portcomponents.link");
@@ -2178,16 +1707,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final JspWriter out = _jspx_page_context.getOut();
         
         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_panelSeparator;
-        Class class$ = webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$PanelSeparatorTag;
-        if (class$ == null) {
-            try {
-                class$ = (webserviceDetails_jsp.class$org$ow2$jonas$webapp$taglib$PanelSeparatorTag = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag"));
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        final PanelSeparatorTag _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1 = (PanelSeparatorTag)_jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1_tagPool.get((Class)class$);
+        final PanelSeparatorTag _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1 = (PanelSeparatorTag)_jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1_tagPool.get(PanelSeparatorTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_panel_0);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1.doStartTag();
