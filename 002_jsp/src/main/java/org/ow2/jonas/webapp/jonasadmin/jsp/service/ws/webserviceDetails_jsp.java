@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -213,7 +214,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             // doStartTag returns 0 (SKIP_BODY) to skip the body entirely. Any other value enters
             // the loop. With 1 (EVAL_BODY_INCLUDE) the body is written straight to the current
             // writer and nothing is pushed.
-            if (_jspx_eval_html_html_0 != 0) {
+            if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("<head>\n  <title>");
                     // Each render helper returns true only when one of its tags answered SKIP_PAGE
@@ -253,13 +254,13 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
               _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.setUsingWhere((boolean)true);
               _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.setHeightTab(20);
               final int _jspx_eval_org_ow2_jonas_webapp_taglib_tabs_0 = _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.doStartTag();
-              if (_jspx_eval_org_ow2_jonas_webapp_taglib_tabs_0 != 0) {
+              if (_jspx_eval_org_ow2_jonas_webapp_taglib_tabs_0 != Tag.SKIP_BODY) {
                   // Only 2 (EVAL_BODY_BUFFERED) reaches here. The body is then captured in a
                   // BodyContent pushed onto the page context, and out is pointed at it so that the
                   // tab markup goes into the tag's buffer instead of the response. Each pushBody
                   // must be matched by exactly one popBody after the loop. Otherwise all later
                   // output would stay inside this tag's buffer.
-                  if (_jspx_eval_org_ow2_jonas_webapp_taglib_tabs_0 != 1) {
+                  if (_jspx_eval_org_ow2_jonas_webapp_taglib_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.setBodyContent((BodyContent)out);
                       _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.doInitBody();
@@ -285,7 +286,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 // the error grid nor the separator after it is written.
                 _jspx_th_logic_present_0.setName("org.apache.struts.action.ERROR");
                 final int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
-                if (_jspx_eval_logic_present_0 != 0) {
+                if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
                     do {
                     if (this.renderErrorsGrid((JspTag)_jspx_th_logic_present_0, _jspx_page_context)) {
                         return;
@@ -293,12 +294,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                     if (this.renderPanelSeparator((JspTag)_jspx_th_logic_present_0, _jspx_page_context)) {
                         return;
                     }
-                    } while (_jspx_th_logic_present_0.doAfterBody() == 2);
+                    } while (_jspx_th_logic_present_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 }
                 // 5 is SKIP_PAGE. The handler is still given back to its pool before returning, so
                 // stopping early does not lose a pooled instance. Returning from inside the try
                 // still runs the finally block, so the page context is released on this path too.
-                if (_jspx_th_logic_present_0.doEndTag() == 5) {
+                if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_0);
                     return;
                 }
@@ -313,8 +314,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_panel_0.setPageContext(_jspx_page_context);
                 _jspx_th_org_ow2_jonas_webapp_taglib_panel_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0);
                 final int _jspx_eval_org_ow2_jonas_webapp_taglib_panel_0 = _jspx_th_org_ow2_jonas_webapp_taglib_panel_0.doStartTag();
-                if (_jspx_eval_org_ow2_jonas_webapp_taglib_panel_0 != 0) {
-                    if (_jspx_eval_org_ow2_jonas_webapp_taglib_panel_0 != 1) {
+                if (_jspx_eval_org_ow2_jonas_webapp_taglib_panel_0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_org_ow2_jonas_webapp_taglib_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_org_ow2_jonas_webapp_taglib_panel_0.setBodyContent((BodyContent)out);
                       _jspx_th_org_ow2_jonas_webapp_taglib_panel_0.doInitBody();
@@ -331,8 +332,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.setPageContext(_jspx_page_context);
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_panel_0);
                 final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_0 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.doStartTag();
-                if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_0 != 0) {
-                    if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_0 != 1) {
+                if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.setBodyContent((BodyContent)out);
                       _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.doInitBody();
@@ -358,7 +359,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 // result.
                 _jspx_th_bean_define_0.setType("java.lang.String");
                 _jspx_th_bean_define_0.doStartTag();
-                if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_tagPool_bean_define_type_property_name_id.reuse(_jspx_th_bean_define_0);
                     return;
                 }
@@ -378,8 +379,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                     _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.setPageContext(_jspx_page_context);
                     _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0);
                     final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doStartTag();
-                    if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 != 0) {
-                        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 != 1) {
+                    if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.setBodyContent((BodyContent)out);
                           _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doInitBody();
@@ -398,8 +399,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                             _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.setPageContext(_jspx_page_context);
                             _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0);
                             final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_0 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.doStartTag();
-                            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_0 != 0) {
-                                if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_0 != 1) {
+                            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.setBodyContent((BodyContent)out);
                           _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.doInitBody();
@@ -414,26 +415,26 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                                     out.write("\" class=\"panel\"> ");
                                     out.print(wsdlUrl);
                                     out.write("</a>\n          ");
-                                } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.doAfterBody() == 2);
+                                } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 // This mirrors the pushBody guard above. The body is popped only
                                 // when one was pushed, meaning the start value was neither 0 nor
                                 // 1. Popping restores out to the enclosing writer, so the next row
                                 // is written outside this value cell.
-                                if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_0 != 1) {
+                                if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.popBody();
                                 }
                             }
-                            if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.doEndTag() == 5) {
+                            if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.doEndTag() == Tag.SKIP_PAGE) {
                                 this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0);
                                 return;
                             }
                             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0);
-                        } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doAfterBody() == 2);
-                        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 != 1) {
+                        } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                     }
-                    if (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doEndTag() == 5) {
+                    if (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doEndTag() == Tag.SKIP_PAGE) {
                         this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0);
                         return;
                     }
@@ -453,14 +454,14 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                         return;
                     }
                     
-                    } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.doAfterBody() == 2);
+                    } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     // Restores out after the data grid's buffered body, so the separator below
                     // goes to the panel's writer.
-                    if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_0 != 1) {
+                    if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                 }
-                if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.doEndTag() == 5) {
+                if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGrid.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0);
                     return;
                 }
@@ -471,39 +472,39 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                     return;
                 }
                 
-                    } while (_jspx_th_org_ow2_jonas_webapp_taglib_panel_0.doAfterBody() == 2);
+                    } while (_jspx_th_org_ow2_jonas_webapp_taglib_panel_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     // Restores out to the tabs tag's writer once the panel's buffered body is
                     // finished.
-                    if (_jspx_eval_org_ow2_jonas_webapp_taglib_panel_0 != 1) {
+                    if (_jspx_eval_org_ow2_jonas_webapp_taglib_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                 }
-                if (_jspx_th_org_ow2_jonas_webapp_taglib_panel_0.doEndTag() == 5) {
+                if (_jspx_th_org_ow2_jonas_webapp_taglib_panel_0.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_tagPool_org_ow2_jonas_webapp_taglib_panel.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_panel_0);
                     return;
                 }
                 this._jspx_tagPool_org_ow2_jonas_webapp_taglib_panel.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_panel_0);
                 
                 
-                      } while (_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.doAfterBody() == 2);
+                      } while (_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       // Restores out to the html tag's writer, so </body> below is not captured by
                       // the tabs tag.
-                      if (_jspx_eval_org_ow2_jonas_webapp_taglib_tabs_0 != 1) {
+                      if (_jspx_eval_org_ow2_jonas_webapp_taglib_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                       }
                 }
-                if (_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.doEndTag() == 5) {
+                if (_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_tagPool_org_ow2_jonas_webapp_taglib_tabs.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0);
                     return;
                 }
                 this._jspx_tagPool_org_ow2_jonas_webapp_taglib_tabs.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0);
                 // </body> is written inside the html tag's body, after the tabs have closed.
                 out.write("</body>\n");
-                } while (_jspx_th_html_html_0.doAfterBody() == 2);
+                } while (_jspx_th_html_html_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
             // This checks SKIP_PAGE from the outermost tag. Nothing follows it, so returning early
             // here only skips handing back the handler twice.
-            if (_jspx_th_html_html_0.doEndTag() == 5) {
+            if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
                 return;
             }
@@ -553,7 +554,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         // The return value of doStartTag is ignored because this message tag is used without a
         // body, so only doEndTag decides whether the page continues.
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
             return true;
         }
@@ -573,7 +574,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_html_base_0.setPageContext(_jspx_page_context);
         _jspx_th_html_base_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
-        if (_jspx_th_html_base_0.doEndTag() == 5) {
+        if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_base.reuse(_jspx_th_html_base_0);
             return true;
         }
@@ -593,7 +594,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0.doStartTag();
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_refreshTree.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0);
             return true;
         }
@@ -615,7 +616,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.setUsingWhere((boolean)true);
         _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.setTomThumb((boolean)true);
         _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.doStartTag();
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_titleContent.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0);
             return true;
         }
@@ -639,8 +640,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         // selected tab below uses a separate pool because it also gets setSelected.
         _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0.setForward("ActionListWebService");
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_tab_forward_0 = _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_tab_forward_0 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_tab_forward_0 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_tab_forward_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_tab_forward_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0.setBodyContent((BodyContent)out);
                 _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0.doInitBody();
@@ -649,12 +650,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderTabTitleMessage((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0.doAfterBody() == 2);
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_tab_forward_0 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_tab_forward_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_tab_forward.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0);
             return true;
         }
@@ -675,7 +676,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_bean_message_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0);
         _jspx_th_bean_message_1.setKey("tab.service.webservice.details.title");
         _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5) {
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
             return true;
         }
@@ -699,8 +700,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         // handler from this pool always carries the selected flag.
         _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.setSelected((boolean)true);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_tab_selected_forward_0 = _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_tab_selected_forward_0 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_tab_selected_forward_0 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_tab_selected_forward_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_tab_selected_forward_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.setBodyContent((BodyContent)out);
                 _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.doInitBody();
@@ -709,12 +710,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderSelectedName((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.doAfterBody() == 2);
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_tab_selected_forward_0 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_tab_selected_forward_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_tab_selected_forward.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0);
             return true;
         }
@@ -736,7 +737,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_bean_write_2.setName("selectedWebServiceDescription");
         _jspx_th_bean_write_2.setProperty("name");
         _jspx_th_bean_write_2.doStartTag();
-        if (_jspx_th_bean_write_2.doEndTag() == 5) {
+        if (_jspx_th_bean_write_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_2);
             return true;
         }
@@ -756,8 +757,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.setParent((Tag)_jspx_th_logic_present_0);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_1 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_1 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_1 != Tag.EVAL_BODY_INCLUDE) {
                 // out is reassigned to the pushed body so that later writes in this method go into
                 // the grid's buffer. The popBody below restores the enclosing writer.
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
@@ -767,12 +768,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderErrorsRow((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_1 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_1 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGrid.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1);
             return true;
         }
@@ -793,8 +794,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
          _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1);
          _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.setStyleClass("errors");
          final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_1 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.doStartTag();
-         if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_1 != 0) {
-             if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_1 != 1) {
+         if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_1 != Tag.SKIP_BODY) {
+             if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.doInitBody();
              }
@@ -802,12 +803,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
          if (this.renderErrorsCol((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1, _jspx_page_context)) {
              return true;
          }
-         } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.doAfterBody() == 2);
-         if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_1 != 1) {
+         } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+         if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_1 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
          }
          }
-         if (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.doEndTag() == 5) {
+         if (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.doEndTag() == Tag.SKIP_PAGE) {
              this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow_styleClass.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1);
              return true;
          }
@@ -828,8 +829,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.setStyleClass("errors");
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridCol_0 = _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridCol_0 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridCol_0 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridCol_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridCol_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.doInitBody();
             }
@@ -837,12 +838,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderErrors((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridCol_0 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridCol_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridCol_styleClass.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0);
             return true;
         }
@@ -862,7 +863,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_html_errors_0.setPageContext(_jspx_page_context);
         _jspx_th_html_errors_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0);
         _jspx_th_html_errors_0.doStartTag();
-        if (_jspx_th_html_errors_0.doEndTag() == 5) {
+        if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_errors.reuse(_jspx_th_html_errors_0);
             return true;
         }
@@ -882,7 +883,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0.setParent((Tag)_jspx_th_logic_present_0);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0.doStartTag();
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_panelSeparator.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0);
             return true;
         }
@@ -902,8 +903,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_panel_0);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_2 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_2 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_2 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_2 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.doInitBody();
             }
@@ -911,12 +912,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderRowTitle((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_2 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_2 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGrid.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
             return true;
         }
@@ -935,8 +936,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.doInitBody();
             }
@@ -944,12 +945,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderColTitle((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridRowTitle.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1);
             return true;
         }
@@ -969,8 +970,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.doInitBody();
             }
@@ -978,12 +979,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderColTitleMessage((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridColTitle.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1);
             return true;
         }
@@ -1004,7 +1005,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_bean_message_3.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1);
         _jspx_th_bean_message_3.setKey("title.service.webservice.details");
         _jspx_th_bean_message_3.doStartTag();
-        if (_jspx_th_bean_message_3.doEndTag() == 5) {
+        if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
             return true;
         }
@@ -1024,8 +1025,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doInitBody();
             }
@@ -1036,12 +1037,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderValueCell((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0);
             return true;
         }
@@ -1060,8 +1061,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_0 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_0 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_0 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.doInitBody();
             }
@@ -1069,12 +1070,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderNameLabel((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_0 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0);
             return true;
         }
@@ -1095,7 +1096,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_bean_message_4.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0);
         _jspx_th_bean_message_4.setKey("label.service.webservice.details.name");
         _jspx_th_bean_message_4.doStartTag();
-        if (_jspx_th_bean_message_4.doEndTag() == 5) {
+        if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
             return true;
         }
@@ -1114,8 +1115,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_1 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_1 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.doInitBody();
             }
@@ -1123,12 +1124,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderNameValue((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_1 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_1 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1);
             return true;
         }
@@ -1150,7 +1151,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_bean_write_4.setName("selectedWebServiceDescription");
         _jspx_th_bean_write_4.setProperty("webServiceDescriptionName");
         _jspx_th_bean_write_4.doStartTag();
-        if (_jspx_th_bean_write_4.doEndTag() == 5) {
+        if (_jspx_th_bean_write_4.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_4);
             return true;
         }
@@ -1170,8 +1171,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_1 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_1 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.doInitBody();
             }
@@ -1179,12 +1180,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderWsdlUrlLabel((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_1 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_1 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1);
             return true;
         }
@@ -1205,7 +1206,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_bean_message_5.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1);
         _jspx_th_bean_message_5.setKey("label.service.webservice.details.wsdlurl");
         _jspx_th_bean_message_5.doStartTag();
-        if (_jspx_th_bean_message_5.doEndTag() == 5) {
+        if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_5);
             return true;
         }
@@ -1225,8 +1226,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_2 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_2 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_2 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_2 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.doInitBody();
             }
@@ -1237,12 +1238,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderFileValueCell((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_2 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_2 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2);
             return true;
         }
@@ -1261,8 +1262,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_2 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_2 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_2 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_2 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.doInitBody();
             }
@@ -1270,12 +1271,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderFileNameLabel((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_2 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_2 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2);
             return true;
         }
@@ -1296,7 +1297,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_bean_message_6.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2);
         _jspx_th_bean_message_6.setKey("label.service.webservice.details.wsdlfilename");
         _jspx_th_bean_message_6.doStartTag();
-        if (_jspx_th_bean_message_6.doEndTag() == 5) {
+        if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
             return true;
         }
@@ -1315,8 +1316,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_2 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_2 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_2 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_2 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.doInitBody();
             }
@@ -1324,12 +1325,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderWsdlFileValue((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_2 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_2 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2);
             return true;
         }
@@ -1351,7 +1352,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_bean_write_5.setName("selectedWebServiceDescription");
         _jspx_th_bean_write_5.setProperty("wsdlFile");
         _jspx_th_bean_write_5.doStartTag();
-        if (_jspx_th_bean_write_5.doEndTag() == 5) {
+        if (_jspx_th_bean_write_5.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_5);
             return true;
         }
@@ -1370,8 +1371,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_3 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_3 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_3 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_3 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.doInitBody();
             }
@@ -1382,12 +1383,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderMappingValueCell((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_3 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_3 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3);
             return true;
         }
@@ -1406,8 +1407,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_3 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_3 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_3 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_3 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.doInitBody();
             }
@@ -1415,12 +1416,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderMappingNameLabel((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_3 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_3 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3);
             return true;
         }
@@ -1441,7 +1442,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_bean_message_7.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3);
         _jspx_th_bean_message_7.setKey("label.service.webservice.details.mappingfilename");
         _jspx_th_bean_message_7.doStartTag();
-        if (_jspx_th_bean_message_7.doEndTag() == 5) {
+        if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_7);
             return true;
         }
@@ -1460,8 +1461,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_3 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_3 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_3 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_3 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.doInitBody();
             }
@@ -1469,12 +1470,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderMappingValue((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_3 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_3 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3);
             return true;
         }
@@ -1496,7 +1497,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_bean_write_6.setName("selectedWebServiceDescription");
         _jspx_th_bean_write_6.setProperty("jaxRpcMappingFile");
         _jspx_th_bean_write_6.doStartTag();
-        if (_jspx_th_bean_write_6.doEndTag() == 5) {
+        if (_jspx_th_bean_write_6.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_6);
             return true;
         }
@@ -1516,8 +1517,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_4 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_4 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_4 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_4 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.doInitBody();
             }
@@ -1528,12 +1529,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderPortValueCell((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_4 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_4 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4);
             return true;
         }
@@ -1552,8 +1553,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_4 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_4 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_4 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_4 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.doInitBody();
             }
@@ -1561,12 +1562,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderPortNameLabel((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_4 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_4 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4);
             return true;
         }
@@ -1587,7 +1588,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_bean_message_8.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4);
         _jspx_th_bean_message_8.setKey("label.service.webservice.details.portcomponents");
         _jspx_th_bean_message_8.doStartTag();
-        if (_jspx_th_bean_message_8.doEndTag() == 5) {
+        if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_8);
             return true;
         }
@@ -1606,8 +1607,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_4 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.doStartTag();
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_4 != 0) {
-            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_4 != 1) {
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_4 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.setBodyContent((BodyContent)(out = _jspx_page_context.pushBody()));
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.doInitBody();
             }
@@ -1615,12 +1616,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             if (this.renderPortLink((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4, _jspx_page_context)) {
                 return true;
             }
-        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.doAfterBody() == 2);
-        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_4 != 1) {
+        } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_4 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
         }
         }
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4);
             return true;
         }
@@ -1650,8 +1651,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_html_link_0.setParamName("selectedWebServiceDescription");
         _jspx_th_html_link_0.setParamProperty("name");
         final int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
-        if (_jspx_eval_html_link_0 != 0) {
-            if (_jspx_eval_html_link_0 != 1) {
+        if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_link_0.setBodyContent((BodyContent)out);
                 _jspx_th_html_link_0.doInitBody();
@@ -1665,12 +1666,12 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 return true;
             }
             out.write("</i>\n              ");
-        } while (_jspx_th_html_link_0.doAfterBody() == 2);
-            if (_jspx_eval_html_link_0 != 1) {
+        } while (_jspx_th_html_link_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_link_0.doEndTag() == 5) {
+        if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_link_styleClass_paramName_paramId_paramProperty_forward.reuse(_jspx_th_html_link_0);
             return true;
         }
@@ -1691,7 +1692,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_bean_message_9.setParent((Tag)_jspx_th_html_link_0);
         _jspx_th_bean_message_9.setKey("message.service.webservice.details.portcomponents.link");
         _jspx_th_bean_message_9.doStartTag();
-        if (_jspx_th_bean_message_9.doEndTag() == 5) {
+        if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_9);
             return true;
         }
@@ -1711,7 +1712,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_panel_0);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1.doStartTag();
-        if (_jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1.doEndTag() == 5) {
+        if (_jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_panelSeparator.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1);
             return true;
         }
