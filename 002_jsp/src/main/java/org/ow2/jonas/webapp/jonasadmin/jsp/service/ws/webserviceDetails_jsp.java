@@ -522,7 +522,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                     try {
                         ((JspWriter)out).clearBuffer();
                     }
-                    catch (IOException ex11) {}
+                    catch (IOException e) {}
                 }
                 // When getPageContext itself has not produced a context, there is nothing to hand
                 // the Throwable to. Otherwise the page context's own error handling takes over.
