@@ -205,8 +205,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     
             // html:html is the outermost tag, so its parent is null. Every handler nested below
             // names its enclosing handler as parent so that it can find its ancestors.
-            final TagHandlerPool _jspx_th_html_html_0_tagPool = this._jspx_tagPool_html_html_locale;
-            final HtmlTag _jspx_th_html_html_0 = (HtmlTag)_jspx_th_html_html_0_tagPool.get(HtmlTag.class);
+            final HtmlTag _jspx_th_html_html_0 = (HtmlTag)this._jspx_tagPool_html_html_locale.get(HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(_jspx_page_context);
             _jspx_th_html_html_0.setParent(null);
             _jspx_th_html_html_0.setLocale((boolean)true);
@@ -247,8 +246,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
               // The tabs tag is a child of html:html. Both tabs, the error block and the detail
               // panel are rendered inside its body, so they all end up in its buffer whenever it
               // buffers.
-              final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_tabs;
-              final TabsTag _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0 = (TabsTag)_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0_tagPool.get(TabsTag.class);
+              final TabsTag _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0 = (TabsTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_tabs.get(TabsTag.class);
               _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.setPageContext(_jspx_page_context);
               _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.setParent((Tag)_jspx_th_html_html_0);
               _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.setUsingWhere((boolean)true);
@@ -278,8 +276,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 
                 // logic:present gates the error block. Its body runs only when an attribute with
                 // the given name exists in some scope.
-                final TagHandlerPool _jspx_th_logic_present_0_tagPool = this._jspx_tagPool_logic_present_name;
-                final PresentTag _jspx_th_logic_present_0 = (PresentTag)_jspx_th_logic_present_0_tagPool.get(PresentTag.class);
+                final PresentTag _jspx_th_logic_present_0 = (PresentTag)this._jspx_tagPool_logic_present_name.get(PresentTag.class);
                 _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
                 _jspx_th_logic_present_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0);
                 // This is the Struts key for queued action errors. With no errors queued, neither
@@ -309,8 +306,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 
                 // The panel holds both detail grids and the closing separator. Its parent is the
                 // tabs tag, not the present tag, so the panel renders whether or not errors exist.
-                final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_panel_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_panel;
-                final PanelTag _jspx_th_org_ow2_jonas_webapp_taglib_panel_0 = (PanelTag)_jspx_th_org_ow2_jonas_webapp_taglib_panel_0_tagPool.get(PanelTag.class);
+                final PanelTag _jspx_th_org_ow2_jonas_webapp_taglib_panel_0 = (PanelTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_panel.get(PanelTag.class);
                 _jspx_th_org_ow2_jonas_webapp_taglib_panel_0.setPageContext(_jspx_page_context);
                 _jspx_th_org_ow2_jonas_webapp_taglib_panel_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0);
                 final int _jspx_eval_org_ow2_jonas_webapp_taglib_panel_0 = _jspx_th_org_ow2_jonas_webapp_taglib_panel_0.doStartTag();
@@ -327,8 +323,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                     
                 // This second grid inside the panel holds the data rows. The title grid rendered
                 // just before it comes from the same jonasGrid pool.
-                final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGrid;
-                final JonasGridTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0 = (JonasGridTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0_tagPool.get(JonasGridTag.class);
+                final JonasGridTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0 = (JonasGridTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGrid.get(JonasGridTag.class);
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.setPageContext(_jspx_page_context);
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_panel_0);
                 final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_0 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.doStartTag();
@@ -346,8 +341,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 // bean:define copies the wsdlUrl property of selectedWebServiceDescription into a
                 // String attribute named wsdlUrl. It must run before findAttribute below, which
                 // reads that attribute back.
-                final TagHandlerPool _jspx_th_bean_define_0_tagPool = this._jspx_tagPool_bean_define_type_property_name_id;
-                final DefineTag _jspx_th_bean_define_0 = (DefineTag)_jspx_th_bean_define_0_tagPool.get(DefineTag.class);
+                final DefineTag _jspx_th_bean_define_0 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id.get(DefineTag.class);
                 _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
                 _jspx_th_bean_define_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0);
                 // The id names the attribute the value is stored under. It must match the name
@@ -374,8 +368,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 
                     // This is the WSDL URL row, a child of the data grid. It uses the plain
                     // gridRow pool because no style class is set.
-                    final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow;
-                    final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0_tagPool.get(GridRowTag.class);
+                    final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0 = (GridRowTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow.get(GridRowTag.class);
                     _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.setPageContext(_jspx_page_context);
                     _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0);
                     final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doStartTag();
@@ -394,8 +387,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                             // body prints the local wsdlUrl variable and a helper could not see
                             // it. It draws from the same jonasGridValue pool as the other value
                             // cells.
-                            final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue;
-                            final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0_tagPool.get(JonasGridValueTag.class);
+                            final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0 = (JonasGridValueTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue.get(JonasGridValueTag.class);
                             _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.setPageContext(_jspx_page_context);
                             _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0);
                             final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_0 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_0.doStartTag();
@@ -546,8 +538,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderTitleMessage(final JspTag _jspx_th_html_html_0, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
         
-        final TagHandlerPool _jspx_th_bean_message_0_tagPool = this._jspx_tagPool_bean_message_key;
-        final MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_bean_message_0_tagPool.get(MessageTag.class);
+        final MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -569,8 +560,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderBaseTag(final JspTag _jspx_th_html_html_0, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_html_base_0_tagPool = this._jspx_tagPool_html_base;
-        final BaseTag _jspx_th_html_base_0 = (BaseTag)_jspx_th_html_base_0_tagPool.get(BaseTag.class);
+        final BaseTag _jspx_th_html_base_0 = (BaseTag)this._jspx_tagPool_html_base.get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(_jspx_page_context);
         _jspx_th_html_base_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
@@ -589,8 +579,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderRefreshTree(final JspTag _jspx_th_html_html_0, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
 
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_refreshTree;
-        final RefreshTreeTag _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0 = (RefreshTreeTag)_jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0_tagPool.get(RefreshTreeTag.class);
+        final RefreshTreeTag _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0 = (RefreshTreeTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_refreshTree.get(RefreshTreeTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_org_ow2_jonas_webapp_taglib_refreshTree_0.doStartTag();
@@ -609,8 +598,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderTitleContent(final JspTag _jspx_th_html_html_0, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_titleContent;
-        final TitleContentTag _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0 = (TitleContentTag)_jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0_tagPool.get(TitleContentTag.class);
+        final TitleContentTag _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0 = (TitleContentTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_titleContent.get(TitleContentTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.setUsingWhere((boolean)true);
@@ -632,8 +620,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderListTab(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_tab_forward;
-        final TabTag _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0 = (TabTag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0_tagPool.get(TabTag.class);
+        final TabTag _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0 = (TabTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_tab_forward.get(TabTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0);
         // This handler comes from the tab_forward pool because only the forward is set on it. The
@@ -670,8 +657,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderTabTitleMessage(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_bean_message_1_tagPool = this._jspx_tagPool_bean_message_key;
-        final MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_th_bean_message_1_tagPool.get(MessageTag.class);
+        final MessageTag _jspx_th_bean_message_1 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0);
         _jspx_th_bean_message_1.setKey("tab.service.webservice.details.title");
@@ -691,8 +677,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderSelectedTab(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_tab_selected_forward;
-        final TabTag _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0 = (TabTag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0_tagPool.get(TabTag.class);
+        final TabTag _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0 = (TabTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_tab_selected_forward.get(TabTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0);
         _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.setForward("ActionWebServiceDetails");
@@ -730,8 +715,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderSelectedName(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_bean_write_2_tagPool = this._jspx_tagPool_bean_write_property_name;
-        final WriteTag _jspx_th_bean_write_2 = (WriteTag)_jspx_th_bean_write_2_tagPool.get(WriteTag.class);
+        final WriteTag _jspx_th_bean_write_2 = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_2.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_2.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0);
         _jspx_th_bean_write_2.setName("selectedWebServiceDescription");
@@ -752,8 +736,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderErrorsGrid(final JspTag _jspx_th_logic_present_0, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGrid;
-        final JonasGridTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1 = (JonasGridTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1_tagPool.get(JonasGridTag.class);
+        final JonasGridTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1 = (JonasGridTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGrid.get(JonasGridTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.setParent((Tag)_jspx_th_logic_present_0);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.doStartTag();
@@ -788,8 +771,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderErrorsRow(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
          
-         final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow_styleClass;
-         final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1_tagPool.get(GridRowTag.class);
+         final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1 = (GridRowTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow_styleClass.get(GridRowTag.class);
          _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.setPageContext(_jspx_page_context);
          _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1);
          _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.setStyleClass("errors");
@@ -823,8 +805,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderErrorsCol(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1, final PageContext _jspx_page_context) throws Throwable {
           JspWriter out = _jspx_page_context.getOut();
            
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridCol_styleClass;
-        final GridColTag _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0 = (GridColTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0_tagPool.get(GridColTag.class);
+        final GridColTag _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0 = (GridColTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridCol_styleClass.get(GridColTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.setStyleClass("errors");
@@ -858,8 +839,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderErrors(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
             
-        final TagHandlerPool _jspx_th_html_errors_0_tagPool = this._jspx_tagPool_html_errors;
-        final ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag)_jspx_th_html_errors_0_tagPool.get(ErrorsTag.class);
+        final ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag)this._jspx_tagPool_html_errors.get(ErrorsTag.class);
         _jspx_th_html_errors_0.setPageContext(_jspx_page_context);
         _jspx_th_html_errors_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0);
         _jspx_th_html_errors_0.doStartTag();
@@ -878,8 +858,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderPanelSeparator(final JspTag _jspx_th_logic_present_0, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
           
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_panelSeparator;
-        final PanelSeparatorTag _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0 = (PanelSeparatorTag)_jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0_tagPool.get(PanelSeparatorTag.class);
+        final PanelSeparatorTag _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0 = (PanelSeparatorTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0.setParent((Tag)_jspx_th_logic_present_0);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_0.doStartTag();
@@ -898,8 +877,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderTitleGrid(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_panel_0, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGrid;
-        final JonasGridTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2 = (JonasGridTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2_tagPool.get(JonasGridTag.class);
+        final JonasGridTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2 = (JonasGridTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGrid.get(JonasGridTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_panel_0);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGrid_2 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.doStartTag();
@@ -931,8 +909,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderRowTitle(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridRowTitle;
-        final JonasGridRowTitleTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1 = (JonasGridRowTitleTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1_tagPool.get(JonasGridRowTitleTag.class);
+        final JonasGridRowTitleTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1 = (JonasGridRowTitleTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.doStartTag();
@@ -965,8 +942,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderColTitle(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridColTitle;
-        final JonasGridColTitleTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1 = (JonasGridColTitleTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1_tagPool.get(JonasGridColTitleTag.class);
+        final JonasGridColTitleTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1 = (JonasGridColTitleTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.doStartTag();
@@ -999,8 +975,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderColTitleMessage(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_bean_message_3_tagPool = this._jspx_tagPool_bean_message_key;
-        final MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_th_bean_message_3_tagPool.get(MessageTag.class);
+        final MessageTag _jspx_th_bean_message_3 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_3.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1);
         _jspx_th_bean_message_3.setKey("title.service.webservice.details");
@@ -1020,8 +995,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderDataRow(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow;
-        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0_tagPool.get(GridRowTag.class);
+        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0 = (GridRowTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow.get(GridRowTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_0 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doStartTag();
@@ -1056,8 +1030,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderNameCell(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName;
-        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0_tagPool.get(JonasGridNameTag.class);
+        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0 = (JonasGridNameTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName.get(JonasGridNameTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_0 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.doStartTag();
@@ -1090,8 +1063,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderNameLabel(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_bean_message_4_tagPool = this._jspx_tagPool_bean_message_key;
-        final MessageTag _jspx_th_bean_message_4 = (MessageTag)_jspx_th_bean_message_4_tagPool.get(MessageTag.class);
+        final MessageTag _jspx_th_bean_message_4 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_4.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0);
         _jspx_th_bean_message_4.setKey("label.service.webservice.details.name");
@@ -1110,8 +1082,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderValueCell(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue;
-        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1_tagPool.get(JonasGridValueTag.class);
+        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1 = (JonasGridValueTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue.get(JonasGridValueTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.doStartTag();
@@ -1144,8 +1115,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderNameValue(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_bean_write_4_tagPool = this._jspx_tagPool_bean_write_property_name;
-        final WriteTag _jspx_th_bean_write_4 = (WriteTag)_jspx_th_bean_write_4_tagPool.get(WriteTag.class);
+        final WriteTag _jspx_th_bean_write_4 = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_4.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1);
         _jspx_th_bean_write_4.setName("selectedWebServiceDescription");
@@ -1166,8 +1136,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderWsdlNameCell(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName;
-        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1_tagPool.get(JonasGridNameTag.class);
+        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1 = (JonasGridNameTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName.get(JonasGridNameTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_1 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.doStartTag();
@@ -1200,8 +1169,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderWsdlUrlLabel(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_bean_message_5_tagPool = this._jspx_tagPool_bean_message_key;
-        final MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_th_bean_message_5_tagPool.get(MessageTag.class);
+        final MessageTag _jspx_th_bean_message_5 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_5.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1);
         _jspx_th_bean_message_5.setKey("label.service.webservice.details.wsdlurl");
@@ -1221,8 +1189,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderFileRow(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow;
-        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2_tagPool.get(GridRowTag.class);
+        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2 = (GridRowTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow.get(GridRowTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_2 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.doStartTag();
@@ -1257,8 +1224,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderFileNameCell(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName;
-        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2_tagPool.get(JonasGridNameTag.class);
+        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2 = (JonasGridNameTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName.get(JonasGridNameTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_2 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.doStartTag();
@@ -1291,8 +1257,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderFileNameLabel(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_bean_message_6_tagPool = this._jspx_tagPool_bean_message_key;
-        final MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_th_bean_message_6_tagPool.get(MessageTag.class);
+        final MessageTag _jspx_th_bean_message_6 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_6.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2);
         _jspx_th_bean_message_6.setKey("label.service.webservice.details.wsdlfilename");
@@ -1311,8 +1276,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderFileValueCell(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue;
-        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2_tagPool.get(JonasGridValueTag.class);
+        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2 = (JonasGridValueTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue.get(JonasGridValueTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_2 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.doStartTag();
@@ -1345,8 +1309,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderWsdlFileValue(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_bean_write_5_tagPool = this._jspx_tagPool_bean_write_property_name;
-        final WriteTag _jspx_th_bean_write_5 = (WriteTag)_jspx_th_bean_write_5_tagPool.get(WriteTag.class);
+        final WriteTag _jspx_th_bean_write_5 = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_5.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_5.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2);
         _jspx_th_bean_write_5.setName("selectedWebServiceDescription");
@@ -1366,8 +1329,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderMappingRow(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow;
-        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3_tagPool.get(GridRowTag.class);
+        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3 = (GridRowTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow.get(GridRowTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_3 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.doStartTag();
@@ -1402,8 +1364,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderMappingNameCell(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName;
-        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3_tagPool.get(JonasGridNameTag.class);
+        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3 = (JonasGridNameTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName.get(JonasGridNameTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_3 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.doStartTag();
@@ -1436,8 +1397,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderMappingNameLabel(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_bean_message_7_tagPool = this._jspx_tagPool_bean_message_key;
-        final MessageTag _jspx_th_bean_message_7 = (MessageTag)_jspx_th_bean_message_7_tagPool.get(MessageTag.class);
+        final MessageTag _jspx_th_bean_message_7 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_7.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3);
         _jspx_th_bean_message_7.setKey("label.service.webservice.details.mappingfilename");
@@ -1456,8 +1416,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderMappingValueCell(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue;
-        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3_tagPool.get(JonasGridValueTag.class);
+        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3 = (JonasGridValueTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue.get(JonasGridValueTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_3 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.doStartTag();
@@ -1490,8 +1449,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderMappingValue(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_bean_write_6_tagPool = this._jspx_tagPool_bean_write_property_name;
-        final WriteTag _jspx_th_bean_write_6 = (WriteTag)_jspx_th_bean_write_6_tagPool.get(WriteTag.class);
+        final WriteTag _jspx_th_bean_write_6 = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_6.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_6.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3);
         _jspx_th_bean_write_6.setName("selectedWebServiceDescription");
@@ -1512,8 +1470,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderPortRow(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow;
-        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4 = (GridRowTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4_tagPool.get(GridRowTag.class);
+        final GridRowTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4 = (GridRowTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_gridRow.get(GridRowTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_gridRow_4 = _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.doStartTag();
@@ -1548,8 +1505,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderPortNameCell(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
      
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName;
-        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4 = (JonasGridNameTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4_tagPool.get(JonasGridNameTag.class);
+        final JonasGridNameTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4 = (JonasGridNameTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridName.get(JonasGridNameTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridName_4 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.doStartTag();
@@ -1582,8 +1538,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderPortNameLabel(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
      
-        final TagHandlerPool _jspx_th_bean_message_8_tagPool = this._jspx_tagPool_bean_message_key;
-        final MessageTag _jspx_th_bean_message_8 = (MessageTag)_jspx_th_bean_message_8_tagPool.get(MessageTag.class);
+        final MessageTag _jspx_th_bean_message_8 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_8.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4);
         _jspx_th_bean_message_8.setKey("label.service.webservice.details.portcomponents");
@@ -1602,8 +1557,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderPortValueCell(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4, final PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue;
-        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4 = (JonasGridValueTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4_tagPool.get(JonasGridValueTag.class);
+        final JonasGridValueTag _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4 = (JonasGridValueTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGridValue.get(JonasGridValueTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_jonasGridValue_4 = _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.doStartTag();
@@ -1638,8 +1592,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     
         // This pool's handlers always receive the same five attributes: forward, styleClass,
         // paramId, paramName and paramProperty.
-        final TagHandlerPool _jspx_th_html_link_0_tagPool = this._jspx_tagPool_html_link_styleClass_paramName_paramId_paramProperty_forward;
-        final LinkTag _jspx_th_html_link_0 = (LinkTag)_jspx_th_html_link_0_tagPool.get(LinkTag.class);
+        final LinkTag _jspx_th_html_link_0 = (LinkTag)this._jspx_tagPool_html_link_styleClass_paramName_paramId_paramProperty_forward.get(LinkTag.class);
         _jspx_th_html_link_0.setPageContext(_jspx_page_context);
         _jspx_th_html_link_0.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4);
         // The link points at the ActionViewPortComponents forward. It adds one query parameter
@@ -1686,8 +1639,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderPortLinkText(final JspTag _jspx_th_html_link_0, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
     
-        final TagHandlerPool _jspx_th_bean_message_9_tagPool = this._jspx_tagPool_bean_message_key;
-        final MessageTag _jspx_th_bean_message_9 = (MessageTag)_jspx_th_bean_message_9_tagPool.get(MessageTag.class);
+        final MessageTag _jspx_th_bean_message_9 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_9.setParent((Tag)_jspx_th_html_link_0);
         _jspx_th_bean_message_9.setKey("message.service.webservice.details.portcomponents.link");
@@ -1707,8 +1659,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
     private boolean renderPanelSeparatorAfter(final JspTag _jspx_th_org_ow2_jonas_webapp_taglib_panel_0, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
         
-        final TagHandlerPool _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1_tagPool = this._jspx_tagPool_org_ow2_jonas_webapp_taglib_panelSeparator;
-        final PanelSeparatorTag _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1 = (PanelSeparatorTag)_jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1_tagPool.get(PanelSeparatorTag.class);
+        final PanelSeparatorTag _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1 = (PanelSeparatorTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1.setParent((Tag)_jspx_th_org_ow2_jonas_webapp_taglib_panel_0);
         _jspx_th_org_ow2_jonas_webapp_taglib_panelSeparator_1.doStartTag();
