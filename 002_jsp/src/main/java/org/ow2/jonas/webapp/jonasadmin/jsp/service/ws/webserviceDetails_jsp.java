@@ -208,7 +208,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             final HtmlTag _jspx_th_html_html_0 = (HtmlTag)this._jspx_tagPool_html_html_locale.get(HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(_jspx_page_context);
             _jspx_th_html_html_0.setParent(null);
-            _jspx_th_html_html_0.setLocale((boolean)true);
+            _jspx_th_html_html_0.setLocale(true);
             int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
             // doStartTag returns 0 (SKIP_BODY) to skip the body entirely. Any other value enters
             // the loop. With 1 (EVAL_BODY_INCLUDE) the body is written straight to the current
@@ -220,11 +220,11 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                     // from doEndTag. The caller must return at once so that nothing more is
                     // written after a tag has ended the page. Every helper call below follows the
                     // same rule.
-                    if (this.renderTitleMessage((JspTag)_jspx_th_html_html_0, _jspx_page_context)) {
+                    if (this.renderTitleMessage(_jspx_th_html_html_0, _jspx_page_context)) {
                         return;
                     }
                     out.write("</title>\n  ");
-                    if (this.renderBaseTag((JspTag)_jspx_th_html_html_0, _jspx_page_context)) {
+                    if (this.renderBaseTag(_jspx_th_html_html_0, _jspx_page_context)) {
                         return;
                     }
                     // The context path prefix keeps the stylesheet and script URLs rooted in this
@@ -235,11 +235,11 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                     out.write("/style/jonasAdmin.css\">\n</head>\n<script language=\"JavaScript\" src=\"");
                     out.print(request.getContextPath());
                     out.write("/script/jonasAdmin.js\"></script>\n");
-                    if (this.renderRefreshTree((JspTag)_jspx_th_html_html_0, _jspx_page_context)) {
+                    if (this.renderRefreshTree(_jspx_th_html_html_0, _jspx_page_context)) {
                         return;
                     }
                     out.write("<body class=\"content\">\n");
-                    if (this.renderTitleContent((JspTag)_jspx_th_html_html_0, _jspx_page_context)) {
+                    if (this.renderTitleContent(_jspx_th_html_html_0, _jspx_page_context)) {
                         return;
                     }
             
@@ -249,7 +249,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
               final TabsTag _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0 = (TabsTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_tabs.get(TabsTag.class);
               _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.setPageContext(_jspx_page_context);
               _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.setParent((Tag)_jspx_th_html_html_0);
-              _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.setUsingWhere((boolean)true);
+              _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.setUsingWhere(true);
               _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.setHeightTab(20);
               final int _jspx_eval_org_ow2_jonas_webapp_taglib_tabs_0 = _jspx_th_org_ow2_jonas_webapp_taglib_tabs_0.doStartTag();
               if (_jspx_eval_org_ow2_jonas_webapp_taglib_tabs_0 != Tag.SKIP_BODY) {
@@ -267,10 +267,10 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                   // every helper call inside it. Each pass therefore takes fresh handlers from the
                   // pools and hands them back before the next pass.
                   do {
-                      if (this.renderListTab((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0, _jspx_page_context)) {
+                      if (this.renderListTab(_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0, _jspx_page_context)) {
                           return;
                       }
-                      if (this.renderSelectedTab((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0, _jspx_page_context)) {
+                      if (this.renderSelectedTab(_jspx_th_org_ow2_jonas_webapp_taglib_tabs_0, _jspx_page_context)) {
                           return;
                       }
                 
@@ -285,10 +285,10 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 final int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
                 if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
                     do {
-                    if (this.renderErrorsGrid((JspTag)_jspx_th_logic_present_0, _jspx_page_context)) {
+                    if (this.renderErrorsGrid(_jspx_th_logic_present_0, _jspx_page_context)) {
                         return;
                     }
-                    if (this.renderPanelSeparator((JspTag)_jspx_th_logic_present_0, _jspx_page_context)) {
+                    if (this.renderPanelSeparator(_jspx_th_logic_present_0, _jspx_page_context)) {
                         return;
                     }
                     } while (_jspx_th_logic_present_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -317,7 +317,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                       _jspx_th_org_ow2_jonas_webapp_taglib_panel_0.doInitBody();
                     }
                     do {
-                    if (this.renderTitleGrid((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_panel_0, _jspx_page_context)) {
+                    if (this.renderTitleGrid(_jspx_th_org_ow2_jonas_webapp_taglib_panel_0, _jspx_page_context)) {
                         return;
                     }
                     
@@ -334,7 +334,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                       _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0.doInitBody();
                     }
                     do {
-                    if (this.renderDataRow((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0, _jspx_page_context)) {
+                    if (this.renderDataRow(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0, _jspx_page_context)) {
                         return;
                     }
                     
@@ -379,7 +379,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                           _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doInitBody();
                         }
                         do {
-                        if (this.renderWsdlNameCell((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0, _jspx_page_context)) {
+                        if (this.renderWsdlNameCell(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0, _jspx_page_context)) {
                             return;
                         }
                         
@@ -434,15 +434,15 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                     // The remaining rows follow the WSDL URL row in the same grid. The data grid
                     // therefore shows, in order: the description name, the WSDL URL, the WSDL
                     // file, the mapping file and the port components link.
-                    if (this.renderFileRow((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0, _jspx_page_context)) {
+                    if (this.renderFileRow(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0, _jspx_page_context)) {
                         return;
                     }
                     
-                    if (this.renderMappingRow((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0, _jspx_page_context)) {
+                    if (this.renderMappingRow(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0, _jspx_page_context)) {
                         return;
                     }
                     
-                    if (this.renderPortRow((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0, _jspx_page_context)) {
+                    if (this.renderPortRow(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0, _jspx_page_context)) {
                         return;
                     }
                     
@@ -460,7 +460,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 this._jspx_tagPool_org_ow2_jonas_webapp_taglib_jonasGrid.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_0);
                 
                 // The separator comes after the data grid but still inside the panel body.
-                if (this.renderPanelSeparatorAfter((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_panel_0, _jspx_page_context)) {
+                if (this.renderPanelSeparatorAfter(_jspx_th_org_ow2_jonas_webapp_taglib_panel_0, _jspx_page_context)) {
                     return;
                 }
                 
@@ -510,9 +510,9 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 // Buffered output is cleared so that error handling does not follow half a
                 // rendered page. clearBuffer throws IOException once the buffer has been flushed.
                 // That case is ignored, and the flushed part remains with the client.
-                if (out != null && ((JspWriter)out).getBufferSize() != 0) {
+                if (out != null && out.getBufferSize() != 0) {
                     try {
-                        ((JspWriter)out).clearBuffer();
+                        out.clearBuffer();
                     }
                     catch (IOException e) {}
                 }
@@ -601,8 +601,8 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         final TitleContentTag _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0 = (TitleContentTag)this._jspx_tagPool_org_ow2_jonas_webapp_taglib_titleContent.get(TitleContentTag.class);
         _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.setPageContext(_jspx_page_context);
         _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.setParent((Tag)_jspx_th_html_html_0);
-        _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.setUsingWhere((boolean)true);
-        _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.setTomThumb((boolean)true);
+        _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.setUsingWhere(true);
+        _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.setTomThumb(true);
         _jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.doStartTag();
         if (_jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_org_ow2_jonas_webapp_taglib_titleContent.reuse(_jspx_th_org_ow2_jonas_webapp_taglib_titleContent_0);
@@ -634,7 +634,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0.doInitBody();
             }
         do {
-            if (this.renderTabTitleMessage((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0, _jspx_page_context)) {
+            if (this.renderTabTitleMessage(_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_tab_forward_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -683,7 +683,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
         _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.setForward("ActionWebServiceDetails");
         // setSelected is the attribute that separates this pool from the tab_forward pool. A
         // handler from this pool always carries the selected flag.
-        _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.setSelected((boolean)true);
+        _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.setSelected(true);
         final int _jspx_eval_org_ow2_jonas_webapp_taglib_tab_selected_forward_0 = _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.doStartTag();
         if (_jspx_eval_org_ow2_jonas_webapp_taglib_tab_selected_forward_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_org_ow2_jonas_webapp_taglib_tab_selected_forward_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -692,7 +692,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.doInitBody();
             }
         do {
-            if (this.renderSelectedName((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0, _jspx_page_context)) {
+            if (this.renderSelectedName(_jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_tab_selected_forward_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -748,7 +748,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.doInitBody();
             }
         do {
-            if (this.renderErrorsRow((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1, _jspx_page_context)) {
+            if (this.renderErrorsRow(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -782,7 +782,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.doInitBody();
              }
          do {
-         if (this.renderErrorsCol((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1, _jspx_page_context)) {
+         if (this.renderErrorsCol(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1, _jspx_page_context)) {
              return true;
          }
          } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -816,7 +816,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.doInitBody();
             }
         do {
-            if (this.renderErrors((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0, _jspx_page_context)) {
+            if (this.renderErrors(_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridCol_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -887,7 +887,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.doInitBody();
             }
         do {
-            if (this.renderRowTitle((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2, _jspx_page_context)) {
+            if (this.renderRowTitle(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGrid_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -919,7 +919,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.doInitBody();
             }
         do {
-            if (this.renderColTitle((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1, _jspx_page_context)) {
+            if (this.renderColTitle(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridRowTitle_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -952,7 +952,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.doInitBody();
             }
         do {
-            if (this.renderColTitleMessage((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1, _jspx_page_context)) {
+            if (this.renderColTitleMessage(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridColTitle_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1005,10 +1005,10 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doInitBody();
             }
         do {
-            if (this.renderNameCell((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0, _jspx_page_context)) {
+            if (this.renderNameCell(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0, _jspx_page_context)) {
                 return true;
             }
-            if (this.renderValueCell((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0, _jspx_page_context)) {
+            if (this.renderValueCell(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1040,7 +1040,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.doInitBody();
             }
         do {
-            if (this.renderNameLabel((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0, _jspx_page_context)) {
+            if (this.renderNameLabel(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1092,7 +1092,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.doInitBody();
             }
         do {
-            if (this.renderNameValue((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1, _jspx_page_context)) {
+            if (this.renderNameValue(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1146,7 +1146,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.doInitBody();
             }
         do {
-            if (this.renderWsdlUrlLabel((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1, _jspx_page_context)) {
+            if (this.renderWsdlUrlLabel(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1199,10 +1199,10 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.doInitBody();
             }
         do {
-            if (this.renderFileNameCell((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2, _jspx_page_context)) {
+            if (this.renderFileNameCell(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2, _jspx_page_context)) {
                 return true;
             }
-            if (this.renderFileValueCell((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2, _jspx_page_context)) {
+            if (this.renderFileValueCell(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1234,7 +1234,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.doInitBody();
             }
         do {
-            if (this.renderFileNameLabel((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2, _jspx_page_context)) {
+            if (this.renderFileNameLabel(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1286,7 +1286,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.doInitBody();
             }
         do {
-            if (this.renderWsdlFileValue((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2, _jspx_page_context)) {
+            if (this.renderWsdlFileValue(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1339,10 +1339,10 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.doInitBody();
             }
         do {
-            if (this.renderMappingNameCell((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3, _jspx_page_context)) {
+            if (this.renderMappingNameCell(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3, _jspx_page_context)) {
                 return true;
             }
-            if (this.renderMappingValueCell((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3, _jspx_page_context)) {
+            if (this.renderMappingValueCell(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1374,7 +1374,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.doInitBody();
             }
         do {
-            if (this.renderMappingNameLabel((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3, _jspx_page_context)) {
+            if (this.renderMappingNameLabel(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1426,7 +1426,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.doInitBody();
             }
         do {
-            if (this.renderMappingValue((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3, _jspx_page_context)) {
+            if (this.renderMappingValue(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1480,10 +1480,10 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.doInitBody();
             }
         do {
-            if (this.renderPortNameCell((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4, _jspx_page_context)) {
+            if (this.renderPortNameCell(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4, _jspx_page_context)) {
                 return true;
             }
-            if (this.renderPortValueCell((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4, _jspx_page_context)) {
+            if (this.renderPortValueCell(_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_gridRow_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1515,7 +1515,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.doInitBody();
             }
         do {
-            if (this.renderPortNameLabel((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4, _jspx_page_context)) {
+            if (this.renderPortNameLabel(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridName_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1567,7 +1567,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.doInitBody();
             }
         do {
-            if (this.renderPortLink((JspTag)_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4, _jspx_page_context)) {
+            if (this.renderPortLink(_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4, _jspx_page_context)) {
                 return true;
             }
         } while (_jspx_th_org_ow2_jonas_webapp_taglib_jonasGridValue_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1615,7 +1615,7 @@ public final class webserviceDetails_jsp extends HttpJspBase implements JspSourc
             // message therefore land inside the link tag's buffer, and the tag writes that buffer
             // between its own anchor tags.
             out.write("<i> ");
-            if (this.renderPortLinkText((JspTag)_jspx_th_html_link_0, _jspx_page_context)) {
+            if (this.renderPortLinkText(_jspx_th_html_link_0, _jspx_page_context)) {
                 return true;
             }
             out.write("</i>\n              ");
