@@ -830,27 +830,9 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     {
         pageContext.getOut();
         TagHandlerPool _jspx_th_bean_message_key_nobody = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        // The class is looked up once and kept in a static field for later calls. Two first calls
-        // racing each other only repeat the same lookup and store the same result.
-        Class _jspx_tagclass_1 = class$14;
-        if (_jspx_tagclass_1 == null)
-        {
-        	try
-		    {
-		     _jspx_tagclass_1 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-		    }
-		    catch(ClassNotFoundException e)
-		    {
-		     // A missing tag class surfaces as an Error that keeps the lookup message, not as a
-		     // checked exception.
-		     throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    
-		    class$14 = _jspx_tagclass_1;
-        }
         // The handler may come back from an earlier use. Every attribute this tag relies on is set
         // again before doStartTag.
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_key_nobody.get(_jspx_tagclass_1);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_key_nobody.get(MessageTag.class);
 		_jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -871,21 +853,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     {
         pageContext.getOut();
         TagHandlerPool _jspx_th_html_base_nobody = this._005fjspx_005ftagPool_005fhtml_005fbase_005fnobody;
-        Class _jspx_tagclass_1 = class$15;
-        if (_jspx_tagclass_1 == null)
-        {
-        	try
-		    {
-		     _jspx_tagclass_1 = Class.forName("org.apache.struts.taglib.html.BaseTag");
-		    }
-		    catch(ClassNotFoundException e)
-		    {
-		     throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    
-		    class$15 = _jspx_tagclass_1;
-        }
-        BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_th_html_base_nobody.get(_jspx_tagclass_1);
+        BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_th_html_base_nobody.get(BaseTag.class);
 		_jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent((Tag)_jspx_parent);
         _jspx_th_html_base_0.doStartTag();
@@ -903,21 +871,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     {
         pageContext.getOut();
         TagHandlerPool _jspx_th_s_j_refresh_tree_nobody = this._005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody;
-        Class _jspx_tagclass_1 = class$16;
-        if (_jspx_tagclass_1 == null)
-        {
-        	try
-		    {
-		     _jspx_tagclass_1 = Class.forName("org.ow2.jonas.webapp.taglib.RefreshTreeTag");
-		    }
-		    catch(ClassNotFoundException e)
-		    {
-		     throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    
-		    class$16 = _jspx_tagclass_1;
-        }
-        RefreshTreeTag _jspx_th_s_j_refreshTree_0 = (RefreshTreeTag) _jspx_th_s_j_refresh_tree_nobody.get(_jspx_tagclass_1);
+        RefreshTreeTag _jspx_th_s_j_refreshTree_0 = (RefreshTreeTag) _jspx_th_s_j_refresh_tree_nobody.get(RefreshTreeTag.class);
 		_jspx_th_s_j_refreshTree_0.setPageContext(pageContext);
         _jspx_th_s_j_refreshTree_0.setParent((Tag)_jspx_parent);
         _jspx_th_s_j_refreshTree_0.doStartTag();
@@ -935,21 +889,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     {
         pageContext.getOut();
         TagHandlerPool _jspx_th_html_hidden_property_nobody = this._005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody;
-        Class _jspx_tagclass_1 = class$17;
-        if (_jspx_tagclass_1 == null)
-        {
-        	try
-		    {
-		     _jspx_tagclass_1 = Class.forName("org.apache.struts.taglib.html.HiddenTag");
-		    }
-		    catch(ClassNotFoundException e)
-		    {
-		     throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    
-		    class$17 = _jspx_tagclass_1;
-        }
-        HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_th_html_hidden_property_nobody.get(_jspx_tagclass_1);
+        HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_th_html_hidden_property_nobody.get(HiddenTag.class);
 		_jspx_th_html_hidden_0.setPageContext(pageContext);
         _jspx_th_html_hidden_0.setParent((Tag)_jspx_parent);
         // Renders a hidden field bound to the action property of the enclosing form. It sets no
@@ -970,21 +910,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     {
         pageContext.getOut();
         TagHandlerPool _jspx_th_s_j_titleContent_using_where_tomthumb_nobody = this._005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody;
-        Class _jspx_tagclass_1 = class$18;
-        if (_jspx_tagclass_1 == null)
-        {
-        	try
-		    {
-		     _jspx_tagclass_1 = Class.forName("org.ow2.jonas.webapp.taglib.TitleContentTag");
-		    }
-		    catch(ClassNotFoundException e)
-		    {
-		     throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    
-		    class$18 = _jspx_tagclass_1;
-        }
-        TitleContentTag _jspx_th_s_j_titleContent_0 = (TitleContentTag) _jspx_th_s_j_titleContent_using_where_tomthumb_nobody.get(_jspx_tagclass_1);
+        TitleContentTag _jspx_th_s_j_titleContent_0 = (TitleContentTag) _jspx_th_s_j_titleContent_using_where_tomthumb_nobody.get(TitleContentTag.class);
 		_jspx_th_s_j_titleContent_0.setPageContext(pageContext);
         _jspx_th_s_j_titleContent_0.setParent((Tag)_jspx_parent);
         // Both flags are always set to true here. That is why this tag draws from a pool reserved
@@ -1009,21 +935,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_th_s_j_tab_forward = this._005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        Class _jspx_tagclass_1 = class$19;
-        if (_jspx_tagclass_1 == null)
-        {
-        	try
-		    {
-		     _jspx_tagclass_1 = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-		    }
-		    catch(ClassNotFoundException e)
-		    {
-		     throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    
-		    class$19 = _jspx_tagclass_1;
-        }
-        TabTag _jspx_th_s_j_tab_0 = (TabTag) _jspx_th_s_j_tab_forward.get(_jspx_tagclass_1);
+        TabTag _jspx_th_s_j_tab_0 = (TabTag) _jspx_th_s_j_tab_forward.get(TabTag.class);
 		_jspx_th_s_j_tab_0.setPageContext(pageContext);
         _jspx_th_s_j_tab_0.setParent((Tag)_jspx_parent);
         _jspx_th_s_j_tab_0.setForward("ActionListResourceAdapters");
@@ -1066,21 +978,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     {
         pageContext.getOut();
         TagHandlerPool _jspx_th_bean_message_key_nobody = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class _jspx_tagclass_1 = class$14;
-        if (_jspx_tagclass_1 == null)
-        {
-        	try
-		    {
-		     _jspx_tagclass_1 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-		    }
-		    catch(ClassNotFoundException e)
-		    {
-		     throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    
-		    class$14 = _jspx_tagclass_1;
-        }
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_bean_message_key_nobody.get(_jspx_tagclass_1);
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_bean_message_key_nobody.get(MessageTag.class);
 		_jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent((Tag)_jspx_parent);
         // The tab label comes from the message resources under this key. It is not literal text.
@@ -1104,21 +1002,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_th_s_j_tab_selected_forward = this._005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward;
-        Class _jspx_tagclass_1 = class$19;
-        if (_jspx_tagclass_1 == null)
-        {
-        	try
-		    {
-		     _jspx_tagclass_1 = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-		    }
-		    catch(ClassNotFoundException e)
-		    {
-		     throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    
-		    class$19 = _jspx_tagclass_1;
-        }
-        TabTag _jspx_th_s_j_tab_1 = (TabTag) _jspx_th_s_j_tab_selected_forward.get(_jspx_tagclass_1);
+        TabTag _jspx_th_s_j_tab_1 = (TabTag) _jspx_th_s_j_tab_selected_forward.get(TabTag.class);
 		_jspx_th_s_j_tab_1.setPageContext(pageContext);
         _jspx_th_s_j_tab_1.setParent((Tag)_jspx_parent);
         _jspx_th_s_j_tab_1.setForward("ActionEditResourceAdapter");
@@ -1156,21 +1040,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     {
         pageContext.getOut();
         TagHandlerPool _jspx_th_bean_write_property_name_nobody = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class _jspx_tagclass_1 = class$20;
-        if (_jspx_tagclass_1 == null)
-        {
-        	try
-		    {
-		     _jspx_tagclass_1 = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-		    }
-		    catch(ClassNotFoundException e)
-		    {
-		     throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    
-		    class$20 = _jspx_tagclass_1;
-        }
-        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_th_bean_write_property_name_nobody.get(_jspx_tagclass_1);
+        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_th_bean_write_property_name_nobody.get(WriteTag.class);
 		_jspx_th_bean_write_0.setPageContext(pageContext);
         _jspx_th_bean_write_0.setParent((Tag)_jspx_parent);
         // Reads the name property of the resourceAdapterForm bean. The bean has to be reachable
@@ -1196,21 +1066,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_th_s_j_tab_forward = this._005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        Class _jspx_tagclass_1 = class$19;
-        if (_jspx_tagclass_1 == null)
-        {
-        	try
-		    {
-		     _jspx_tagclass_1 = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-		    }
-		    catch(ClassNotFoundException e)
-		    {
-		     throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    
-		    class$19 = _jspx_tagclass_1;
-        }
-        TabTag _jspx_th_s_j_tab_2 = (TabTag) _jspx_th_s_j_tab_forward.get(_jspx_tagclass_1);
+        TabTag _jspx_th_s_j_tab_2 = (TabTag) _jspx_th_s_j_tab_forward.get(TabTag.class);
 		_jspx_th_s_j_tab_2.setPageContext(pageContext);
         _jspx_th_s_j_tab_2.setParent((Tag)_jspx_parent);
         // Forwards to the statistics action. The label below is looked up from the message
@@ -1245,21 +1101,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     {
         pageContext.getOut();
         TagHandlerPool _jspx_th_bean_message_key_nobody = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class _jspx_tagclass_1 = class$14;
-        if (_jspx_tagclass_1 == null)
-        {
-        	try
-		    {
-		     _jspx_tagclass_1 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-		    }
-		    catch(ClassNotFoundException e)
-		    {
-		     throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    
-		    class$14 = _jspx_tagclass_1;
-        }
-        MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_th_bean_message_key_nobody.get(_jspx_tagclass_1);
+        MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_th_bean_message_key_nobody.get(MessageTag.class);
 		_jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent((Tag)_jspx_parent);
         _jspx_th_bean_message_2.setKey("tab.resourceadapter.rar.statistics");
@@ -1272,18 +1114,6 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         return false;
     }
     
-	/**
-	 * Lazily filled Class caches shared by every instance. Each field always holds the same tag
-	 * class: 14 message, 15 base, 16 refreshTree, 17 hidden, 18 titleContent, 19 tab, 20 write.
-	 */
-	static Class class$14;
-	static Class class$15;
-	static Class class$16;
-	static Class class$17;
-	static Class class$18;
-	static Class class$19;
-	static Class class$20;
-
   /**
    * Shows the "used by" tab only when the scoped attribute listSize differs from "0". When the
    * attribute equals "0", doStartTag returns SKIP_BODY and the tab is never emitted, but doEndTag
@@ -1952,12 +1782,6 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-    // Lazily resolved tag handler classes
-    static Class class$10;
-    static Class class$23;
-    static Class class$24;
-    static Class class$25;
-
     /**
      * Renders the name cell of grid row 2, whose body is the "label.resourceadapter.file" message.
      * Returns true if the page must stop.
@@ -1965,20 +1789,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_sj_005fjgName_005f2(JspTag _jspx_th_sj_005fgridrow_005f2, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_tagPool_sj_005fjgName_005fnobody = this._005fjspx_005ftagPool_005fsj_005fjgName;
-        Class _jspx_dmTagClass = class$23;
-        // The tag class is looked up by name on first use and kept in the static field, so later
-        // calls skip the lookup. A missing class becomes a NoClassDefFoundError rather than a
-        // checked exception.
-        if (_jspx_dmTagClass == null) {
-            try {
-                _jspx_dmTagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException _jspx_ncdfe) {
-                throw new NoClassDefFoundError(_jspx_ncdfe.getMessage());
-            }
-            class$23 = _jspx_dmTagClass;
-        }
         JonasGridNameTag _jspx_th_sj_005fjgName_005f2 = (JonasGridNameTag) _jspx_tagPool_sj_005fjgName_005fnobody
-                .get(_jspx_dmTagClass);
+                .get(JonasGridNameTag.class);
         int _jspx_eval_sj_005fjgName_005f2;
         // The JSP lifecycle requires setPageContext and setParent before any attribute setter or
         // doStartTag. The parent is what lets this tag find its enclosing grid row.
@@ -2027,17 +1839,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_tagPool_bean_005fmessage_005fkey_005fnobody = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class _jspx_dmTagClass = class$14;
-        if (_jspx_dmTagClass == null) {
-            try {
-                _jspx_dmTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException _jspx_ncdfe) {
-                throw new NoClassDefFoundError(_jspx_ncdfe.getMessage());
-            }
-            class$14 = _jspx_dmTagClass;
-        }
         MessageTag _jspx_th_bean_005fmessage_005f7 = (MessageTag) _jspx_tagPool_bean_005fmessage_005fkey_005fnobody
-                .get(_jspx_dmTagClass);
+                .get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f7.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f7.setParent((Tag) _jspx_th_sj_005fjgName_005f2);
         _jspx_th_bean_005fmessage_005f7.setKey("label.resourceadapter.file");
@@ -2059,17 +1862,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_sj_005fjgValue_005f2(JspTag _jspx_th_sj_005fgridrow_005f2, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_tagPool_sj_005fjgValue_005fnobody = this._005fjspx_005ftagPool_005fsj_005fjgValue;
-        Class _jspx_dmTagClass = class$24;
-        if (_jspx_dmTagClass == null) {
-            try {
-                _jspx_dmTagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-            } catch (ClassNotFoundException _jspx_ncdfe) {
-                throw new NoClassDefFoundError(_jspx_ncdfe.getMessage());
-            }
-            class$24 = _jspx_dmTagClass;
-        }
         JonasGridValueTag _jspx_th_sj_005fjgValue_005f2 = (JonasGridValueTag) _jspx_tagPool_sj_005fjgValue_005fnobody
-                .get(_jspx_dmTagClass);
+                .get(JonasGridValueTag.class);
         int _jspx_eval_sj_005fjgValue_005f2;
         _jspx_th_sj_005fjgValue_005f2.setPageContext(pageContext);
         _jspx_th_sj_005fjgValue_005f2.setParent((Tag) _jspx_th_sj_005fgridrow_005f2);
@@ -2105,17 +1899,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class _jspx_dmTagClass = class$20;
-        if (_jspx_dmTagClass == null) {
-            try {
-                _jspx_dmTagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException _jspx_ncdfe) {
-                throw new NoClassDefFoundError(_jspx_ncdfe.getMessage());
-            }
-            class$20 = _jspx_dmTagClass;
-        }
         WriteTag _jspx_th_bean_005fwrite_005f3 = (WriteTag) _jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody
-                .get(_jspx_dmTagClass);
+                .get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f3.setPageContext(pageContext);
         _jspx_th_bean_005fwrite_005f3.setParent((Tag) _jspx_th_sj_005fjgValue_005f2);
         // The bean and property names must match the form bean stored under this name for the
@@ -2139,16 +1924,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_tagPool_sj_005fgridrow = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class _jspx_dmTagClass = class$10;
-        if (_jspx_dmTagClass == null) {
-            try {
-                _jspx_dmTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException _jspx_ncdfe) {
-                throw new NoClassDefFoundError(_jspx_ncdfe.getMessage());
-            }
-            class$10 = _jspx_dmTagClass;
-        }
-        GridRowTag _jspx_th_sj_005fgridrow_005f3 = (GridRowTag) _jspx_tagPool_sj_005fgridrow.get(_jspx_dmTagClass);
+        GridRowTag _jspx_th_sj_005fgridrow_005f3 = (GridRowTag) _jspx_tagPool_sj_005fgridrow.get(GridRowTag.class);
         int _jspx_eval_sj_005fgridrow_005f3;
         _jspx_th_sj_005fgridrow_005f3.setPageContext(pageContext);
         _jspx_th_sj_005fgridrow_005f3.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f1);
@@ -2188,17 +1964,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_tagPool_sj_005fjgName_005fnobody = this._005fjspx_005ftagPool_005fsj_005fjgName;
-        Class _jspx_dmTagClass = class$23;
-        if (_jspx_dmTagClass == null) {
-            try {
-                _jspx_dmTagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException _jspx_ncdfe) {
-                throw new NoClassDefFoundError(_jspx_ncdfe.getMessage());
-            }
-            class$23 = _jspx_dmTagClass;
-        }
         JonasGridNameTag _jspx_th_sj_005fjgName_005f3 = (JonasGridNameTag) _jspx_tagPool_sj_005fjgName_005fnobody
-                .get(_jspx_dmTagClass);
+                .get(JonasGridNameTag.class);
         int _jspx_eval_sj_005fjgName_005f3;
         _jspx_th_sj_005fjgName_005f3.setPageContext(pageContext);
         _jspx_th_sj_005fjgName_005f3.setParent((Tag) _jspx_th_sj_005fgridrow_005f3);
@@ -2234,17 +2001,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_tagPool_bean_005fmessage_005fkey_005fnobody = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class _jspx_dmTagClass = class$14;
-        if (_jspx_dmTagClass == null) {
-            try {
-                _jspx_dmTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException _jspx_ncdfe) {
-                throw new NoClassDefFoundError(_jspx_ncdfe.getMessage());
-            }
-            class$14 = _jspx_dmTagClass;
-        }
         MessageTag _jspx_th_bean_005fmessage_005f8 = (MessageTag) _jspx_tagPool_bean_005fmessage_005fkey_005fnobody
-                .get(_jspx_dmTagClass);
+                .get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f8.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f8.setParent((Tag) _jspx_th_sj_005fjgName_005f3);
         _jspx_th_bean_005fmessage_005f8.setKey("label.resourceadapter.path");
@@ -2265,17 +2023,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_tagPool_sj_005fjgValue_005fnobody = this._005fjspx_005ftagPool_005fsj_005fjgValue;
-        Class _jspx_dmTagClass = class$24;
-        if (_jspx_dmTagClass == null) {
-            try {
-                _jspx_dmTagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-            } catch (ClassNotFoundException _jspx_ncdfe) {
-                throw new NoClassDefFoundError(_jspx_ncdfe.getMessage());
-            }
-            class$24 = _jspx_dmTagClass;
-        }
         JonasGridValueTag _jspx_th_sj_005fjgValue_005f3 = (JonasGridValueTag) _jspx_tagPool_sj_005fjgValue_005fnobody
-                .get(_jspx_dmTagClass);
+                .get(JonasGridValueTag.class);
         int _jspx_eval_sj_005fjgValue_005f3;
         _jspx_th_sj_005fjgValue_005f3.setPageContext(pageContext);
         _jspx_th_sj_005fjgValue_005f3.setParent((Tag) _jspx_th_sj_005fgridrow_005f3);
@@ -2311,17 +2060,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class _jspx_dmTagClass = class$20;
-        if (_jspx_dmTagClass == null) {
-            try {
-                _jspx_dmTagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException _jspx_ncdfe) {
-                throw new NoClassDefFoundError(_jspx_ncdfe.getMessage());
-            }
-            class$20 = _jspx_dmTagClass;
-        }
         WriteTag _jspx_th_bean_005fwrite_005f4 = (WriteTag) _jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody
-                .get(_jspx_dmTagClass);
+                .get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f4.setPageContext(pageContext);
         _jspx_th_bean_005fwrite_005f4.setParent((Tag) _jspx_th_sj_005fjgValue_005f3);
         _jspx_th_bean_005fwrite_005f4.setName("resourceAdapterForm");
@@ -2345,17 +2085,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         // This pool is keyed on the name, property and value attributes. Every logic:equal tag
         // with that attribute set draws from it.
         TagHandlerPool _jspx_tagPool_logic_005fequal_005fvalue_005fproperty_005fname_005fnobody = this._005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname;
-        Class _jspx_dmTagClass = class$25;
-        if (_jspx_dmTagClass == null) {
-            try {
-                _jspx_dmTagClass = Class.forName("org.apache.struts.taglib.logic.EqualTag");
-            } catch (ClassNotFoundException _jspx_ncdfe) {
-                throw new NoClassDefFoundError(_jspx_ncdfe.getMessage());
-            }
-            class$25 = _jspx_dmTagClass;
-        }
         EqualTag _jspx_th_logic_005fequal_005f0 = (EqualTag) _jspx_tagPool_logic_005fequal_005fvalue_005fproperty_005fname_005fnobody
-                .get(_jspx_dmTagClass);
+                .get(EqualTag.class);
         int _jspx_eval_logic_005fequal_005f0;
         _jspx_th_logic_005fequal_005f0.setPageContext(pageContext);
         _jspx_th_logic_005fequal_005f0.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
@@ -2384,15 +2115,6 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_tagPool_logic_005fequal_005fvalue_005fproperty_005fname_005fnobody.reuse(_jspx_th_logic_005fequal_005f0);
         return false;
     }
-    /**
-     * Lazily resolved tag classes, filled on first use and read on every later use. The fields are
-     * not synchronized. Two threads racing here only repeat the same Class.forName lookup.
-     */
-    static Class class$7;
-    static Class class$21;
-    static Class class$22;
-    static Class class$26;
-    static Class class$27;
 
     /**
      * Renders the body-less panel separator under the given parent.
@@ -2401,18 +2123,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        Class tagClass = class$26;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-            } catch (ClassNotFoundException e) {
-                // A missing tag class surfaces as a linkage error, as a direct reference to the
-                // class would, rather than as a checked exception.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$26 = tagClass;
-        }
-        PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f0 = (PanelSeparatorTag) pool.get(tagClass);
+        PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f0 = (PanelSeparatorTag) pool.get(PanelSeparatorTag.class);
         _jspx_th_sj_005fpanelSeparator_005f0.setPageContext(_jspx_page_context);
         // The parent must be a classic Tag. The cast fails with ClassCastException for any other
         // JspTag.
@@ -2429,23 +2140,13 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     }
 
     /**
-     * Outer grid holding the title row. It shares its pool and cached class with the second grid
-     * below.
+     * Outer grid holding the title row. It shares its pool with the second grid below.
      */
     private boolean _jspx_meth_sj_005fjonasgrid_005f2(JspTag _jspx_th_logic_005fequal_005f0,
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        Class tagClass = class$7;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = tagClass;
-        }
-        JonasGridTag _jspx_th_sj_005fjonasgrid_005f2 = (JonasGridTag) pool.get(tagClass);
+        JonasGridTag _jspx_th_sj_005fjonasgrid_005f2 = (JonasGridTag) pool.get(JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f2.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f2.setParent((Tag) _jspx_th_logic_005fequal_005f0);
         int _jspx_eval_sj_005fjonasgrid_005f2 = _jspx_th_sj_005fjonasgrid_005f2.doStartTag();
@@ -2487,16 +2188,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-        Class tagClass = class$21;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = tagClass;
-        }
-        JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f1 = (JonasGridRowTitleTag) pool.get(tagClass);
+        JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f1 = (JonasGridRowTitleTag) pool.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_005fjgRowTitle_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgRowTitle_005f1.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f2);
         int _jspx_eval_sj_005fjgRowTitle_005f1 = _jspx_th_sj_005fjgRowTitle_005f1.doStartTag();
@@ -2531,16 +2223,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        Class tagClass = class$22;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = tagClass;
-        }
-        JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f1 = (JonasGridColTitleTag) pool.get(tagClass);
+        JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f1 = (JonasGridColTitleTag) pool.get(JonasGridColTitleTag.class);
         _jspx_th_sj_005fjgColTitle_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgColTitle_005f1.setParent((Tag) _jspx_th_sj_005fjgRowTitle_005f1);
         int _jspx_eval_sj_005fjgColTitle_005f1 = _jspx_th_sj_005fjgColTitle_005f1.doStartTag();
@@ -2575,16 +2258,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class tagClass = class$14;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = tagClass;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f9 = (MessageTag) pool.get(tagClass);
+        MessageTag _jspx_th_bean_005fmessage_005f9 = (MessageTag) pool.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f9.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f9.setParent((Tag) _jspx_th_sj_005fjgColTitle_005f1);
         // The key must exist in the message resources used by the page. Only the key is set here.
@@ -2605,16 +2279,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        Class tagClass = class$7;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = tagClass;
-        }
-        JonasGridTag _jspx_th_sj_005fjonasgrid_005f3 = (JonasGridTag) pool.get(tagClass);
+        JonasGridTag _jspx_th_sj_005fjonasgrid_005f3 = (JonasGridTag) pool.get(JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f3.setParent((Tag) _jspx_th_logic_005fequal_005f0);
         int _jspx_eval_sj_005fjonasgrid_005f3 = _jspx_th_sj_005fjonasgrid_005f3.doStartTag();
@@ -2649,16 +2314,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class tagClass = class$10;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$10 = tagClass;
-        }
-        GridRowTag _jspx_th_sj_005fgridrow_005f4 = (GridRowTag) pool.get(tagClass);
+        GridRowTag _jspx_th_sj_005fgridrow_005f4 = (GridRowTag) pool.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f4.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f4.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f3);
         int _jspx_eval_sj_005fgridrow_005f4 = _jspx_th_sj_005fgridrow_005f4.doStartTag();
@@ -2698,16 +2354,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class tagClass = class$23;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$23 = tagClass;
-        }
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f4 = (JonasGridNameTag) pool.get(tagClass);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f4 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f4.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f4.setParent((Tag) _jspx_th_sj_005fgridrow_005f4);
         int _jspx_eval_sj_005fjgName_005f4 = _jspx_th_sj_005fjgName_005f4.doStartTag();
@@ -2742,16 +2389,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005flink_005fstyleClass_005fparamProperty_005fparamName_005fparamId_005fforward;
-        Class tagClass = class$27;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.html.LinkTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$27 = tagClass;
-        }
-        LinkTag _jspx_th_html_005flink_005f0 = (LinkTag) pool.get(tagClass);
+        LinkTag _jspx_th_html_005flink_005f0 = (LinkTag) pool.get(LinkTag.class);
         _jspx_th_html_005flink_005f0.setPageContext(_jspx_page_context);
         _jspx_th_html_005flink_005f0.setParent((Tag) _jspx_th_sj_005fjgName_005f4);
         // The target is resolved from the Struts global forward "ActionEditEar", not from a
@@ -3158,21 +2796,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         // This pool is shared with the "value" write further down, because both tags carry the
         // same attribute set (name and property, no body).
         org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        // resolve the tag class once and cache it
-        java.lang.Class c = class$20;
-        // The class is looked up once by name and kept in a static field. Both write methods read
-        // and fill the same field, so whichever runs first pays for the lookup.
-        if (c == null) {
-            try {
-                c = java.lang.Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                // A missing tag class is rethrown as an Error, not a checked exception. This means
-                // it escapes the boolean protocol and aborts the whole request.
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = c;
-        }
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f7 = (org.apache.struts.taglib.bean.WriteTag) pool.get(c);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f7 = (org.apache.struts.taglib.bean.WriteTag) pool.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_005fwrite_005f7.setPageContext(_jspx_page_context);
         // The parent must be a classic Tag. Passing a SimpleTag-only parent here would fail with a
         // ClassCastException.
@@ -3203,16 +2827,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
       javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgValue;
-        java.lang.Class c = class$24;
-        if (c == null) {
-            try {
-                c = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$24 = c;
-        }
-        org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_005fjgValue_005f5 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) pool.get(c);
+        org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_005fjgValue_005f5 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) pool.get(org.ow2.jonas.webapp.taglib.JonasGridValueTag.class);
         _jspx_th_sj_005fjgValue_005f5.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgValue_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridrow_005f5);
         // The start result decides what happens to the body. SKIP_BODY leaves it out entirely;
@@ -3259,16 +2874,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
         org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        java.lang.Class c = class$20;
-        if (c == null) {
-            try {
-                c = java.lang.Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = c;
-        }
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f8 = (org.apache.struts.taglib.bean.WriteTag) pool.get(c);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f8 = (org.apache.struts.taglib.bean.WriteTag) pool.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_005fwrite_005f8.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjgValue_005f5);
         _jspx_th_bean_005fwrite_005f8.setName("item");
@@ -3292,16 +2898,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
         org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        java.lang.Class c = class$26;
-        if (c == null) {
-            try {
-                c = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$26 = c;
-        }
-        org.ow2.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f2 = (org.ow2.jonas.webapp.taglib.PanelSeparatorTag) pool.get(c);
+        org.ow2.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f2 = (org.ow2.jonas.webapp.taglib.PanelSeparatorTag) pool.get(org.ow2.jonas.webapp.taglib.PanelSeparatorTag.class);
         _jspx_th_sj_005fpanelSeparator_005f2.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fpanelSeparator_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fpanel_005f0);
         _jspx_th_sj_005fpanelSeparator_005f2.doStartTag();
@@ -3314,23 +2911,14 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     }
 
   /**
-   * Grid inside the panel whose body is a single title row. It shares its pool and its cached
-   * class with the second grid method.
+   * Grid inside the panel whose body is a single title row. It shares its pool with the second
+   * grid method.
    */
   private boolean _jspx_meth_sj_005fjonasgrid_005f6(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fpanel_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
       javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        java.lang.Class c = class$7;
-        if (c == null) {
-            try {
-                c = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = c;
-        }
-        org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_005fjonasgrid_005f6 = (org.ow2.jonas.webapp.taglib.JonasGridTag) pool.get(c);
+        org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_005fjonasgrid_005f6 = (org.ow2.jonas.webapp.taglib.JonasGridTag) pool.get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f6.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fpanel_005f0);
         int _jspx_eval_sj_005fjonasgrid_005f6 = _jspx_th_sj_005fjonasgrid_005f6.doStartTag();
@@ -3367,16 +2955,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
       javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-        java.lang.Class c = class$21;
-        if (c == null) {
-            try {
-                c = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = c;
-        }
-        org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f3 = (org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag) pool.get(c);
+        org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f3 = (org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag) pool.get(org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag.class);
         _jspx_th_sj_005fjgRowTitle_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgRowTitle_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjonasgrid_005f6);
         int _jspx_eval_sj_005fjgRowTitle_005f3 = _jspx_th_sj_005fjgRowTitle_005f3.doStartTag();
@@ -3410,16 +2989,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
       javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        java.lang.Class c = class$22;
-        if (c == null) {
-            try {
-                c = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = c;
-        }
-        org.ow2.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f3 = (org.ow2.jonas.webapp.taglib.JonasGridColTitleTag) pool.get(c);
+        org.ow2.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f3 = (org.ow2.jonas.webapp.taglib.JonasGridColTitleTag) pool.get(org.ow2.jonas.webapp.taglib.JonasGridColTitleTag.class);
         _jspx_th_sj_005fjgColTitle_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgColTitle_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjgRowTitle_005f3);
         int _jspx_eval_sj_005fjgColTitle_005f3 = _jspx_th_sj_005fjgColTitle_005f3.doStartTag();
@@ -3455,16 +3025,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
         org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        java.lang.Class c = class$14;
-        if (c == null) {
-            try {
-                c = java.lang.Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = c;
-        }
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f11 = (org.apache.struts.taglib.bean.MessageTag) pool.get(c);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f11 = (org.apache.struts.taglib.bean.MessageTag) pool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_005fmessage_005f11.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjgColTitle_005f3);
         // The key must match an entry in the message resources. It is set before doStartTag
@@ -3487,16 +3048,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
       javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        java.lang.Class c = class$7;
-        if (c == null) {
-            try {
-                c = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = c;
-        }
-        org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_005fjonasgrid_005f7 = (org.ow2.jonas.webapp.taglib.JonasGridTag) pool.get(c);
+        org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_005fjonasgrid_005f7 = (org.ow2.jonas.webapp.taglib.JonasGridTag) pool.get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f7.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fpresent_005f0);
         int _jspx_eval_sj_005fjonasgrid_005f7 = _jspx_th_sj_005fjonasgrid_005f7.doStartTag();
@@ -3533,16 +3085,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
       javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow_005fstyleClass;
-        java.lang.Class c = class$10;
-        if (c == null) {
-            try {
-                c = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$10 = c;
-        }
-        org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridrow_005f6 = (org.ow2.jonas.webapp.taglib.GridRowTag) pool.get(c);
+        org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridrow_005f6 = (org.ow2.jonas.webapp.taglib.GridRowTag) pool.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f6.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjonasgrid_005f7);
         // The style class is set on every use, because a pooled handler would otherwise keep
@@ -3575,12 +3118,6 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _005fjspx_005ftagPool_005fsj_005fgridrow_005fstyleClass.reuse(_jspx_th_sj_005fgridrow_005f6);
         return false;
     }
-	// GridColTag
-	static Class class$11;
-	// ErrorsTag
-	static Class class$28;
-	// TextTag
-	static Class class$29;
 
 	/**
 	 * methode display the errors_block
@@ -3588,20 +3125,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 	private boolean _jspx_meth_sj_005fgridcol_005f0(JspTag _jspx_th_draw_gridRow_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		// The Class is looked up by name only while the cached field is null. After that, every
-		// call reads the cached value.
-		Class tagClass = class$11;
-		if (tagClass == null) {
-			try {
-				tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-			} catch (ClassNotFoundException e) {
-				// A missing tag class is rethrown as an Error, so it is not caught as an ordinary
-				// exception by the page.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$11 = tagClass;
-		}
-		GridColTag _jspx_th_draw_gridCol_0 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyleClass.get(tagClass);
+		GridColTag _jspx_th_draw_gridCol_0 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyleClass.get(GridColTag.class);
 		_jspx_th_draw_gridCol_0.setPageContext(pageContext);
 		// The page context and parent must be set before doStartTag. The parent lets this tag
 		// reach its enclosing row through getParent.
@@ -3656,16 +3180,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 	private boolean _jspx_meth_html_005ferrors_005f0(JspTag _jspx_th_draw_gridCol_0, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 
-		Class tagClass = class$28;
-		if (tagClass == null) {
-			try {
-				tagClass = Class.forName("org.apache.struts.taglib.html.ErrorsTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$28 = tagClass;
-		}
-		ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody.get(tagClass);
+		ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody.get(ErrorsTag.class);
 		_jspx_th_html_errors_0.setPageContext(pageContext);
 		_jspx_th_html_errors_0.setParent((Tag) _jspx_th_draw_gridCol_0);
 		_jspx_th_html_errors_0.doStartTag();
@@ -3684,16 +3199,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 		pageContext.getOut();
 
-		Class tagClass = class$26;
-		if (tagClass == null) {
-			try {
-				tagClass = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$26 = tagClass;
-		}
-		PanelSeparatorTag _jspx_th_draw_panelSeparator_0 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(tagClass);
+		PanelSeparatorTag _jspx_th_draw_panelSeparator_0 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
 		_jspx_th_draw_panelSeparator_0.setPageContext(pageContext);
 		_jspx_th_draw_panelSeparator_0.setParent((Tag) _jspx_th_logic_present_0);
 		_jspx_th_draw_panelSeparator_0.doStartTag();
@@ -3713,16 +3219,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 		JspWriter out = pageContext.getOut();
 
 		// sj:gridrow
-		Class tagClass = class$10;
-		if (tagClass == null) {
-			try {
-				tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$10 = tagClass;
-		}
-		GridRowTag _jspx_th_draw_gridRow_0 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(tagClass);
+		GridRowTag _jspx_th_draw_gridRow_0 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
 		_jspx_th_draw_gridRow_0.setPageContext(pageContext);
 		_jspx_th_draw_gridRow_0.setParent((Tag) _jspx_th_jonas_grid_0);
 		int _jspx_eval_draw_gridRow_0 = _jspx_th_draw_gridRow_0.doStartTag();
@@ -3769,16 +3266,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 		// sj:jgName
 
-		Class tagClass = class$23;
-		if (tagClass == null) {
-			try {
-				tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$23 = tagClass;
-		}
-		JonasGridNameTag _jspx_th_draw_jName_0 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(tagClass);
+		JonasGridNameTag _jspx_th_draw_jName_0 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
 		_jspx_th_draw_jName_0.setPageContext(pageContext);
 		_jspx_th_draw_jName_0.setParent((Tag) _jspx_th_draw_gridRow_0);
 		int _jspx_eval_draw_jName_0 = _jspx_th_draw_jName_0.doStartTag();
@@ -3815,17 +3303,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 		pageContext.getOut();
 
-		Class tagClass = class$14;
-		if (tagClass == null) {
-			try {
-				tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$14 = tagClass;
-		}
 		MessageTag _jspx_th_bean_message_0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-				.get(tagClass);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((Tag) _jspx_th_draw_jName_0);
 		// The label text comes from the message resources under this key, so the key must exist in
@@ -3849,17 +3328,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 		JspWriter out = pageContext.getOut();
 
-		Class tagClass = class$11;
-		if (tagClass == null) {
-			try {
-				tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$11 = tagClass;
-		}
 		GridColTag _jspx_th_draw_gridCol_1 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign
-				.get(tagClass);
+				.get(GridColTag.class);
 		_jspx_th_draw_gridCol_1.setPageContext(pageContext);
 		_jspx_th_draw_gridCol_1.setParent((Tag) _jspx_th_draw_gridRow_0);
 		// Aligns the input cell to the top of the row.
@@ -3899,16 +3369,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 		pageContext.getOut();
 		
 		//html:text
-		Class tagClass = class$29;
-		if (tagClass == null) {
-			try {
-				tagClass = Class.forName("org.apache.struts.taglib.html.TextTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$29 = tagClass;
-		}
-		TextTag _jspx_th_html_text_0 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(tagClass);
+		TextTag _jspx_th_html_text_0 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(TextTag.class);
 		_jspx_th_html_text_0.setPageContext(pageContext);
 		_jspx_th_html_text_0.setParent((Tag) _jspx_th_draw_gridCol_1);
 		// Renders a text input named connMaxAge, filled from the form bean property of that name.
@@ -3929,16 +3390,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 	private boolean _jspx_meth_sj_005fgridcol_005f2(JspTag _jspx_th_draw_gridRow_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		Class tagClass = class$11;
-		if (tagClass == null) {
-			try {
-				tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$11 = tagClass;
-		}
-		GridColTag _jspx_th_draw_gridCol_2 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(tagClass);
+		GridColTag _jspx_th_draw_gridCol_2 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
 		_jspx_th_draw_gridCol_2.setPageContext(pageContext);
 		_jspx_th_draw_gridCol_2.setParent((Tag) _jspx_th_draw_gridRow_0);
 		// The comment column takes 60% of the row width.
@@ -3977,17 +3429,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 		pageContext.getOut();
 
-		Class tagClass = class$14;
-		if (tagClass == null) {
-			try {
-				tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$14 = tagClass;
-		}
 		MessageTag _jspx_th_bean_message_1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-				.get(tagClass);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_1.setPageContext(pageContext);
 		_jspx_th_bean_message_1.setParent((Tag) _jspx_th_draw_gridCol_2);
 		// Uses the comment key that matches the label key, so both cells in this row describe the
@@ -4339,24 +3782,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
    private boolean _jspx_meth_sj_005fgridcol_005f7(JspTag parentTag, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-      Class c = class$11;
-      // This check is unsynchronized. Concurrent first calls may each run forName, but they store
-      // the same Class object, so the only cost is a repeated lookup.
-      if (c == null) {
-         try {
-            c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-         } catch (ClassNotFoundException e) {
-            // A missing tag class is raised as an Error, not an Exception, so catch(Exception)
-            // handlers around the page do not absorb it.
-            throw new NoClassDefFoundError(e.getMessage());
-         }
-
-         class$11 = c;
-      }
 
       // A pooled handler may still hold state from an earlier use, so the page context, parent and
       // every attribute are set again before doStartTag.
-      GridColTag gridColTag7 = (GridColTag)pool.get(c);
+      GridColTag gridColTag7 = (GridColTag)pool.get(GridColTag.class);
       gridColTag7.setPageContext(pageContext);
       gridColTag7.setParent((Tag)parentTag);
       gridColTag7.setValign("top");
@@ -4406,18 +3835,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
    private boolean _jspx_meth_html_005ftext_005f2(JspTag parentTag, PageContext pageContext) throws Throwable {
       pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody;
-      Class c = class$29;
-      if (c == null) {
-         try {
-            c = Class.forName("org.apache.struts.taglib.html.TextTag");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
 
-         class$29 = c;
-      }
-
-      TextTag textTag2 = (TextTag)pool.get(c);
+      TextTag textTag2 = (TextTag)pool.get(TextTag.class);
       textTag2.setPageContext(pageContext);
       textTag2.setParent((Tag)parentTag);
       // The input field takes its name and current value from the jdbcTestStatement property of
@@ -4437,18 +3856,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
    private boolean _jspx_meth_sj_005fgridcol_005f6(JspTag parentTag, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-      Class c = class$11;
-      if (c == null) {
-         try {
-            c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
 
-         class$11 = c;
-      }
-
-      GridColTag gridColTag6 = (GridColTag)pool.get(c);
+      GridColTag gridColTag6 = (GridColTag)pool.get(GridColTag.class);
       gridColTag6.setPageContext(pageContext);
       gridColTag6.setParent((Tag)parentTag);
       // The width is passed through as the literal string "60%".
@@ -4488,18 +3897,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
    private boolean _jspx_meth_bean_005fmessage_005f17(JspTag parentTag, PageContext pageContext) throws Throwable {
       pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-      Class c = class$14;
-      if (c == null) {
-         try {
-            c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
 
-         class$14 = c;
-      }
-
-      MessageTag messageTag17 = (MessageTag)pool.get(c);
+      MessageTag messageTag17 = (MessageTag)pool.get(MessageTag.class);
       messageTag17.setPageContext(pageContext);
       messageTag17.setParent((Tag)parentTag);
       // The key is looked up in the Struts message resources, so the text shown depends on the
@@ -4522,18 +3921,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
    private boolean _jspx_meth_sj_005fgridrow_005f10(JspTag parentTag, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-      Class c = class$10;
-      if (c == null) {
-         try {
-            c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
 
-         class$10 = c;
-      }
-
-      GridRowTag gridRowTag10 = (GridRowTag)pool.get(c);
+      GridRowTag gridRowTag10 = (GridRowTag)pool.get(GridRowTag.class);
       gridRowTag10.setPageContext(pageContext);
       gridRowTag10.setParent((Tag)parentTag);
       int status = gridRowTag10.doStartTag();
@@ -4581,18 +3970,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
    private boolean _jspx_meth_sj_005fjgName_005f9(JspTag parentTag, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fjgName;
-      Class c = class$23;
-      if (c == null) {
-         try {
-            c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
 
-         class$23 = c;
-      }
-
-      JonasGridNameTag jgNameTag9 = (JonasGridNameTag)pool.get(c);
+      JonasGridNameTag jgNameTag9 = (JonasGridNameTag)pool.get(JonasGridNameTag.class);
       jgNameTag9.setPageContext(pageContext);
       jgNameTag9.setParent((Tag)parentTag);
       int status = jgNameTag9.doStartTag();
@@ -4633,18 +4012,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
    private boolean _jspx_meth_sj_005fgridcol_005f8(JspTag parentTag, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-      Class c = class$11;
-      if (c == null) {
-         try {
-            c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
 
-         class$11 = c;
-      }
-
-      GridColTag gridColTag8 = (GridColTag)pool.get(c);
+      GridColTag gridColTag8 = (GridColTag)pool.get(GridColTag.class);
       gridColTag8.setPageContext(pageContext);
       gridColTag8.setParent((Tag)parentTag);
       gridColTag8.setWidth("60%");
@@ -4683,18 +4052,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
    private boolean _jspx_meth_bean_005fmessage_005f18(JspTag parentTag, PageContext pageContext) throws Throwable {
       pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-      Class c = class$14;
-      if (c == null) {
-         try {
-            c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
 
-         class$14 = c;
-      }
-
-      MessageTag messageTag18 = (MessageTag)pool.get(c);
+      MessageTag messageTag18 = (MessageTag)pool.get(MessageTag.class);
       messageTag18.setPageContext(pageContext);
       messageTag18.setParent((Tag)parentTag);
       // This label key names the row. The comment key in bean_message_19 supplies the text for the
@@ -4713,18 +4072,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
    private boolean _jspx_meth_bean_005fmessage_005f19(JspTag parentTag, PageContext pageContext) throws Throwable {
       pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-      Class c = class$14;
-      if (c == null) {
-         try {
-            c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
 
-         class$14 = c;
-      }
-
-      MessageTag messageTag19 = (MessageTag)pool.get(c);
+      MessageTag messageTag19 = (MessageTag)pool.get(MessageTag.class);
       messageTag19.setPageContext(pageContext);
       messageTag19.setParent((Tag)parentTag);
       messageTag19.setKey("comment.resourceadapter.jdbcTestStatement");
@@ -4745,18 +4094,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
    private boolean _jspx_meth_sj_005fgridrow_005f11(JspTag parentTag, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-      Class c = class$10;
-      if (c == null) {
-         try {
-            c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
 
-         class$10 = c;
-      }
-
-      GridRowTag gridRowTag11 = (GridRowTag)pool.get(c);
+      GridRowTag gridRowTag11 = (GridRowTag)pool.get(GridRowTag.class);
       gridRowTag11.setPageContext(pageContext);
       gridRowTag11.setParent((Tag)parentTag);
       int status = gridRowTag11.doStartTag();
@@ -4806,19 +4145,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:jgName
-        Class tagClass = class$23;
-        // On later calls the cached class is used and there is no lookup.
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                // A missing tag class is raised as an Error, so the request fails instead of
-                // writing a half-built row.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$23 = tagClass;
-        }
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f10 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(tagClass);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f10 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         // The page context and parent must be set before doStartTag, as the tag lifecycle
         // requires. The parent lets the tag find its enclosing row.
         _jspx_th_sj_005fjgName_005f10.setPageContext(_jspx_page_context);
@@ -4870,16 +4197,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         // bean:message
-        Class tagClass = class$14;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = tagClass;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f20 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+        MessageTag _jspx_th_bean_005fmessage_005f20 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f20.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f20.setParent((Tag) _jspx_th_sj_005fjgName_005f10);
         // The key is resolved to text through the message resources. The same key with the comment
@@ -4901,19 +4219,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridcol
-        Class tagClass = class$11;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = tagClass;
-        }
         // Columns with valign come from a different pool than columns with width. Mixing the two
         // pools would break the rule that a pooled handler is reused only with the same attribute
         // set.
-        GridColTag _jspx_th_sj_005fgridcol_005f9 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(tagClass);
+        GridColTag _jspx_th_sj_005fgridcol_005f9 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f9.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f9.setParent((Tag) _jspx_th_sj_005fgridrow_005f11);
         _jspx_th_sj_005fgridcol_005f9.setValign("top");
@@ -4953,16 +4262,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         // bean:write
-        Class tagClass = class$20;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = tagClass;
-        }
-        WriteTag _jspx_th_bean_005fwrite_005f9 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(tagClass);
+        WriteTag _jspx_th_bean_005fwrite_005f9 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f9.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f9.setParent((Tag) _jspx_th_sj_005fgridcol_005f9);
         // The bean is looked up by this name, and the property is read from it.
@@ -4984,18 +4284,9 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridcol
-        Class tagClass = class$11;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = tagClass;
-        }
         // The width pool is kept apart from the valign pool even though both hold GridColTag
         // handlers.
-        GridColTag _jspx_th_sj_005fgridcol_005f10 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(tagClass);
+        GridColTag _jspx_th_sj_005fgridcol_005f10 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f10.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f10.setParent((Tag) _jspx_th_sj_005fgridrow_005f11);
         // The width is given as a literal string and passed through as it stands.
@@ -5032,16 +4323,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         // bean:message
-        Class tagClass = class$14;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = tagClass;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f21 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+        MessageTag _jspx_th_bean_005fmessage_005f21 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f21.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f21.setParent((Tag) _jspx_th_sj_005fgridcol_005f10);
         _jspx_th_bean_005fmessage_005f21.setKey("comment.resourceadapter.initConnPool");
@@ -5061,16 +4343,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridrow
-        Class tagClass = class$10;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$10 = tagClass;
-        }
-        GridRowTag _jspx_th_sj_005fgridrow_005f12 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(tagClass);
+        GridRowTag _jspx_th_sj_005fgridrow_005f12 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f12.setPageContext(_jspx_page_context);
         // The grid handler is the parent, so the row can report to its grid.
         _jspx_th_sj_005fgridrow_005f12.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f8);
@@ -5117,16 +4390,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:jgName
-        Class tagClass = class$23;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$23 = tagClass;
-        }
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f11 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(tagClass);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f11 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f11.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f11.setParent((Tag) _jspx_th_sj_005fgridrow_005f12);
         int _jspx_eval_sj_005fjgName_005f11 = _jspx_th_sj_005fjgName_005f11.doStartTag();
@@ -5166,16 +4430,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         // bean:message
-        Class tagClass = class$14;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = tagClass;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f22 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+        MessageTag _jspx_th_bean_005fmessage_005f22 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f22.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f22.setParent((Tag) _jspx_th_sj_005fjgName_005f11);
         _jspx_th_bean_005fmessage_005f22.setKey("label.resourceadapter.minConnPool");
@@ -5195,16 +4450,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:gridcol
-        Class tagClass = class$11;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = tagClass;
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f11 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(tagClass);
+        GridColTag _jspx_th_sj_005fgridcol_005f11 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f11.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f11.setParent((Tag) _jspx_th_sj_005fgridrow_005f12);
         // Every value column uses top alignment, so a tall comment cell does not push the value
@@ -5245,20 +4491,9 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_html_005ftext_005f3(JspTag _jspx_th_jonas_gridCol_2, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         // html:text
-        if (class$29 == null) {
-            // The class is looked up once and cached in a static field. If two threads race here,
-            // both store the same Class object, so the second store changes nothing.
-            try {
-                class$29 = Class.forName("org.apache.struts.taglib.html.TextTag");
-            } catch (ClassNotFoundException e) {
-                // NoClassDefFoundError is unchecked, so a missing tag class ends the request the
-                // same way a class that failed to link would.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
         // A pooled handler can come back from an earlier use, so every attribute this page relies
         // on is set again below.
-        TextTag _jspx_th_html_text_1 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(class$29);
+        TextTag _jspx_th_html_text_1 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(TextTag.class);
         // Follows the JSP tag lifecycle order: page context first, then parent, then attributes,
         // all before doStartTag.
         _jspx_th_html_text_1.setPageContext(pageContext);
@@ -5284,14 +4519,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_sj_005fgridcol_005f12(JspTag _jspx_th_jonas_gridRow_1, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:gridcol
-        if (class$11 == null) {
-            try {
-                class$11 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        GridColTag _jspx_th_jonas_gridCol_4 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(class$11);
+        GridColTag _jspx_th_jonas_gridCol_4 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         _jspx_th_jonas_gridCol_4.setPageContext(pageContext);
         _jspx_th_jonas_gridCol_4.setParent((Tag) _jspx_th_jonas_gridRow_1);
         _jspx_th_jonas_gridCol_4.setWidth("60%");
@@ -5345,14 +4573,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f23(JspTag _jspx_th_jonas_gridCol_4, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         // bean:message
-        if (class$14 == null) {
-            try {
-                class$14 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        MessageTag _jspx_th_bean_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$14);
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent((Tag) _jspx_th_jonas_gridCol_4);
         // The text shown comes from the message resources under this key; it is not written in the
@@ -5374,14 +4595,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_sj_005fgridrow_005f13(JspTag _jspx_th_jonas_grid_1, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:gridrow
-        if (class$10 == null) {
-            try {
-                class$10 = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        GridRowTag _jspx_th_jonas_gridRow_1 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(class$10);
+        GridRowTag _jspx_th_jonas_gridRow_1 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_jonas_gridRow_1.setPageContext(pageContext);
         _jspx_th_jonas_gridRow_1.setParent((Tag) _jspx_th_jonas_grid_1);
         // The row's body holds three cells, and the same body rules apply to it as to the cells.
@@ -5436,14 +4650,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_sj_005fjgName_005f12(JspTag _jspx_th_jonas_gridRow_1, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:jgName
-        if (class$23 == null) {
-            try {
-                class$23 = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        JonasGridNameTag _jspx_th_jonas_jgName_1 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(class$23);
+        JonasGridNameTag _jspx_th_jonas_jgName_1 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_jonas_jgName_1.setPageContext(pageContext);
         _jspx_th_jonas_jgName_1.setParent((Tag) _jspx_th_jonas_gridRow_1);
         // The label cell buffers or includes its body according to what doStartTag returns, the
@@ -5489,14 +4696,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f24(JspTag _jspx_th_jonas_jgName_1, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         // bean:message
-        if (class$14 == null) {
-            try {
-                class$14 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        MessageTag _jspx_th_bean_message_3 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$14);
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent((Tag) _jspx_th_jonas_jgName_1);
         // This is the label for the row; the value is supplied by the input in the next column.
@@ -5517,16 +4717,9 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_sj_005fgridcol_005f13(JspTag _jspx_th_jonas_gridRow_1, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:gridcol
-        if (class$11 == null) {
-            try {
-                class$11 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
         // Only this column uses the valign pool; taking it from the width pool would hand back a
         // handler set up for the wrong attributes.
-        GridColTag _jspx_th_jonas_gridCol_3 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(class$11);
+        GridColTag _jspx_th_jonas_gridCol_3 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         _jspx_th_jonas_gridCol_3.setPageContext(pageContext);
         _jspx_th_jonas_gridCol_3.setParent((Tag) _jspx_th_jonas_gridRow_1);
         // Top alignment keeps the input level with the label when the comment column wraps onto
@@ -5574,14 +4767,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     {
         pageContext.getOut();
         // html:text
-        if (class$29 == null) {
-            try {
-                class$29 = Class.forName("org.apache.struts.taglib.html.TextTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        TextTag _jspx_th_html_text_2 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(class$29);
+        TextTag _jspx_th_html_text_2 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(TextTag.class);
         _jspx_th_html_text_2.setPageContext(pageContext);
         _jspx_th_html_text_2.setParent((Tag) _jspx_th_jonas_gridCol_3);
         // Binds the input to the maxSize property of the form bean in scope. This is the same form
@@ -5603,16 +4789,9 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_sj_005fgridcol_005f14(JspTag _jspx_th_jonas_gridRow_1, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:gridcol
-        if (class$11 == null) {
-            try {
-                class$11 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
         // Uses the same width pool and the same 60% width as the minConnPool comment column, so
         // the two comment columns match.
-        GridColTag _jspx_th_jonas_gridCol_4 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(class$11);
+        GridColTag _jspx_th_jonas_gridCol_4 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         _jspx_th_jonas_gridCol_4.setPageContext(pageContext);
         _jspx_th_jonas_gridCol_4.setParent((Tag) _jspx_th_jonas_gridRow_1);
         _jspx_th_jonas_gridCol_4.setWidth("60%");
@@ -5657,14 +4836,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f25(JspTag _jspx_th_jonas_gridCol_4, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         // bean:message
-        if (class$14 == null) {
-            try {
-                class$14 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        MessageTag _jspx_th_bean_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$14);
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent((Tag) _jspx_th_jonas_gridCol_4);
         // Only the key separates this method from the minConnPool comment; the pool and the
@@ -6343,22 +5515,8 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
     _jspx_page_context.getOut();
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    Class tagClass = class$14;
-    // The cache check is not synchronized. Two threads can both miss and call Class.forName. For
-    // the same loader that yields the same Class, so the later write only stores an equal value.
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      }
-      catch (ClassNotFoundException e) {
-        // A missing tag class is rethrown as an Error rather than an ordinary page exception. Only
-        // the message of the original exception is kept.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$14 = tagClass;
-    }
 
-    MessageTag _jspx_th_bean_005fmessage_005f31 = (MessageTag) pool.get(tagClass);
+    MessageTag _jspx_th_bean_005fmessage_005f31 = (MessageTag) pool.get(MessageTag.class);
 
     // Page context and parent are set before any attribute setter and before doStartTag, as the
     // Tag lifecycle requires.
@@ -6391,18 +5549,8 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
     JspWriter out = _jspx_page_context.getOut();
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-    Class tagClass = class$10;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-      }
-      catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$10 = tagClass;
-    }
 
-    GridRowTag _jspx_th_sj_005fgridrow_005f17 = (GridRowTag) pool.get(tagClass);
+    GridRowTag _jspx_th_sj_005fgridrow_005f17 = (GridRowTag) pool.get(GridRowTag.class);
 
     _jspx_th_sj_005fgridrow_005f17.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridrow_005f17.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f8);
@@ -6459,18 +5607,8 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
     JspWriter out = _jspx_page_context.getOut();
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-    Class tagClass = class$23;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-      }
-      catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$23 = tagClass;
-    }
 
-    JonasGridNameTag _jspx_th_sj_005fjgName_005f16 = (JonasGridNameTag) pool.get(tagClass);
+    JonasGridNameTag _jspx_th_sj_005fjgName_005f16 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
 
     _jspx_th_sj_005fjgName_005f16.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjgName_005f16.setParent((Tag) _jspx_th_sj_005fgridrow_005f17);
@@ -6505,18 +5643,8 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
     _jspx_page_context.getOut();
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    Class tagClass = class$14;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      }
-      catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$14 = tagClass;
-    }
 
-    MessageTag _jspx_th_bean_005fmessage_005f32 = (MessageTag) pool.get(tagClass);
+    MessageTag _jspx_th_bean_005fmessage_005f32 = (MessageTag) pool.get(MessageTag.class);
 
     _jspx_th_bean_005fmessage_005f32.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f32.setParent((Tag) _jspx_th_sj_005fjgName_005f16);
@@ -6541,18 +5669,8 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
     // This pool is for gridcol with valign only. The width column uses its own pool even though
     // the handler class is the same, so the two must not be swapped.
     TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-    Class tagClass = class$11;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-      }
-      catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$11 = tagClass;
-    }
 
-    GridColTag _jspx_th_sj_005fgridcol_005f21 = (GridColTag) pool.get(tagClass);
+    GridColTag _jspx_th_sj_005fgridcol_005f21 = (GridColTag) pool.get(GridColTag.class);
 
     _jspx_th_sj_005fgridcol_005f21.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridcol_005f21.setParent((Tag) _jspx_th_sj_005fgridrow_005f17);
@@ -6588,18 +5706,8 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
     _jspx_page_context.getOut();
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody;
-    Class tagClass = class$29;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.html.TextTag");
-      }
-      catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$29 = tagClass;
-    }
 
-    TextTag _jspx_th_html_005ftext_005f8 = (TextTag) pool.get(tagClass);
+    TextTag _jspx_th_html_005ftext_005f8 = (TextTag) pool.get(TextTag.class);
 
     _jspx_th_html_005ftext_005f8.setPageContext(_jspx_page_context);
     _jspx_th_html_005ftext_005f8.setParent((Tag) _jspx_th_sj_005fgridcol_005f21);
@@ -6622,18 +5730,8 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
     JspWriter out = _jspx_page_context.getOut();
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-    Class tagClass = class$11;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-      }
-      catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$11 = tagClass;
-    }
 
-    GridColTag _jspx_th_sj_005fgridcol_005f22 = (GridColTag) pool.get(tagClass);
+    GridColTag _jspx_th_sj_005fgridcol_005f22 = (GridColTag) pool.get(GridColTag.class);
 
     _jspx_th_sj_005fgridcol_005f22.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridcol_005f22.setParent((Tag) _jspx_th_sj_005fgridrow_005f17);
@@ -6670,18 +5768,8 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
     _jspx_page_context.getOut();
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    Class tagClass = class$14;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      }
-      catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$14 = tagClass;
-    }
 
-    MessageTag _jspx_th_bean_005fmessage_005f33 = (MessageTag) pool.get(tagClass);
+    MessageTag _jspx_th_bean_005fmessage_005f33 = (MessageTag) pool.get(MessageTag.class);
 
     _jspx_th_bean_005fmessage_005f33.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f33.setParent((Tag) _jspx_th_sj_005fgridcol_005f22);
@@ -6706,18 +5794,8 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
     _jspx_page_context.getOut();
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-    Class tagClass = class$26;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-      }
-      catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$26 = tagClass;
-    }
 
-    PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f4 = (PanelSeparatorTag) pool.get(tagClass);
+    PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f4 = (PanelSeparatorTag) pool.get(PanelSeparatorTag.class);
 
     _jspx_th_sj_005fpanelSeparator_005f4.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fpanelSeparator_005f4.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
@@ -6742,18 +5820,8 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
     JspWriter out = _jspx_page_context.getOut();
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass;
-    Class tagClass = class$7;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-      }
-      catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$7 = tagClass;
-    }
 
-    JonasGridTag _jspx_th_sj_005fjonasgrid_005f9 = (JonasGridTag) pool.get(tagClass);
+    JonasGridTag _jspx_th_sj_005fjonasgrid_005f9 = (JonasGridTag) pool.get(JonasGridTag.class);
 
     _jspx_th_sj_005fjonasgrid_005f9.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjonasgrid_005f9.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
