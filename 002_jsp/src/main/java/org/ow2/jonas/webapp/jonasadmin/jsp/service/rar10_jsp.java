@@ -339,7 +339,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                                 // until the matching popBody below. doInitBody runs only in this
                                 // buffered case and only after setBodyContent, as the BodyTag
                                 // contract requires.
-                                if (_jspx_eval_sj_005ftabs_005f0 != 1) {
+                                if (_jspx_eval_sj_005ftabs_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                     // pushBody also makes the new buffer the page context's
                                     // current writer. out is reassigned so that direct writes in
                                     // this method and writes by the helper methods end up in the
@@ -394,7 +394,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                                     _jspx_th_sj_005fpanel_005f0.setParent(_jspx_th_sj_005ftabs_005f0);
                                     int _jspx_eval_sj_005fpanel_005f0 = _jspx_th_sj_005fpanel_005f0.doStartTag();
                                     if (_jspx_eval_sj_005fpanel_005f0 != Tag.SKIP_BODY) {
-                                        if (_jspx_eval_sj_005fpanel_005f0 != 1) {
+                                        if (_jspx_eval_sj_005fpanel_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.pushBody();
                                             _jspx_th_sj_005fpanel_005f0.setBodyContent((BodyContent) out);
                                             _jspx_th_sj_005fpanel_005f0.doInitBody();
@@ -453,7 +453,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                                                     _jspx_th_sj_005fjonasgrid_005f5.setParent(_jspx_th_logic_005fnotEqual_005f1);
                                                     int _jspx_eval_sj_005fjonasgrid_005f5 = _jspx_th_sj_005fjonasgrid_005f5.doStartTag();
                                                     if (_jspx_eval_sj_005fjonasgrid_005f5 != Tag.SKIP_BODY) {
-                                                        if (_jspx_eval_sj_005fjonasgrid_005f5 != 1) {
+                                                        if (_jspx_eval_sj_005fjonasgrid_005f5 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = _jspx_page_context.pushBody();
                                                             _jspx_th_sj_005fjonasgrid_005f5.setBodyContent((BodyContent) out);
                                                             _jspx_th_sj_005fjonasgrid_005f5.doInitBody();
@@ -468,7 +468,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                                                             _jspx_th_logic_005fiterate_005f0.setProperty("listProperties");
                                                             int _jspx_eval_logic_005fiterate_005f0 = _jspx_th_logic_005fiterate_005f0.doStartTag();
                                                             if (_jspx_eval_logic_005fiterate_005f0 != Tag.SKIP_BODY) {
-                                                                if (_jspx_eval_logic_005fiterate_005f0 != 1) {
+                                                                if (_jspx_eval_logic_005fiterate_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = _jspx_page_context.pushBody();
                                                                     _jspx_th_logic_005fiterate_005f0.setBodyContent((BodyContent) out);
                                                                     _jspx_th_logic_005fiterate_005f0.doInitBody();
@@ -572,7 +572,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                                             _jspx_th_sj_005fjonasgrid_005f8.setParent(_jspx_th_sj_005fpanel_005f0);
                                             int _jspx_eval_sj_005fjonasgrid_005f8 = _jspx_th_sj_005fjonasgrid_005f8.doStartTag();
                                             if (_jspx_eval_sj_005fjonasgrid_005f8 != Tag.SKIP_BODY) {
-                                                if (_jspx_eval_sj_005fjonasgrid_005f8 != 1) {
+                                                if (_jspx_eval_sj_005fjonasgrid_005f8 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.pushBody();
                                                     _jspx_th_sj_005fjonasgrid_005f8.setBodyContent((BodyContent) out);
                                                     _jspx_th_sj_005fjonasgrid_005f8.doInitBody();
@@ -590,7 +590,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                                                     _jspx_th_sj_005fgridrow_005f9.setParent(_jspx_th_sj_005fjonasgrid_005f8);
                                                     int _jspx_eval_sj_005fgridrow_005f9 = _jspx_th_sj_005fgridrow_005f9.doStartTag();
                                                     if (_jspx_eval_sj_005fgridrow_005f9 != Tag.SKIP_BODY) {
-                                                        if (_jspx_eval_sj_005fgridrow_005f9 != 1) {
+                                                        if (_jspx_eval_sj_005fgridrow_005f9 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = _jspx_page_context.pushBody();
                                                             _jspx_th_sj_005fgridrow_005f9.setBodyContent((BodyContent) out);
                                                             _jspx_th_sj_005fgridrow_005f9.doInitBody();
@@ -608,7 +608,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                                                             _jspx_th_sj_005fgridcol_005f5.setValign("top");
                                                             int _jspx_eval_sj_005fgridcol_005f5 = _jspx_th_sj_005fgridcol_005f5.doStartTag();
                                                             if (_jspx_eval_sj_005fgridcol_005f5 != Tag.SKIP_BODY) {
-                                                                if (_jspx_eval_sj_005fgridcol_005f5 != 1) {
+                                                                if (_jspx_eval_sj_005fgridcol_005f5 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = _jspx_page_context.pushBody();
                                                                     _jspx_th_sj_005fgridcol_005f5.setBodyContent((BodyContent) out);
                                                                     _jspx_th_sj_005fgridcol_005f5.doInitBody();
@@ -624,7 +624,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                                                                     _jspx_th_html_005fselect_005f0.setProperty("jdbcConnCheckLevel");
                                                                     int _jspx_eval_html_005fselect_005f0 = _jspx_th_html_005fselect_005f0.doStartTag();
                                                                     if (_jspx_eval_html_005fselect_005f0 != Tag.SKIP_BODY) {
-                                                                        if (_jspx_eval_html_005fselect_005f0 != 1) {
+                                                                        if (_jspx_eval_html_005fselect_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                                                             out = _jspx_page_context.pushBody();
                                                                             _jspx_th_html_005fselect_005f0.setBodyContent((BodyContent) out);
                                                                             _jspx_th_html_005fselect_005f0.doInitBody();
@@ -839,7 +839,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_bean_message_0.doStartTag();
         // 5 is Tag.SKIP_PAGE. The handler goes back to the pool on both paths, so a skipped page
         // does not drain the pool.
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
             return true;
         }
@@ -857,7 +857,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 		_jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent((Tag)_jspx_parent);
         _jspx_th_html_base_0.doStartTag();
-        if (_jspx_th_html_base_0.doEndTag() == 5) {
+        if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_html_base_nobody.reuse(_jspx_th_html_base_0);
             return true;
         }
@@ -875,7 +875,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 		_jspx_th_s_j_refreshTree_0.setPageContext(pageContext);
         _jspx_th_s_j_refreshTree_0.setParent((Tag)_jspx_parent);
         _jspx_th_s_j_refreshTree_0.doStartTag();
-        if (_jspx_th_s_j_refreshTree_0.doEndTag() == 5) {
+        if (_jspx_th_s_j_refreshTree_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_s_j_refresh_tree_nobody.reuse(_jspx_th_s_j_refreshTree_0);
             return true;
         }
@@ -896,7 +896,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         // value, so the value comes from that property.
         _jspx_th_html_hidden_0.setProperty("action");
         _jspx_th_html_hidden_0.doStartTag();
-        if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_0);
             return true;
         }
@@ -918,7 +918,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_s_j_titleContent_0.setUsingWhere(true);
         _jspx_th_s_j_titleContent_0.setTomThumb(true);
         _jspx_th_s_j_titleContent_0.doStartTag();
-        if (_jspx_th_s_j_titleContent_0.doEndTag() == 5) {
+        if (_jspx_th_s_j_titleContent_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_s_j_titleContent_using_where_tomthumb_nobody.reuse(_jspx_th_s_j_titleContent_0);
             return true;
         }
@@ -964,7 +964,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_s_j_tab_0.doEndTag() == 5) {
+        if (_jspx_th_s_j_tab_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_s_j_tab_forward.reuse(_jspx_th_s_j_tab_0);
             return true;
         }
@@ -984,7 +984,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         // The tab label comes from the message resources under this key. It is not literal text.
         _jspx_th_bean_message_1.setKey("tab.resourceadapters");
         _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5) {
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
             return true;
         }
@@ -1026,7 +1026,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_s_j_tab_1.doEndTag() == 5) {
+        if (_jspx_th_s_j_tab_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_s_j_tab_selected_forward.reuse(_jspx_th_s_j_tab_1);
             return true;
         }
@@ -1048,7 +1048,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_bean_write_0.setName("resourceAdapterForm");
         _jspx_th_bean_write_0.setProperty("name");
         _jspx_th_bean_write_0.doStartTag();
-        if (_jspx_th_bean_write_0.doEndTag() == 5) {
+        if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_bean_write_property_name_nobody.reuse(_jspx_th_bean_write_0);
             return true;
         }
@@ -1087,7 +1087,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_s_j_tab_2.doEndTag() == 5) {
+        if (_jspx_th_s_j_tab_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_s_j_tab_forward.reuse(_jspx_th_s_j_tab_2);
             return true;
         }
@@ -1106,7 +1106,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_bean_message_2.setParent((Tag)_jspx_parent);
         _jspx_th_bean_message_2.setKey("tab.resourceadapter.rar.statistics");
         _jspx_th_bean_message_2.doStartTag();
-        if (_jspx_th_bean_message_2.doEndTag() == 5) {
+        if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_2);
             return true;
         }
@@ -2131,7 +2131,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_sj_005fpanelSeparator_005f0.doStartTag();
         // 5 is Tag.SKIP_PAGE. The handler goes back to the pool on both paths, so each get is
         // matched by exactly one reuse.
-        if (_jspx_th_sj_005fpanelSeparator_005f0.doEndTag() == 5) {
+        if (_jspx_th_sj_005fpanelSeparator_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.reuse(_jspx_th_sj_005fpanelSeparator_005f0);
             return true;
         }
@@ -2153,8 +2153,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         // 0 is SKIP_BODY and leaves the body out. 1 is EVAL_BODY_INCLUDE and writes the body
         // straight to the current writer. Any other value (EVAL_BODY_BUFFERED, 2) buffers the body
         // in a BodyContent so the tag can read it.
-        if (_jspx_eval_sj_005fjonasgrid_005f2 != 0) {
-            if (_jspx_eval_sj_005fjonasgrid_005f2 != 1) {
+        if (_jspx_eval_sj_005fjonasgrid_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fjonasgrid_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fjonasgrid_005f2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fjonasgrid_005f2.doInitBody();
             }
@@ -2166,14 +2166,14 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_005fjonasgrid_005f2.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // Pops under exactly the condition used for the push above. The two conditions must
             // stay the same, or the page writer stack is left unbalanced.
-            if (_jspx_eval_sj_005fjonasgrid_005f2 != 1) {
+            if (_jspx_eval_sj_005fjonasgrid_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_005fjonasgrid_005f2.doEndTag() == 5) {
+        if (_jspx_th_sj_005fjonasgrid_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjonasgrid.reuse(_jspx_th_sj_005fjonasgrid_005f2);
             return true;
         }
@@ -2192,8 +2192,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_sj_005fjgRowTitle_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgRowTitle_005f1.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f2);
         int _jspx_eval_sj_005fjgRowTitle_005f1 = _jspx_th_sj_005fjgRowTitle_005f1.doStartTag();
-        if (_jspx_eval_sj_005fjgRowTitle_005f1 != 0) {
-            if (_jspx_eval_sj_005fjgRowTitle_005f1 != 1) {
+        if (_jspx_eval_sj_005fjgRowTitle_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fjgRowTitle_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fjgRowTitle_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgRowTitle_005f1.doInitBody();
             }
@@ -2203,12 +2203,12 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_005fjgRowTitle_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_005fjgRowTitle_005f1 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_005fjgRowTitle_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_005fjgRowTitle_005f1.doEndTag() == 5) {
+        if (_jspx_th_sj_005fjgRowTitle_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjgRowTitle.reuse(_jspx_th_sj_005fjgRowTitle_005f1);
             return true;
         }
@@ -2227,8 +2227,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_sj_005fjgColTitle_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgColTitle_005f1.setParent((Tag) _jspx_th_sj_005fjgRowTitle_005f1);
         int _jspx_eval_sj_005fjgColTitle_005f1 = _jspx_th_sj_005fjgColTitle_005f1.doStartTag();
-        if (_jspx_eval_sj_005fjgColTitle_005f1 != 0) {
-            if (_jspx_eval_sj_005fjgColTitle_005f1 != 1) {
+        if (_jspx_eval_sj_005fjgColTitle_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fjgColTitle_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fjgColTitle_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgColTitle_005f1.doInitBody();
             }
@@ -2238,12 +2238,12 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_005fjgColTitle_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_005fjgColTitle_005f1 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_005fjgColTitle_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_005fjgColTitle_005f1.doEndTag() == 5) {
+        if (_jspx_th_sj_005fjgColTitle_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjgColTitle.reuse(_jspx_th_sj_005fjgColTitle_005f1);
             return true;
         }
@@ -2264,7 +2264,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         // The key must exist in the message resources used by the page. Only the key is set here.
         _jspx_th_bean_005fmessage_005f9.setKey("title.resourceadapter.ear");
         _jspx_th_bean_005fmessage_005f9.doStartTag();
-        if (_jspx_th_bean_005fmessage_005f9.doEndTag() == 5) {
+        if (_jspx_th_bean_005fmessage_005f9.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f9);
             return true;
         }
@@ -2283,8 +2283,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_sj_005fjonasgrid_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f3.setParent((Tag) _jspx_th_logic_005fequal_005f0);
         int _jspx_eval_sj_005fjonasgrid_005f3 = _jspx_th_sj_005fjonasgrid_005f3.doStartTag();
-        if (_jspx_eval_sj_005fjonasgrid_005f3 != 0) {
-            if (_jspx_eval_sj_005fjonasgrid_005f3 != 1) {
+        if (_jspx_eval_sj_005fjonasgrid_005f3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fjonasgrid_005f3 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fjonasgrid_005f3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fjonasgrid_005f3.doInitBody();
             }
@@ -2294,12 +2294,12 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_005fjonasgrid_005f3.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_005fjonasgrid_005f3 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_005fjonasgrid_005f3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_005fjonasgrid_005f3.doEndTag() == 5) {
+        if (_jspx_th_sj_005fjonasgrid_005f3.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjonasgrid.reuse(_jspx_th_sj_005fjonasgrid_005f3);
             return true;
         }
@@ -2318,8 +2318,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_sj_005fgridrow_005f4.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f4.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f3);
         int _jspx_eval_sj_005fgridrow_005f4 = _jspx_th_sj_005fgridrow_005f4.doStartTag();
-        if (_jspx_eval_sj_005fgridrow_005f4 != 0) {
-            if (_jspx_eval_sj_005fgridrow_005f4 != 1) {
+        if (_jspx_eval_sj_005fgridrow_005f4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fgridrow_005f4 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fgridrow_005f4.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f4.doInitBody();
             }
@@ -2334,12 +2334,12 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_005fgridrow_005f4.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_005fgridrow_005f4 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_005fgridrow_005f4 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_005fgridrow_005f4.doEndTag() == 5) {
+        if (_jspx_th_sj_005fgridrow_005f4.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_005fgridrow_005f4);
             return true;
         }
@@ -2358,8 +2358,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_sj_005fjgName_005f4.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f4.setParent((Tag) _jspx_th_sj_005fgridrow_005f4);
         int _jspx_eval_sj_005fjgName_005f4 = _jspx_th_sj_005fjgName_005f4.doStartTag();
-        if (_jspx_eval_sj_005fjgName_005f4 != 0) {
-            if (_jspx_eval_sj_005fjgName_005f4 != 1) {
+        if (_jspx_eval_sj_005fjgName_005f4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_005fjgName_005f4 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_005fjgName_005f4.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f4.doInitBody();
             }
@@ -2369,12 +2369,12 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_005fjgName_005f4.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_005fjgName_005f4 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_005fjgName_005f4 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_005fjgName_005f4.doEndTag() == 5) {
+        if (_jspx_th_sj_005fjgName_005f4.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_005fjgName_005f4);
             return true;
         }
@@ -2405,8 +2405,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         int _jspx_eval_html_005flink_005f0 = _jspx_th_html_005flink_005f0.doStartTag();
         // The same three-way body handling as in the grids. The link text is whatever the body
         // writes.
-        if (_jspx_eval_html_005flink_005f0 != 0) {
-            if (_jspx_eval_html_005flink_005f0 != 1) {
+        if (_jspx_eval_html_005flink_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_005flink_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_html_005flink_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_html_005flink_005f0.doInitBody();
             }
@@ -2416,12 +2416,12 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_html_005flink_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_html_005flink_005f0 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_005flink_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_005flink_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_005flink_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005flink_005fstyleClass_005fparamProperty_005fparamName_005fparamId_005fforward.reuse(_jspx_th_html_005flink_005f0);
             return true;
         }
@@ -3793,8 +3793,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       // These are JSP Tag status codes. 0 (SKIP_BODY) skips the body, and 1 (EVAL_BODY_INCLUDE)
       // writes the body straight to the current writer. Any other value (EVAL_BODY_BUFFERED) sends
       // the body into a BodyContent pushed on the page context.
-      if (status != 0) {
-         if (status != 1) {
+      if (status != Tag.SKIP_BODY) {
+         if (status != Tag.EVAL_BODY_INCLUDE) {
             gridColTag7.setBodyContent((BodyContent)pageContext.pushBody());
             gridColTag7.doInitBody();
          }
@@ -3809,21 +3809,21 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
             // 2 is EVAL_BODY_AGAIN and runs the body again. Any other value ends the loop.
             int evalDoAfterBody = gridColTag7.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
 
          // This popBody pairs with the pushBody above and runs only when that push happened.
          // Reassigning out points it back at the enclosing writer.
-         if (status != 1) {
+         if (status != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
       }
 
       // 5 is SKIP_PAGE. On both branches the handler goes back to its pool before the result is
       // passed up to the caller.
-      if (gridColTag7.doEndTag() == 5) {
+      if (gridColTag7.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridColTag7);
          return true;
       } else {
@@ -3844,7 +3844,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       textTag2.setProperty("jdbcTestStatement");
       // This tag is used without a body, so only the doEndTag result matters.
       textTag2.doStartTag();
-      if (textTag2.doEndTag() == 5) {
+      if (textTag2.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.reuse(textTag2);
          return true;
       } else {
@@ -3863,8 +3863,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       // The width is passed through as the literal string "60%".
       gridColTag6.setWidth("60%");
       int status = gridColTag6.doStartTag();
-      if (status != 0) {
-         if (status != 1) {
+      if (status != Tag.SKIP_BODY) {
+         if (status != Tag.EVAL_BODY_INCLUDE) {
             gridColTag6.setBodyContent((BodyContent)pageContext.pushBody());
             gridColTag6.doInitBody();
          }
@@ -3875,17 +3875,17 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             }
 
             int evalDoAfterBody = gridColTag6.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
 
-         if (status != 1) {
+         if (status != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
       }
 
-      if (gridColTag6.doEndTag() == 5) {
+      if (gridColTag6.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag6);
          return true;
       } else {
@@ -3905,7 +3905,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       // request locale.
       messageTag17.setKey("comment.resourceadapter.jdbcConnCheckLevel");
       messageTag17.doStartTag();
-      if (messageTag17.doEndTag() == 5) {
+      if (messageTag17.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag17);
          return true;
       } else {
@@ -3926,8 +3926,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       gridRowTag10.setPageContext(pageContext);
       gridRowTag10.setParent((Tag)parentTag);
       int status = gridRowTag10.doStartTag();
-      if (status != 0) {
-         if (status != 1) {
+      if (status != Tag.SKIP_BODY) {
+         if (status != Tag.EVAL_BODY_INCLUDE) {
             gridRowTag10.setBodyContent((BodyContent)pageContext.pushBody());
             gridRowTag10.doInitBody();
          }
@@ -3948,17 +3948,17 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             }
 
             int evalDoAfterBody = gridRowTag10.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
 
-         if (status != 1) {
+         if (status != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
       }
 
-      if (gridRowTag10.doEndTag() == 5) {
+      if (gridRowTag10.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag10);
          return true;
       } else {
@@ -3975,8 +3975,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       jgNameTag9.setPageContext(pageContext);
       jgNameTag9.setParent((Tag)parentTag);
       int status = jgNameTag9.doStartTag();
-      if (status != 0) {
-         if (status != 1) {
+      if (status != Tag.SKIP_BODY) {
+         if (status != Tag.EVAL_BODY_INCLUDE) {
             jgNameTag9.setBodyContent((BodyContent)pageContext.pushBody());
             jgNameTag9.doInitBody();
          }
@@ -3987,17 +3987,17 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             }
 
             int evalDoAfterBody = jgNameTag9.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
 
-         if (status != 1) {
+         if (status != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
       }
 
-      if (jgNameTag9.doEndTag() == 5) {
+      if (jgNameTag9.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag9);
          return true;
       } else {
@@ -4018,8 +4018,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       gridColTag8.setParent((Tag)parentTag);
       gridColTag8.setWidth("60%");
       int status = gridColTag8.doStartTag();
-      if (status != 0) {
-         if (status != 1) {
+      if (status != Tag.SKIP_BODY) {
+         if (status != Tag.EVAL_BODY_INCLUDE) {
             gridColTag8.setBodyContent((BodyContent)pageContext.pushBody());
             gridColTag8.doInitBody();
          }
@@ -4030,17 +4030,17 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             }
 
             int evalDoAfterBody = gridColTag8.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
 
-         if (status != 1) {
+         if (status != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
       }
 
-      if (gridColTag8.doEndTag() == 5) {
+      if (gridColTag8.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag8);
          return true;
       } else {
@@ -4060,7 +4060,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       // third column.
       messageTag18.setKey("label.resourceadapter.jdbcTestStatement");
       messageTag18.doStartTag();
-      if (messageTag18.doEndTag() == 5) {
+      if (messageTag18.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag18);
          return true;
       } else {
@@ -4078,7 +4078,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       messageTag19.setParent((Tag)parentTag);
       messageTag19.setKey("comment.resourceadapter.jdbcTestStatement");
       messageTag19.doStartTag();
-      if (messageTag19.doEndTag() == 5) {
+      if (messageTag19.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag19);
          return true;
       } else {
@@ -4099,8 +4099,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       gridRowTag11.setPageContext(pageContext);
       gridRowTag11.setParent((Tag)parentTag);
       int status = gridRowTag11.doStartTag();
-      if (status != 0) {
-         if (status != 1) {
+      if (status != Tag.SKIP_BODY) {
+         if (status != Tag.EVAL_BODY_INCLUDE) {
             gridRowTag11.setBodyContent((BodyContent)pageContext.pushBody());
             gridRowTag11.doInitBody();
          }
@@ -4119,17 +4119,17 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             }
 
             int evalDoAfterBody = gridRowTag11.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
 
-         if (status != 1) {
+         if (status != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
       }
 
-      if (gridRowTag11.doEndTag() == 5) {
+      if (gridRowTag11.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag11);
          return true;
       } else {
