@@ -3785,30 +3785,30 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
       // A pooled handler may still hold state from an earlier use, so the page context, parent and
       // every attribute are set again before doStartTag.
-      GridColTag gridColTag7 = (GridColTag)pool.get(GridColTag.class);
-      gridColTag7.setPageContext(pageContext);
-      gridColTag7.setParent((Tag)parentTag);
-      gridColTag7.setValign("top");
-      int status = gridColTag7.doStartTag();
+      GridColTag gridColTag = (GridColTag)pool.get(GridColTag.class);
+      gridColTag.setPageContext(pageContext);
+      gridColTag.setParent((Tag)parentTag);
+      gridColTag.setValign("top");
+      int status = gridColTag.doStartTag();
       // These are JSP Tag status codes. 0 (SKIP_BODY) skips the body, and 1 (EVAL_BODY_INCLUDE)
       // writes the body straight to the current writer. Any other value (EVAL_BODY_BUFFERED) sends
       // the body into a BodyContent pushed on the page context.
       if (status != Tag.SKIP_BODY) {
          if (status != Tag.EVAL_BODY_INCLUDE) {
-            gridColTag7.setBodyContent((BodyContent)pageContext.pushBody());
-            gridColTag7.doInitBody();
+            gridColTag.setBodyContent((BodyContent)pageContext.pushBody());
+            gridColTag.doInitBody();
          }
 
          do {
             // A true result means the child's doEndTag returned SKIP_PAGE. The method returns at
             // once so nothing further on the page is rendered, which also skips this tag's
             // doAfterBody and doEndTag.
-            if (this._jspx_meth_html_005ftext_005f2(gridColTag7, pageContext)) {
+            if (this._jspx_meth_html_005ftext_005f2(gridColTag, pageContext)) {
                return true;
             }
 
             // 2 is EVAL_BODY_AGAIN and runs the body again. Any other value ends the loop.
-            int evalDoAfterBody = gridColTag7.doAfterBody();
+            int evalDoAfterBody = gridColTag.doAfterBody();
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
@@ -3823,11 +3823,11 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
       // 5 is SKIP_PAGE. On both branches the handler goes back to its pool before the result is
       // passed up to the caller.
-      if (gridColTag7.doEndTag() == Tag.SKIP_PAGE) {
-         this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridColTag7);
+      if (gridColTag.doEndTag() == Tag.SKIP_PAGE) {
+         this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridColTag);
          return true;
       } else {
-         this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridColTag7);
+         this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridColTag);
          return false;
       }
    }
@@ -3836,19 +3836,19 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody;
 
-      TextTag textTag2 = (TextTag)pool.get(TextTag.class);
-      textTag2.setPageContext(pageContext);
-      textTag2.setParent((Tag)parentTag);
+      TextTag textTag = (TextTag)pool.get(TextTag.class);
+      textTag.setPageContext(pageContext);
+      textTag.setParent((Tag)parentTag);
       // The input field takes its name and current value from the jdbcTestStatement property of
       // the enclosing form's bean.
-      textTag2.setProperty("jdbcTestStatement");
+      textTag.setProperty("jdbcTestStatement");
       // This tag is used without a body, so only the doEndTag result matters.
-      textTag2.doStartTag();
-      if (textTag2.doEndTag() == Tag.SKIP_PAGE) {
-         this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.reuse(textTag2);
+      textTag.doStartTag();
+      if (textTag.doEndTag() == Tag.SKIP_PAGE) {
+         this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.reuse(textTag);
          return true;
       } else {
-         this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.reuse(textTag2);
+         this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.reuse(textTag);
          return false;
       }
    }
@@ -3857,24 +3857,24 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       JspWriter out = pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
 
-      GridColTag gridColTag6 = (GridColTag)pool.get(GridColTag.class);
-      gridColTag6.setPageContext(pageContext);
-      gridColTag6.setParent((Tag)parentTag);
+      GridColTag gridColTag = (GridColTag)pool.get(GridColTag.class);
+      gridColTag.setPageContext(pageContext);
+      gridColTag.setParent((Tag)parentTag);
       // The width is passed through as the literal string "60%".
-      gridColTag6.setWidth("60%");
-      int status = gridColTag6.doStartTag();
+      gridColTag.setWidth("60%");
+      int status = gridColTag.doStartTag();
       if (status != Tag.SKIP_BODY) {
          if (status != Tag.EVAL_BODY_INCLUDE) {
-            gridColTag6.setBodyContent((BodyContent)pageContext.pushBody());
-            gridColTag6.doInitBody();
+            gridColTag.setBodyContent((BodyContent)pageContext.pushBody());
+            gridColTag.doInitBody();
          }
 
          do {
-            if (this._jspx_meth_bean_005fmessage_005f17(gridColTag6, pageContext)) {
+            if (this._jspx_meth_bean_005fmessage_005f17(gridColTag, pageContext)) {
                return true;
             }
 
-            int evalDoAfterBody = gridColTag6.doAfterBody();
+            int evalDoAfterBody = gridColTag.doAfterBody();
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
@@ -3885,11 +3885,11 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
          }
       }
 
-      if (gridColTag6.doEndTag() == Tag.SKIP_PAGE) {
-         this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag6);
+      if (gridColTag.doEndTag() == Tag.SKIP_PAGE) {
+         this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag);
          return true;
       } else {
-         this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag6);
+         this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag);
          return false;
       }
    }
@@ -3898,18 +3898,18 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 
-      MessageTag messageTag17 = (MessageTag)pool.get(MessageTag.class);
-      messageTag17.setPageContext(pageContext);
-      messageTag17.setParent((Tag)parentTag);
+      MessageTag messageTag = (MessageTag)pool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)parentTag);
       // The key is looked up in the Struts message resources, so the text shown depends on the
       // request locale.
-      messageTag17.setKey("comment.resourceadapter.jdbcConnCheckLevel");
-      messageTag17.doStartTag();
-      if (messageTag17.doEndTag() == Tag.SKIP_PAGE) {
-         this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag17);
+      messageTag.setKey("comment.resourceadapter.jdbcConnCheckLevel");
+      messageTag.doStartTag();
+      if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+         this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
          return true;
       } else {
-         this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag17);
+         this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
          return false;
       }
    }
@@ -3922,32 +3922,32 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       JspWriter out = pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridrow;
 
-      GridRowTag gridRowTag10 = (GridRowTag)pool.get(GridRowTag.class);
-      gridRowTag10.setPageContext(pageContext);
-      gridRowTag10.setParent((Tag)parentTag);
-      int status = gridRowTag10.doStartTag();
+      GridRowTag gridRowTag = (GridRowTag)pool.get(GridRowTag.class);
+      gridRowTag.setPageContext(pageContext);
+      gridRowTag.setParent((Tag)parentTag);
+      int status = gridRowTag.doStartTag();
       if (status != Tag.SKIP_BODY) {
          if (status != Tag.EVAL_BODY_INCLUDE) {
-            gridRowTag10.setBodyContent((BodyContent)pageContext.pushBody());
-            gridRowTag10.doInitBody();
+            gridRowTag.setBodyContent((BodyContent)pageContext.pushBody());
+            gridRowTag.doInitBody();
          }
 
          do {
             // Every child call is checked in turn, so a SKIP_PAGE from any cell abandons the rest
             // of the row and the page.
-            if (this._jspx_meth_sj_005fjgName_005f9(gridRowTag10, pageContext)) {
+            if (this._jspx_meth_sj_005fjgName_005f9(gridRowTag, pageContext)) {
                return true;
             }
 
-            if (this._jspx_meth_sj_005fgridcol_005f7(gridRowTag10, pageContext)) {
+            if (this._jspx_meth_sj_005fgridcol_005f7(gridRowTag, pageContext)) {
                return true;
             }
 
-            if (this._jspx_meth_sj_005fgridcol_005f8(gridRowTag10, pageContext)) {
+            if (this._jspx_meth_sj_005fgridcol_005f8(gridRowTag, pageContext)) {
                return true;
             }
 
-            int evalDoAfterBody = gridRowTag10.doAfterBody();
+            int evalDoAfterBody = gridRowTag.doAfterBody();
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
@@ -3958,11 +3958,11 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
          }
       }
 
-      if (gridRowTag10.doEndTag() == Tag.SKIP_PAGE) {
-         this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag10);
+      if (gridRowTag.doEndTag() == Tag.SKIP_PAGE) {
+         this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
          return true;
       } else {
-         this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag10);
+         this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
          return false;
       }
    }
@@ -3971,22 +3971,22 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       JspWriter out = pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fjgName;
 
-      JonasGridNameTag jgNameTag9 = (JonasGridNameTag)pool.get(JonasGridNameTag.class);
-      jgNameTag9.setPageContext(pageContext);
-      jgNameTag9.setParent((Tag)parentTag);
-      int status = jgNameTag9.doStartTag();
+      JonasGridNameTag jgNameTag = (JonasGridNameTag)pool.get(JonasGridNameTag.class);
+      jgNameTag.setPageContext(pageContext);
+      jgNameTag.setParent((Tag)parentTag);
+      int status = jgNameTag.doStartTag();
       if (status != Tag.SKIP_BODY) {
          if (status != Tag.EVAL_BODY_INCLUDE) {
-            jgNameTag9.setBodyContent((BodyContent)pageContext.pushBody());
-            jgNameTag9.doInitBody();
+            jgNameTag.setBodyContent((BodyContent)pageContext.pushBody());
+            jgNameTag.doInitBody();
          }
 
          do {
-            if (this._jspx_meth_bean_005fmessage_005f18(jgNameTag9, pageContext)) {
+            if (this._jspx_meth_bean_005fmessage_005f18(jgNameTag, pageContext)) {
                return true;
             }
 
-            int evalDoAfterBody = jgNameTag9.doAfterBody();
+            int evalDoAfterBody = jgNameTag.doAfterBody();
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
@@ -3997,11 +3997,11 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
          }
       }
 
-      if (jgNameTag9.doEndTag() == Tag.SKIP_PAGE) {
-         this._005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag9);
+      if (jgNameTag.doEndTag() == Tag.SKIP_PAGE) {
+         this._005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag);
          return true;
       } else {
-         this._005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag9);
+         this._005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag);
          return false;
       }
    }
@@ -4013,23 +4013,23 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       JspWriter out = pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
 
-      GridColTag gridColTag8 = (GridColTag)pool.get(GridColTag.class);
-      gridColTag8.setPageContext(pageContext);
-      gridColTag8.setParent((Tag)parentTag);
-      gridColTag8.setWidth("60%");
-      int status = gridColTag8.doStartTag();
+      GridColTag gridColTag = (GridColTag)pool.get(GridColTag.class);
+      gridColTag.setPageContext(pageContext);
+      gridColTag.setParent((Tag)parentTag);
+      gridColTag.setWidth("60%");
+      int status = gridColTag.doStartTag();
       if (status != Tag.SKIP_BODY) {
          if (status != Tag.EVAL_BODY_INCLUDE) {
-            gridColTag8.setBodyContent((BodyContent)pageContext.pushBody());
-            gridColTag8.doInitBody();
+            gridColTag.setBodyContent((BodyContent)pageContext.pushBody());
+            gridColTag.doInitBody();
          }
 
          do {
-            if (this._jspx_meth_bean_005fmessage_005f19(gridColTag8, pageContext)) {
+            if (this._jspx_meth_bean_005fmessage_005f19(gridColTag, pageContext)) {
                return true;
             }
 
-            int evalDoAfterBody = gridColTag8.doAfterBody();
+            int evalDoAfterBody = gridColTag.doAfterBody();
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
@@ -4040,11 +4040,11 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
          }
       }
 
-      if (gridColTag8.doEndTag() == Tag.SKIP_PAGE) {
-         this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag8);
+      if (gridColTag.doEndTag() == Tag.SKIP_PAGE) {
+         this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag);
          return true;
       } else {
-         this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag8);
+         this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag);
          return false;
       }
    }
@@ -4053,18 +4053,18 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 
-      MessageTag messageTag18 = (MessageTag)pool.get(MessageTag.class);
-      messageTag18.setPageContext(pageContext);
-      messageTag18.setParent((Tag)parentTag);
+      MessageTag messageTag = (MessageTag)pool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)parentTag);
       // This label key names the row. The comment key in bean_message_19 supplies the text for the
       // third column.
-      messageTag18.setKey("label.resourceadapter.jdbcTestStatement");
-      messageTag18.doStartTag();
-      if (messageTag18.doEndTag() == Tag.SKIP_PAGE) {
-         this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag18);
+      messageTag.setKey("label.resourceadapter.jdbcTestStatement");
+      messageTag.doStartTag();
+      if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+         this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
          return true;
       } else {
-         this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag18);
+         this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
          return false;
       }
    }
@@ -4073,16 +4073,16 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 
-      MessageTag messageTag19 = (MessageTag)pool.get(MessageTag.class);
-      messageTag19.setPageContext(pageContext);
-      messageTag19.setParent((Tag)parentTag);
-      messageTag19.setKey("comment.resourceadapter.jdbcTestStatement");
-      messageTag19.doStartTag();
-      if (messageTag19.doEndTag() == Tag.SKIP_PAGE) {
-         this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag19);
+      MessageTag messageTag = (MessageTag)pool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)parentTag);
+      messageTag.setKey("comment.resourceadapter.jdbcTestStatement");
+      messageTag.doStartTag();
+      if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+         this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
          return true;
       } else {
-         this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag19);
+         this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
          return false;
       }
    }
@@ -4095,30 +4095,30 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       JspWriter out = pageContext.getOut();
       TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridrow;
 
-      GridRowTag gridRowTag11 = (GridRowTag)pool.get(GridRowTag.class);
-      gridRowTag11.setPageContext(pageContext);
-      gridRowTag11.setParent((Tag)parentTag);
-      int status = gridRowTag11.doStartTag();
+      GridRowTag gridRowTag = (GridRowTag)pool.get(GridRowTag.class);
+      gridRowTag.setPageContext(pageContext);
+      gridRowTag.setParent((Tag)parentTag);
+      int status = gridRowTag.doStartTag();
       if (status != Tag.SKIP_BODY) {
          if (status != Tag.EVAL_BODY_INCLUDE) {
-            gridRowTag11.setBodyContent((BodyContent)pageContext.pushBody());
-            gridRowTag11.doInitBody();
+            gridRowTag.setBodyContent((BodyContent)pageContext.pushBody());
+            gridRowTag.doInitBody();
          }
 
          do {
-            if (this._jspx_meth_sj_005fjgName_005f10(gridRowTag11, pageContext)) {
+            if (this._jspx_meth_sj_005fjgName_005f10(gridRowTag, pageContext)) {
                return true;
             }
 
-            if (this._jspx_meth_sj_005fgridcol_005f9(gridRowTag11, pageContext)) {
+            if (this._jspx_meth_sj_005fgridcol_005f9(gridRowTag, pageContext)) {
                return true;
             }
 
-            if (this._jspx_meth_sj_005fgridcol_005f10(gridRowTag11, pageContext)) {
+            if (this._jspx_meth_sj_005fgridcol_005f10(gridRowTag, pageContext)) {
                return true;
             }
 
-            int evalDoAfterBody = gridRowTag11.doAfterBody();
+            int evalDoAfterBody = gridRowTag.doAfterBody();
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
@@ -4129,11 +4129,11 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
          }
       }
 
-      if (gridRowTag11.doEndTag() == Tag.SKIP_PAGE) {
-         this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag11);
+      if (gridRowTag.doEndTag() == Tag.SKIP_PAGE) {
+         this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
          return true;
       } else {
-         this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag11);
+         this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
          return false;
       }
    }
@@ -4857,16 +4857,16 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
    * A true result means some tag returned SKIP_PAGE, and every caller up the chain must stop
    * rendering the rest of the page at once.
    */
-  private boolean _jspx_meth_sj_005fgridrow_005f14(JspTag jonasGridTag8, PageContext _jspx_page_context)
+  private boolean _jspx_meth_sj_005fgridrow_005f14(JspTag parent, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // sj:gridRow
-    org.ow2.jonas.webapp.taglib.GridRowTag gridRowTag14 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
-    gridRowTag14.setPageContext(_jspx_page_context);
+    org.ow2.jonas.webapp.taglib.GridRowTag gridRowTag = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
+    gridRowTag.setPageContext(_jspx_page_context);
     // The parent is set before doStartTag so the row runs inside the enclosing grid tag passed in
     // by the caller.
-    gridRowTag14.setParent((javax.servlet.jsp.tagext.Tag) jonasGridTag8);
-    int _jspx_eval_sj_005fgridrow_005f14 = gridRowTag14.doStartTag();
+    gridRowTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    int _jspx_eval_sj_005fgridrow_005f14 = gridRowTag.doStartTag();
     if (_jspx_eval_sj_005fgridrow_005f14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Only a buffering body tag returns a value other than SKIP_BODY or EVAL_BODY_INCLUDE here.
       // pushBody makes out point at a new BodyContent, so the child cells write into the row's
@@ -4874,19 +4874,19 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       // first evaluated.
       if (_jspx_eval_sj_005fgridrow_005f14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        gridRowTag14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        gridRowTag14.doInitBody();
+        gridRowTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        gridRowTag.doInitBody();
       }
       // Each pass renders the three cells in a fixed order: name, input, then comment. The body
       // repeats only while doAfterBody returns EVAL_BODY_AGAIN.
       do {
-        if (_jspx_meth_sj_005fjgName_005f13((JspTag) gridRowTag14, _jspx_page_context))
+        if (_jspx_meth_sj_005fjgName_005f13((JspTag) gridRowTag, _jspx_page_context))
           return true;
-        if (_jspx_meth_sj_005fgridcol_005f15((JspTag) gridRowTag14, _jspx_page_context))
+        if (_jspx_meth_sj_005fgridcol_005f15((JspTag) gridRowTag, _jspx_page_context))
           return true;
-        if (_jspx_meth_sj_005fgridcol_005f16((JspTag) gridRowTag14, _jspx_page_context))
+        if (_jspx_meth_sj_005fgridcol_005f16((JspTag) gridRowTag, _jspx_page_context))
           return true;
-        int evalDoAfterBody = gridRowTag14.doAfterBody();
+        int evalDoAfterBody = gridRowTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
@@ -4897,11 +4897,11 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     }
     // doEndTag runs whether or not the body was evaluated. The handler goes back to its pool on
     // both paths, so it must not be used after reuse.
-    if (gridRowTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag14);
+    if (gridRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag14);
+    _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
     return false;
   }
 
@@ -4909,167 +4909,167 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Name cell of the pstmtMax row. It follows the same start, body and end protocol as the row,
    * and it passes up a true result from its message tag.
    */
-  private boolean _jspx_meth_sj_005fjgName_005f13(JspTag gridRowTag14, PageContext _jspx_page_context)
+  private boolean _jspx_meth_sj_005fjgName_005f13(JspTag parent, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // sj:jgName
-    org.ow2.jonas.webapp.taglib.JonasGridNameTag jgNameTag13 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
-    jgNameTag13.setPageContext(_jspx_page_context);
-    jgNameTag13.setParent((javax.servlet.jsp.tagext.Tag) gridRowTag14);
-    int _jspx_eval_sj_005fjgName_005f13 = jgNameTag13.doStartTag();
+    org.ow2.jonas.webapp.taglib.JonasGridNameTag jgNameTag = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
+    jgNameTag.setPageContext(_jspx_page_context);
+    jgNameTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    int _jspx_eval_sj_005fjgName_005f13 = jgNameTag.doStartTag();
     if (_jspx_eval_sj_005fjgName_005f13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjgName_005f13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        jgNameTag13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        jgNameTag13.doInitBody();
+        jgNameTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        jgNameTag.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_005fmessage_005f26((JspTag) jgNameTag13, _jspx_page_context))
+        if (_jspx_meth_bean_005fmessage_005f26((JspTag) jgNameTag, _jspx_page_context))
           return true;
-        int evalDoAfterBody = jgNameTag13.doAfterBody();
+        int evalDoAfterBody = jgNameTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_sj_005fjgName_005f13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = _jspx_page_context.popBody();
     }
-    if (jgNameTag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag13);
+    if (jgNameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag13);
+    _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag);
     return false;
   }
 
-  private boolean _jspx_meth_bean_005fmessage_005f26(JspTag jgNameTag13, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_005fmessage_005f26(JspTag parent, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag messageTag26 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    messageTag26.setPageContext(_jspx_page_context);
-    messageTag26.setParent((javax.servlet.jsp.tagext.Tag) jgNameTag13);
+    org.apache.struts.taglib.bean.MessageTag messageTag = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    messageTag.setPageContext(_jspx_page_context);
+    messageTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // The key is looked up in the Struts message resources. The name cell uses the label key and
     // the comment cell uses the comment key for the same setting.
-    messageTag26.setKey("label.resourceadapter.pstmtMax");
+    messageTag.setKey("label.resourceadapter.pstmtMax");
     // The start result is not used because this tag is declared without a body, so doEndTag
     // follows straight away.
-    int _jspx_eval_bean_005fmessage_005f26 = messageTag26.doStartTag();
-    if (messageTag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag26);
+    int _jspx_eval_bean_005fmessage_005f26 = messageTag.doStartTag();
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag26);
+    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
     return false;
   }
 
   /**
    * Input cell of the pstmtMax row, holding a single text field.
    */
-  private boolean _jspx_meth_sj_005fgridcol_005f15(JspTag gridRowTag14, PageContext _jspx_page_context)
+  private boolean _jspx_meth_sj_005fgridcol_005f15(JspTag parent, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // sj:gridCol
-    org.ow2.jonas.webapp.taglib.GridColTag gridColTag15 = (org.ow2.jonas.webapp.taglib.GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
-    gridColTag15.setPageContext(_jspx_page_context);
-    gridColTag15.setParent((javax.servlet.jsp.tagext.Tag) gridRowTag14);
+    org.ow2.jonas.webapp.taglib.GridColTag gridColTag = (org.ow2.jonas.webapp.taglib.GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
+    gridColTag.setPageContext(_jspx_page_context);
+    gridColTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // Aligns the input cell to the top of the row, so a long comment in the next cell does not
     // push it down.
-    gridColTag15.setValign("top");
-    int _jspx_eval_sj_005fgridcol_005f15 = gridColTag15.doStartTag();
+    gridColTag.setValign("top");
+    int _jspx_eval_sj_005fgridcol_005f15 = gridColTag.doStartTag();
     if (_jspx_eval_sj_005fgridcol_005f15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridcol_005f15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        gridColTag15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        gridColTag15.doInitBody();
+        gridColTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        gridColTag.doInitBody();
       }
       do {
-        if (_jspx_meth_html_005ftext_005f5((JspTag) gridColTag15, _jspx_page_context))
+        if (_jspx_meth_html_005ftext_005f5((JspTag) gridColTag, _jspx_page_context))
           return true;
-        int evalDoAfterBody = gridColTag15.doAfterBody();
+        int evalDoAfterBody = gridColTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_sj_005fgridcol_005f15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = _jspx_page_context.popBody();
     }
-    if (gridColTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridColTag15);
+    if (gridColTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridColTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridColTag15);
+    _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridColTag);
     return false;
   }
 
-  private boolean _jspx_meth_html_005ftext_005f5(JspTag gridColTag15, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_005ftext_005f5(JspTag parent, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // html:text
-    org.apache.struts.taglib.html.TextTag textTag5 = (org.apache.struts.taglib.html.TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(org.apache.struts.taglib.html.TextTag.class);
-    textTag5.setPageContext(_jspx_page_context);
-    textTag5.setParent((javax.servlet.jsp.tagext.Tag) gridColTag15);
+    org.apache.struts.taglib.html.TextTag textTag = (org.apache.struts.taglib.html.TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(org.apache.struts.taglib.html.TextTag.class);
+    textTag.setPageContext(_jspx_page_context);
+    textTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // The input is bound to the pstmtMax property of the form bean that the enclosing Struts form
     // exposes.
-    textTag5.setProperty("pstmtMax");
-    int _jspx_eval_html_005ftext_005f5 = textTag5.doStartTag();
-    if (textTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.reuse(textTag5);
+    textTag.setProperty("pstmtMax");
+    int _jspx_eval_html_005ftext_005f5 = textTag.doStartTag();
+    if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.reuse(textTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.reuse(textTag5);
+    _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.reuse(textTag);
     return false;
   }
 
   /**
    * Comment cell of the pstmtMax row, holding the explanatory message.
    */
-  private boolean _jspx_meth_sj_005fgridcol_005f16(JspTag gridRowTag14, PageContext _jspx_page_context)
+  private boolean _jspx_meth_sj_005fgridcol_005f16(JspTag parent, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // sj:gridCol
-    org.ow2.jonas.webapp.taglib.GridColTag gridColTag16 = (org.ow2.jonas.webapp.taglib.GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
-    gridColTag16.setPageContext(_jspx_page_context);
-    gridColTag16.setParent((javax.servlet.jsp.tagext.Tag) gridRowTag14);
+    org.ow2.jonas.webapp.taglib.GridColTag gridColTag = (org.ow2.jonas.webapp.taglib.GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
+    gridColTag.setPageContext(_jspx_page_context);
+    gridColTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // The comment cell takes 60% of the row width. The name and input cells share what is left.
-    gridColTag16.setWidth("60%");
-    int _jspx_eval_sj_005fgridcol_005f16 = gridColTag16.doStartTag();
+    gridColTag.setWidth("60%");
+    int _jspx_eval_sj_005fgridcol_005f16 = gridColTag.doStartTag();
     if (_jspx_eval_sj_005fgridcol_005f16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridcol_005f16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        gridColTag16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        gridColTag16.doInitBody();
+        gridColTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        gridColTag.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_005fmessage_005f27((JspTag) gridColTag16, _jspx_page_context))
+        if (_jspx_meth_bean_005fmessage_005f27((JspTag) gridColTag, _jspx_page_context))
           return true;
-        int evalDoAfterBody = gridColTag16.doAfterBody();
+        int evalDoAfterBody = gridColTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_sj_005fgridcol_005f16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = _jspx_page_context.popBody();
     }
-    if (gridColTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag16);
+    if (gridColTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag16);
+    _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(gridColTag);
     return false;
   }
 
-  private boolean _jspx_meth_bean_005fmessage_005f27(JspTag gridColTag16, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_005fmessage_005f27(JspTag parent, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag messageTag27 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    messageTag27.setPageContext(_jspx_page_context);
-    messageTag27.setParent((javax.servlet.jsp.tagext.Tag) gridColTag16);
-    messageTag27.setKey("comment.resourceadapter.pstmtMax");
-    int _jspx_eval_bean_005fmessage_005f27 = messageTag27.doStartTag();
-    if (messageTag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag27);
+    org.apache.struts.taglib.bean.MessageTag messageTag = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    messageTag.setPageContext(_jspx_page_context);
+    messageTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    messageTag.setKey("comment.resourceadapter.pstmtMax");
+    int _jspx_eval_bean_005fmessage_005f27 = messageTag.doStartTag();
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag27);
+    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
     return false;
   }
 
@@ -5078,91 +5078,91 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
    * uses the shared row pool, so it may get the same handler instance that the previous row
    * returned.
    */
-  private boolean _jspx_meth_sj_005fgridrow_005f15(JspTag jonasGridTag8, PageContext _jspx_page_context)
+  private boolean _jspx_meth_sj_005fgridrow_005f15(JspTag parent, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // sj:gridRow
-    org.ow2.jonas.webapp.taglib.GridRowTag gridRowTag15 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
-    gridRowTag15.setPageContext(_jspx_page_context);
-    gridRowTag15.setParent((javax.servlet.jsp.tagext.Tag) jonasGridTag8);
-    int _jspx_eval_sj_005fgridrow_005f15 = gridRowTag15.doStartTag();
+    org.ow2.jonas.webapp.taglib.GridRowTag gridRowTag = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
+    gridRowTag.setPageContext(_jspx_page_context);
+    gridRowTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    int _jspx_eval_sj_005fgridrow_005f15 = gridRowTag.doStartTag();
     if (_jspx_eval_sj_005fgridrow_005f15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridrow_005f15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        gridRowTag15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        gridRowTag15.doInitBody();
+        gridRowTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        gridRowTag.doInitBody();
       }
       do {
-        if (_jspx_meth_sj_005fjgName_005f14((JspTag) gridRowTag15, _jspx_page_context))
+        if (_jspx_meth_sj_005fjgName_005f14((JspTag) gridRowTag, _jspx_page_context))
           return true;
-        if (_jspx_meth_sj_005fgridcol_005f17((JspTag) gridRowTag15, _jspx_page_context))
+        if (_jspx_meth_sj_005fgridcol_005f17((JspTag) gridRowTag, _jspx_page_context))
           return true;
-        if (_jspx_meth_sj_005fgridcol_005f18((JspTag) gridRowTag15, _jspx_page_context))
+        if (_jspx_meth_sj_005fgridcol_005f18((JspTag) gridRowTag, _jspx_page_context))
           return true;
-        int evalDoAfterBody = gridRowTag15.doAfterBody();
+        int evalDoAfterBody = gridRowTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_sj_005fgridrow_005f15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = _jspx_page_context.popBody();
     }
-    if (gridRowTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag15);
+    if (gridRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag15);
+    _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
     return false;
   }
 
   /**
    * Name cell of the maxWaitTime row.
    */
-  private boolean _jspx_meth_sj_005fjgName_005f14(JspTag gridRowTag15, PageContext _jspx_page_context)
+  private boolean _jspx_meth_sj_005fjgName_005f14(JspTag parent, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // sj:jgName
-    org.ow2.jonas.webapp.taglib.JonasGridNameTag jgNameTag14 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
-    jgNameTag14.setPageContext(_jspx_page_context);
-    jgNameTag14.setParent((javax.servlet.jsp.tagext.Tag) gridRowTag15);
-    int _jspx_eval_sj_005fjgName_005f14 = jgNameTag14.doStartTag();
+    org.ow2.jonas.webapp.taglib.JonasGridNameTag jgNameTag = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
+    jgNameTag.setPageContext(_jspx_page_context);
+    jgNameTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    int _jspx_eval_sj_005fjgName_005f14 = jgNameTag.doStartTag();
     if (_jspx_eval_sj_005fjgName_005f14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjgName_005f14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        jgNameTag14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        jgNameTag14.doInitBody();
+        jgNameTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        jgNameTag.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_005fmessage_005f28((JspTag) jgNameTag14, _jspx_page_context))
+        if (_jspx_meth_bean_005fmessage_005f28((JspTag) jgNameTag, _jspx_page_context))
           return true;
-        int evalDoAfterBody = jgNameTag14.doAfterBody();
+        int evalDoAfterBody = jgNameTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_sj_005fjgName_005f14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = _jspx_page_context.popBody();
     }
-    if (jgNameTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag14);
+    if (jgNameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag14);
+    _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag);
     return false;
   }
 
-  private boolean _jspx_meth_bean_005fmessage_005f28(JspTag jgNameTag14, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_005fmessage_005f28(JspTag parent, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag messageTag28 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    messageTag28.setPageContext(_jspx_page_context);
-    messageTag28.setParent((javax.servlet.jsp.tagext.Tag) jgNameTag14);
-    messageTag28.setKey("label.resourceadapter.maxWaitTime");
-    int _jspx_eval_bean_005fmessage_005f28 = messageTag28.doStartTag();
-    if (messageTag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag28);
+    org.apache.struts.taglib.bean.MessageTag messageTag = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    messageTag.setPageContext(_jspx_page_context);
+    messageTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    messageTag.setKey("label.resourceadapter.maxWaitTime");
+    int _jspx_eval_bean_005fmessage_005f28 = messageTag.doStartTag();
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag28);
+    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
     return false;
   }
 
