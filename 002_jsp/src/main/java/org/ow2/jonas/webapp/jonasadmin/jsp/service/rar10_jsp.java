@@ -189,8 +189,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     // The processor is looked up under its class name as a servlet context attribute. If nothing
     // was stored under that key, getAttribute returns null and the field stays null.
-    org.apache.AnnotationProcessor annotationProcessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
-    _jsp_annotationprocessor = annotationProcessor;
+    _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
   }
 
   /**
@@ -1439,10 +1438,9 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     JspWriter out = pageContext.getOut();
     //  sj:jgName
     TagHandlerPool _jspx_th_sj_005fjgName_005f0_pool = this._005fjspx_005ftagPool_005fsj_005fjgName;
-    Class _jspx_th_sj_005fjgName_005f0_type = JonasGridNameTag.class;
     // The handler is borrowed from the pool and is given back through reuse on both normal exits.
     // It must not be kept or touched after reuse, since another tag use may take it.
-    JonasGridNameTag _jspx_th_sj_005fjgName_005f0 = (JonasGridNameTag) _jspx_th_sj_005fjgName_005f0_pool.get(_jspx_th_sj_005fjgName_005f0_type);
+    JonasGridNameTag _jspx_th_sj_005fjgName_005f0 = (JonasGridNameTag) _jspx_th_sj_005fjgName_005f0_pool.get(JonasGridNameTag.class);
     // The page context and parent must be set before doStartTag, because the tag reads its output
     // writer and enclosing tag from them.
     _jspx_th_sj_005fjgName_005f0.setPageContext(pageContext);
@@ -1492,8 +1490,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     pageContext.getOut();
     //  bean:message
     TagHandlerPool _jspx_th_bean_005fmessage_005f5_pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    Class _jspx_th_bean_005fmessage_005f5_type = MessageTag.class;
-    MessageTag _jspx_th_bean_005fmessage_005f5 = (MessageTag) _jspx_th_bean_005fmessage_005f5_pool.get(_jspx_th_bean_005fmessage_005f5_type);
+    MessageTag _jspx_th_bean_005fmessage_005f5 = (MessageTag) _jspx_th_bean_005fmessage_005f5_pool.get(MessageTag.class);
     _jspx_th_bean_005fmessage_005f5.setPageContext(pageContext);
     _jspx_th_bean_005fmessage_005f5.setParent((Tag) parent);
 
@@ -1519,8 +1516,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     JspWriter out = pageContext.getOut();
     //  sj:jgValue
     TagHandlerPool _jspx_th_sj_005fjgValue_005f0_pool = this._005fjspx_005ftagPool_005fsj_005fjgValue;
-    Class _jspx_th_sj_005fjgValue_005f0_type = JonasGridValueTag.class;
-    JonasGridValueTag _jspx_th_sj_005fjgValue_005f0 = (JonasGridValueTag) _jspx_th_sj_005fjgValue_005f0_pool.get(_jspx_th_sj_005fjgValue_005f0_type);
+    JonasGridValueTag _jspx_th_sj_005fjgValue_005f0 = (JonasGridValueTag) _jspx_th_sj_005fjgValue_005f0_pool.get(JonasGridValueTag.class);
     _jspx_th_sj_005fjgValue_005f0.setPageContext(pageContext);
     _jspx_th_sj_005fjgValue_005f0.setParent((Tag) parent);
 
@@ -1557,8 +1553,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     pageContext.getOut();
     //  bean:write
     TagHandlerPool _jspx_th_bean_005fwrite_005f1_pool = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-    Class _jspx_th_bean_005fwrite_005f1_type = WriteTag.class;
-    WriteTag _jspx_th_bean_005fwrite_005f1 = (WriteTag) _jspx_th_bean_005fwrite_005f1_pool.get(_jspx_th_bean_005fwrite_005f1_type);
+    WriteTag _jspx_th_bean_005fwrite_005f1 = (WriteTag) _jspx_th_bean_005fwrite_005f1_pool.get(WriteTag.class);
     _jspx_th_bean_005fwrite_005f1.setPageContext(pageContext);
     _jspx_th_bean_005fwrite_005f1.setParent((Tag) parent);
 
@@ -1587,8 +1582,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
     TagHandlerPool _jspx_th_sj_005fgridrow_005f1_pool = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-    Class _jspx_th_sj_005fgridrow_005f1_type = GridRowTag.class;
-    GridRowTag _jspx_th_sj_005fgridrow_005f1 = (GridRowTag) _jspx_th_sj_005fgridrow_005f1_pool.get(_jspx_th_sj_005fgridrow_005f1_type);
+    GridRowTag _jspx_th_sj_005fgridrow_005f1 = (GridRowTag) _jspx_th_sj_005fgridrow_005f1_pool.get(GridRowTag.class);
     _jspx_th_sj_005fgridrow_005f1.setPageContext(pageContext);
     _jspx_th_sj_005fgridrow_005f1.setParent((Tag) parent);
 
@@ -1626,8 +1620,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     JspWriter out = pageContext.getOut();
     //  sj:jgName
     TagHandlerPool _jspx_th_sj_005fjgName_005f1_pool = this._005fjspx_005ftagPool_005fsj_005fjgName;
-    Class _jspx_th_sj_005fjgName_005f1_type = JonasGridNameTag.class;
-    JonasGridNameTag _jspx_th_sj_005fjgName_005f1 = (JonasGridNameTag) _jspx_th_sj_005fjgName_005f1_pool.get(_jspx_th_sj_005fjgName_005f1_type);
+    JonasGridNameTag _jspx_th_sj_005fjgName_005f1 = (JonasGridNameTag) _jspx_th_sj_005fjgName_005f1_pool.get(JonasGridNameTag.class);
     _jspx_th_sj_005fjgName_005f1.setPageContext(pageContext);
     _jspx_th_sj_005fjgName_005f1.setParent((Tag) parent);
 
@@ -1663,8 +1656,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     pageContext.getOut();
     //  bean:message
     TagHandlerPool _jspx_th_bean_005fmessage_005f6_pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    Class _jspx_th_bean_005fmessage_005f6_type = MessageTag.class;
-    MessageTag _jspx_th_bean_005fmessage_005f6 = (MessageTag) _jspx_th_bean_005fmessage_005f6_pool.get(_jspx_th_bean_005fmessage_005f6_type);
+    MessageTag _jspx_th_bean_005fmessage_005f6 = (MessageTag) _jspx_th_bean_005fmessage_005f6_pool.get(MessageTag.class);
     _jspx_th_bean_005fmessage_005f6.setPageContext(pageContext);
     _jspx_th_bean_005fmessage_005f6.setParent((Tag) parent);
 
@@ -1688,8 +1680,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     JspWriter out = pageContext.getOut();
     //  sj:jgValue
     TagHandlerPool _jspx_th_sj_005fjgValue_005f1_pool = this._005fjspx_005ftagPool_005fsj_005fjgValue;
-    Class _jspx_th_sj_005fjgValue_005f1_type = JonasGridValueTag.class;
-    JonasGridValueTag _jspx_th_sj_005fjgValue_005f1 = (JonasGridValueTag) _jspx_th_sj_005fjgValue_005f1_pool.get(_jspx_th_sj_005fjgValue_005f1_type);
+    JonasGridValueTag _jspx_th_sj_005fjgValue_005f1 = (JonasGridValueTag) _jspx_th_sj_005fjgValue_005f1_pool.get(JonasGridValueTag.class);
     _jspx_th_sj_005fjgValue_005f1.setPageContext(pageContext);
     _jspx_th_sj_005fjgValue_005f1.setParent((Tag) parent);
 
@@ -1725,8 +1716,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     pageContext.getOut();
     //  bean:write
     TagHandlerPool _jspx_th_bean_005fwrite_005f2_pool = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-    Class _jspx_th_bean_005fwrite_005f2_type = WriteTag.class;
-    WriteTag _jspx_th_bean_005fwrite_005f2 = (WriteTag) _jspx_th_bean_005fwrite_005f2_pool.get(_jspx_th_bean_005fwrite_005f2_type);
+    WriteTag _jspx_th_bean_005fwrite_005f2 = (WriteTag) _jspx_th_bean_005fwrite_005f2_pool.get(WriteTag.class);
     _jspx_th_bean_005fwrite_005f2.setPageContext(pageContext);
     _jspx_th_bean_005fwrite_005f2.setParent((Tag) parent);
 
@@ -1752,8 +1742,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
     TagHandlerPool _jspx_th_sj_005fgridrow_005f2_pool = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-    Class _jspx_th_sj_005fgridrow_005f2_type = GridRowTag.class;
-    GridRowTag _jspx_th_sj_005fgridrow_005f2 = (GridRowTag) _jspx_th_sj_005fgridrow_005f2_pool.get(_jspx_th_sj_005fgridrow_005f2_type);
+    GridRowTag _jspx_th_sj_005fgridrow_005f2 = (GridRowTag) _jspx_th_sj_005fgridrow_005f2_pool.get(GridRowTag.class);
     _jspx_th_sj_005fgridrow_005f2.setPageContext(pageContext);
     _jspx_th_sj_005fgridrow_005f2.setParent((Tag) parent);
 
@@ -2122,8 +2111,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_sj_005fpanelSeparator_005f0(JspTag _jspx_th_logic_005fequal_005f0,
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f0 = (PanelSeparatorTag) pool.get(PanelSeparatorTag.class);
+        PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f0 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
         _jspx_th_sj_005fpanelSeparator_005f0.setPageContext(_jspx_page_context);
         // The parent must be a classic Tag. The cast fails with ClassCastException for any other
         // JspTag.
@@ -2145,8 +2133,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_sj_005fjonasgrid_005f2(JspTag _jspx_th_logic_005fequal_005f0,
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        JonasGridTag _jspx_th_sj_005fjonasgrid_005f2 = (JonasGridTag) pool.get(JonasGridTag.class);
+        JonasGridTag _jspx_th_sj_005fjonasgrid_005f2 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f2.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f2.setParent((Tag) _jspx_th_logic_005fequal_005f0);
         int _jspx_eval_sj_005fjonasgrid_005f2 = _jspx_th_sj_005fjonasgrid_005f2.doStartTag();
@@ -2187,8 +2174,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_sj_005fjgRowTitle_005f1(JspTag _jspx_th_sj_005fjonasgrid_005f2,
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-        JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f1 = (JonasGridRowTitleTag) pool.get(JonasGridRowTitleTag.class);
+        JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f1 = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_005fjgRowTitle_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgRowTitle_005f1.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f2);
         int _jspx_eval_sj_005fjgRowTitle_005f1 = _jspx_th_sj_005fjgRowTitle_005f1.doStartTag();
@@ -2222,8 +2208,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_sj_005fjgColTitle_005f1(JspTag _jspx_th_sj_005fjgRowTitle_005f1,
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f1 = (JonasGridColTitleTag) pool.get(JonasGridColTitleTag.class);
+        JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f1 = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_005fjgColTitle_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgColTitle_005f1.setParent((Tag) _jspx_th_sj_005fjgRowTitle_005f1);
         int _jspx_eval_sj_005fjgColTitle_005f1 = _jspx_th_sj_005fjgColTitle_005f1.doStartTag();
@@ -2257,8 +2242,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f9(JspTag _jspx_th_sj_005fjgColTitle_005f1,
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f9 = (MessageTag) pool.get(MessageTag.class);
+        MessageTag _jspx_th_bean_005fmessage_005f9 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f9.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f9.setParent((Tag) _jspx_th_sj_005fjgColTitle_005f1);
         // The key must exist in the message resources used by the page. Only the key is set here.
@@ -2278,8 +2262,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_sj_005fjonasgrid_005f3(JspTag _jspx_th_logic_005fequal_005f0,
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        JonasGridTag _jspx_th_sj_005fjonasgrid_005f3 = (JonasGridTag) pool.get(JonasGridTag.class);
+        JonasGridTag _jspx_th_sj_005fjonasgrid_005f3 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f3.setParent((Tag) _jspx_th_logic_005fequal_005f0);
         int _jspx_eval_sj_005fjonasgrid_005f3 = _jspx_th_sj_005fjonasgrid_005f3.doStartTag();
@@ -2313,8 +2296,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_sj_005fgridrow_005f4(JspTag _jspx_th_sj_005fjonasgrid_005f3,
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag _jspx_th_sj_005fgridrow_005f4 = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag _jspx_th_sj_005fgridrow_005f4 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f4.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f4.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f3);
         int _jspx_eval_sj_005fgridrow_005f4 = _jspx_th_sj_005fgridrow_005f4.doStartTag();
@@ -2353,8 +2335,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_sj_005fjgName_005f4(JspTag _jspx_th_sj_005fgridrow_005f4, PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f4 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f4 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f4.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f4.setParent((Tag) _jspx_th_sj_005fgridrow_005f4);
         int _jspx_eval_sj_005fjgName_005f4 = _jspx_th_sj_005fjgName_005f4.doStartTag();
@@ -2388,8 +2369,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_html_005flink_005f0(JspTag _jspx_th_sj_005fjgName_005f4, PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005flink_005fstyleClass_005fparamProperty_005fparamName_005fparamId_005fforward;
-        LinkTag _jspx_th_html_005flink_005f0 = (LinkTag) pool.get(LinkTag.class);
+        LinkTag _jspx_th_html_005flink_005f0 = (LinkTag) _005fjspx_005ftagPool_005fhtml_005flink_005fstyleClass_005fparamProperty_005fparamName_005fparamId_005fforward.get(LinkTag.class);
         _jspx_th_html_005flink_005f0.setPageContext(_jspx_page_context);
         _jspx_th_html_005flink_005f0.setParent((Tag) _jspx_th_sj_005fjgName_005f4);
         // The target is resolved from the Struts global forward "ActionEditEar", not from a
@@ -2795,8 +2775,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_page_context.getOut();
         // This pool is shared with the "value" write further down, because both tags carry the
         // same attribute set (name and property, no body).
-        org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f7 = (org.apache.struts.taglib.bean.WriteTag) pool.get(org.apache.struts.taglib.bean.WriteTag.class);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f7 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_005fwrite_005f7.setPageContext(_jspx_page_context);
         // The parent must be a classic Tag. Passing a SimpleTag-only parent here would fail with a
         // ClassCastException.
@@ -2826,8 +2805,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_sj_005fjgValue_005f5(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridrow_005f5, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
       javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-        org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgValue;
-        org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_005fjgValue_005f5 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) pool.get(org.ow2.jonas.webapp.taglib.JonasGridValueTag.class);
+        org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_005fjgValue_005f5 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(org.ow2.jonas.webapp.taglib.JonasGridValueTag.class);
         _jspx_th_sj_005fjgValue_005f5.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgValue_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridrow_005f5);
         // The start result decides what happens to the body. SKIP_BODY leaves it out entirely;
@@ -2873,8 +2851,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_005fwrite_005f8(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fjgValue_005f5, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-        org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f8 = (org.apache.struts.taglib.bean.WriteTag) pool.get(org.apache.struts.taglib.bean.WriteTag.class);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f8 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_005fwrite_005f8.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjgValue_005f5);
         _jspx_th_bean_005fwrite_005f8.setName("item");
@@ -2897,8 +2874,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_sj_005fpanelSeparator_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fpanel_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-        org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        org.ow2.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f2 = (org.ow2.jonas.webapp.taglib.PanelSeparatorTag) pool.get(org.ow2.jonas.webapp.taglib.PanelSeparatorTag.class);
+        org.ow2.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f2 = (org.ow2.jonas.webapp.taglib.PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(org.ow2.jonas.webapp.taglib.PanelSeparatorTag.class);
         _jspx_th_sj_005fpanelSeparator_005f2.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fpanelSeparator_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fpanel_005f0);
         _jspx_th_sj_005fpanelSeparator_005f2.doStartTag();
@@ -2917,8 +2893,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_sj_005fjonasgrid_005f6(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fpanel_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
       javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-        org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_005fjonasgrid_005f6 = (org.ow2.jonas.webapp.taglib.JonasGridTag) pool.get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
+        org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_005fjonasgrid_005f6 = (org.ow2.jonas.webapp.taglib.JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f6.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fpanel_005f0);
         int _jspx_eval_sj_005fjonasgrid_005f6 = _jspx_th_sj_005fjonasgrid_005f6.doStartTag();
@@ -2954,8 +2929,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_sj_005fjgRowTitle_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fjonasgrid_005f6, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
       javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-        org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-        org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f3 = (org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag) pool.get(org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag.class);
+        org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f3 = (org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag.class);
         _jspx_th_sj_005fjgRowTitle_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgRowTitle_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjonasgrid_005f6);
         int _jspx_eval_sj_005fjgRowTitle_005f3 = _jspx_th_sj_005fjgRowTitle_005f3.doStartTag();
@@ -2988,8 +2962,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_sj_005fjgColTitle_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fjgRowTitle_005f3, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
       javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-        org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        org.ow2.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f3 = (org.ow2.jonas.webapp.taglib.JonasGridColTitleTag) pool.get(org.ow2.jonas.webapp.taglib.JonasGridColTitleTag.class);
+        org.ow2.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f3 = (org.ow2.jonas.webapp.taglib.JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(org.ow2.jonas.webapp.taglib.JonasGridColTitleTag.class);
         _jspx_th_sj_005fjgColTitle_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgColTitle_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjgRowTitle_005f3);
         int _jspx_eval_sj_005fjgColTitle_005f3 = _jspx_th_sj_005fjgColTitle_005f3.doStartTag();
@@ -3024,8 +2997,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_005fmessage_005f11(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fjgColTitle_005f3, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-        org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f11 = (org.apache.struts.taglib.bean.MessageTag) pool.get(org.apache.struts.taglib.bean.MessageTag.class);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f11 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_005fmessage_005f11.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjgColTitle_005f3);
         // The key must match an entry in the message resources. It is set before doStartTag
@@ -3047,8 +3019,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_sj_005fjonasgrid_005f7(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_005fpresent_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
       javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-        org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_005fjonasgrid_005f7 = (org.ow2.jonas.webapp.taglib.JonasGridTag) pool.get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
+        org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_005fjonasgrid_005f7 = (org.ow2.jonas.webapp.taglib.JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f7.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fpresent_005f0);
         int _jspx_eval_sj_005fjonasgrid_005f7 = _jspx_th_sj_005fjonasgrid_005f7.doStartTag();
@@ -3084,8 +3055,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_sj_005fgridrow_005f6(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fjonasgrid_005f7, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
       javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-        org.apache.jasper.runtime.TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow_005fstyleClass;
-        org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridrow_005f6 = (org.ow2.jonas.webapp.taglib.GridRowTag) pool.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
+        org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridrow_005f6 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow_005fstyleClass.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f6.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjonasgrid_005f7);
         // The style class is set on every use, because a pooled handler would otherwise keep
@@ -3781,11 +3751,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
    private boolean _jspx_meth_sj_005fgridcol_005f7(JspTag parentTag, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
-      TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
 
       // A pooled handler may still hold state from an earlier use, so the page context, parent and
       // every attribute are set again before doStartTag.
-      GridColTag gridColTag = (GridColTag)pool.get(GridColTag.class);
+      GridColTag gridColTag = (GridColTag)this._005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
       gridColTag.setPageContext(pageContext);
       gridColTag.setParent((Tag)parentTag);
       gridColTag.setValign("top");
@@ -3834,9 +3803,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
    private boolean _jspx_meth_html_005ftext_005f2(JspTag parentTag, PageContext pageContext) throws Throwable {
       pageContext.getOut();
-      TagHandlerPool pool = this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody;
 
-      TextTag textTag = (TextTag)pool.get(TextTag.class);
+      TextTag textTag = (TextTag)this._005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(TextTag.class);
       textTag.setPageContext(pageContext);
       textTag.setParent((Tag)parentTag);
       // The input field takes its name and current value from the jdbcTestStatement property of
@@ -3855,9 +3823,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
    private boolean _jspx_meth_sj_005fgridcol_005f6(JspTag parentTag, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
-      TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
 
-      GridColTag gridColTag = (GridColTag)pool.get(GridColTag.class);
+      GridColTag gridColTag = (GridColTag)this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
       gridColTag.setPageContext(pageContext);
       gridColTag.setParent((Tag)parentTag);
       // The width is passed through as the literal string "60%".
@@ -3896,9 +3863,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
    private boolean _jspx_meth_bean_005fmessage_005f17(JspTag parentTag, PageContext pageContext) throws Throwable {
       pageContext.getOut();
-      TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 
-      MessageTag messageTag = (MessageTag)pool.get(MessageTag.class);
+      MessageTag messageTag = (MessageTag)this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
       messageTag.setPageContext(pageContext);
       messageTag.setParent((Tag)parentTag);
       // The key is looked up in the Struts message resources, so the text shown depends on the
@@ -3920,9 +3886,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     */
    private boolean _jspx_meth_sj_005fgridrow_005f10(JspTag parentTag, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
-      TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridrow;
 
-      GridRowTag gridRowTag = (GridRowTag)pool.get(GridRowTag.class);
+      GridRowTag gridRowTag = (GridRowTag)this._005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
       gridRowTag.setPageContext(pageContext);
       gridRowTag.setParent((Tag)parentTag);
       int status = gridRowTag.doStartTag();
@@ -3969,9 +3934,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
    private boolean _jspx_meth_sj_005fjgName_005f9(JspTag parentTag, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
-      TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fjgName;
 
-      JonasGridNameTag jgNameTag = (JonasGridNameTag)pool.get(JonasGridNameTag.class);
+      JonasGridNameTag jgNameTag = (JonasGridNameTag)this._005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
       jgNameTag.setPageContext(pageContext);
       jgNameTag.setParent((Tag)parentTag);
       int status = jgNameTag.doStartTag();
@@ -4011,9 +3975,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     */
    private boolean _jspx_meth_sj_005fgridcol_005f8(JspTag parentTag, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
-      TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
 
-      GridColTag gridColTag = (GridColTag)pool.get(GridColTag.class);
+      GridColTag gridColTag = (GridColTag)this._005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
       gridColTag.setPageContext(pageContext);
       gridColTag.setParent((Tag)parentTag);
       gridColTag.setWidth("60%");
@@ -4051,9 +4014,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
    private boolean _jspx_meth_bean_005fmessage_005f18(JspTag parentTag, PageContext pageContext) throws Throwable {
       pageContext.getOut();
-      TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 
-      MessageTag messageTag = (MessageTag)pool.get(MessageTag.class);
+      MessageTag messageTag = (MessageTag)this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
       messageTag.setPageContext(pageContext);
       messageTag.setParent((Tag)parentTag);
       // This label key names the row. The comment key in bean_message_19 supplies the text for the
@@ -4071,9 +4033,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 
    private boolean _jspx_meth_bean_005fmessage_005f19(JspTag parentTag, PageContext pageContext) throws Throwable {
       pageContext.getOut();
-      TagHandlerPool pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 
-      MessageTag messageTag = (MessageTag)pool.get(MessageTag.class);
+      MessageTag messageTag = (MessageTag)this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
       messageTag.setPageContext(pageContext);
       messageTag.setParent((Tag)parentTag);
       messageTag.setKey("comment.resourceadapter.jdbcTestStatement");
@@ -4093,9 +4054,8 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     */
    private boolean _jspx_meth_sj_005fgridrow_005f11(JspTag parentTag, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
-      TagHandlerPool pool = this._005fjspx_005ftagPool_005fsj_005fgridrow;
 
-      GridRowTag gridRowTag = (GridRowTag)pool.get(GridRowTag.class);
+      GridRowTag gridRowTag = (GridRowTag)this._005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
       gridRowTag.setPageContext(pageContext);
       gridRowTag.setParent((Tag)parentTag);
       int status = gridRowTag.doStartTag();
@@ -4880,11 +4840,11 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       // Each pass renders the three cells in a fixed order: name, input, then comment. The body
       // repeats only while doAfterBody returns EVAL_BODY_AGAIN.
       do {
-        if (_jspx_meth_sj_005fjgName_005f13((JspTag) gridRowTag, _jspx_page_context))
+        if (_jspx_meth_sj_005fjgName_005f13(gridRowTag, _jspx_page_context))
           return true;
-        if (_jspx_meth_sj_005fgridcol_005f15((JspTag) gridRowTag, _jspx_page_context))
+        if (_jspx_meth_sj_005fgridcol_005f15(gridRowTag, _jspx_page_context))
           return true;
-        if (_jspx_meth_sj_005fgridcol_005f16((JspTag) gridRowTag, _jspx_page_context))
+        if (_jspx_meth_sj_005fgridcol_005f16(gridRowTag, _jspx_page_context))
           return true;
         int evalDoAfterBody = gridRowTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -4924,7 +4884,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         jgNameTag.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_005fmessage_005f26((JspTag) jgNameTag, _jspx_page_context))
+        if (_jspx_meth_bean_005fmessage_005f26(jgNameTag, _jspx_page_context))
           return true;
         int evalDoAfterBody = jgNameTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -4983,7 +4943,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         gridColTag.doInitBody();
       }
       do {
-        if (_jspx_meth_html_005ftext_005f5((JspTag) gridColTag, _jspx_page_context))
+        if (_jspx_meth_html_005ftext_005f5(gridColTag, _jspx_page_context))
           return true;
         int evalDoAfterBody = gridColTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -5039,7 +4999,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         gridColTag.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_005fmessage_005f27((JspTag) gridColTag, _jspx_page_context))
+        if (_jspx_meth_bean_005fmessage_005f27(gridColTag, _jspx_page_context))
           return true;
         int evalDoAfterBody = gridColTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -5093,11 +5053,11 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         gridRowTag.doInitBody();
       }
       do {
-        if (_jspx_meth_sj_005fjgName_005f14((JspTag) gridRowTag, _jspx_page_context))
+        if (_jspx_meth_sj_005fjgName_005f14(gridRowTag, _jspx_page_context))
           return true;
-        if (_jspx_meth_sj_005fgridcol_005f17((JspTag) gridRowTag, _jspx_page_context))
+        if (_jspx_meth_sj_005fgridcol_005f17(gridRowTag, _jspx_page_context))
           return true;
-        if (_jspx_meth_sj_005fgridcol_005f18((JspTag) gridRowTag, _jspx_page_context))
+        if (_jspx_meth_sj_005fgridcol_005f18(gridRowTag, _jspx_page_context))
           return true;
         int evalDoAfterBody = gridRowTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -5132,7 +5092,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         jgNameTag.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_005fmessage_005f28((JspTag) jgNameTag, _jspx_page_context))
+        if (_jspx_meth_bean_005fmessage_005f28(jgNameTag, _jspx_page_context))
           return true;
         int evalDoAfterBody = jgNameTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -5175,8 +5135,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     {
       // The valign pool is used because this column sets only valign.
       TagHandlerPool _jspx_th_sj_005fgridcol_005f17_tagPool0 = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-Class _jspx_th_sj_005fgridcol_005f17_class= GridColTag.class;
-      GridColTag _jspx_th_sj_005fgridcol_005f17 = (GridColTag) _jspx_th_sj_005fgridcol_005f17_tagPool0.get(_jspx_th_sj_005fgridcol_005f17_class);
+      GridColTag _jspx_th_sj_005fgridcol_005f17 = (GridColTag) _jspx_th_sj_005fgridcol_005f17_tagPool0.get(GridColTag.class);
       // The page context and parent must be set before doStartTag, since the tag reads both while
       // it starts.
       _jspx_th_sj_005fgridcol_005f17.setPageContext(_jspx_page_context);
@@ -5226,8 +5185,7 @@ Class _jspx_th_sj_005fgridcol_005f17_class= GridColTag.class;
     JspWriter out = _jspx_page_context.getOut();
     {
       TagHandlerPool _jspx_th_html_005ftext_005f6_tagPool0 = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody;
-Class _jspx_th_html_005ftext_005f6_class= TextTag.class;
-      TextTag _jspx_th_html_005ftext_005f6 = (TextTag) _jspx_th_html_005ftext_005f6_tagPool0.get(_jspx_th_html_005ftext_005f6_class);
+      TextTag _jspx_th_html_005ftext_005f6 = (TextTag) _jspx_th_html_005ftext_005f6_tagPool0.get(TextTag.class);
       _jspx_th_html_005ftext_005f6.setPageContext(_jspx_page_context);
       _jspx_th_html_005ftext_005f6.setParent((Tag) parentCol);
       // The property name must match a getter on the form bean backing this page.
@@ -5251,8 +5209,7 @@ Class _jspx_th_html_005ftext_005f6_class= TextTag.class;
     JspWriter out = _jspx_page_context.getOut();
     {
       TagHandlerPool _jspx_th_sj_005fgridcol_005f18_tagPool0 = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-Class _jspx_th_sj_005fgridcol_005f18_class= GridColTag.class;
-      GridColTag _jspx_th_sj_005fgridcol_005f18 = (GridColTag) _jspx_th_sj_005fgridcol_005f18_tagPool0.get(_jspx_th_sj_005fgridcol_005f18_class);
+      GridColTag _jspx_th_sj_005fgridcol_005f18 = (GridColTag) _jspx_th_sj_005fgridcol_005f18_tagPool0.get(GridColTag.class);
       _jspx_th_sj_005fgridcol_005f18.setPageContext(_jspx_page_context);
       _jspx_th_sj_005fgridcol_005f18.setParent((Tag) parentRow);
       _jspx_th_sj_005fgridcol_005f18.setWidth("60%");
@@ -5289,8 +5246,7 @@ Class _jspx_th_sj_005fgridcol_005f18_class= GridColTag.class;
     JspWriter out = _jspx_page_context.getOut();
     {
       TagHandlerPool _jspx_th_bean_005fmessage_005f29_tagPool0 = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-Class _jspx_th_bean_005fmessage_005f29_class= MessageTag.class;
-      MessageTag _jspx_th_bean_005fmessage_005f29 = (MessageTag) _jspx_th_bean_005fmessage_005f29_tagPool0.get(_jspx_th_bean_005fmessage_005f29_class);
+      MessageTag _jspx_th_bean_005fmessage_005f29 = (MessageTag) _jspx_th_bean_005fmessage_005f29_tagPool0.get(MessageTag.class);
       _jspx_th_bean_005fmessage_005f29.setPageContext(_jspx_page_context);
       _jspx_th_bean_005fmessage_005f29.setParent((Tag) parentCol);
       // The key must exist in the message resources for every locale the page is served in.
@@ -5315,8 +5271,7 @@ Class _jspx_th_bean_005fmessage_005f29_class= MessageTag.class;
     {
       // Grid row for the maxWaiters property
       TagHandlerPool _jspx_th_sj_005fgridrow_005f16_tagPool0 = _005fjspx_005ftagPool_005fsj_005fgridrow;
-Class _jspx_th_sj_005fgridrow_005f16_class= GridRowTag.class;
-      GridRowTag _jspx_th_sj_005fgridrow_005f16 = (GridRowTag) _jspx_th_sj_005fgridrow_005f16_tagPool0.get(_jspx_th_sj_005fgridrow_005f16_class);
+      GridRowTag _jspx_th_sj_005fgridrow_005f16 = (GridRowTag) _jspx_th_sj_005fgridrow_005f16_tagPool0.get(GridRowTag.class);
       _jspx_th_sj_005fgridrow_005f16.setPageContext(_jspx_page_context);
       _jspx_th_sj_005fgridrow_005f16.setParent((Tag) parentGrid);
       // The row itself has no attributes, so it uses the single gridrow pool.
@@ -5357,8 +5312,7 @@ Class _jspx_th_sj_005fgridrow_005f16_class= GridRowTag.class;
     JspWriter out = _jspx_page_context.getOut();
     {
       TagHandlerPool _jspx_th_sj_005fjgName_005f15_tagPool0 = _005fjspx_005ftagPool_005fsj_005fjgName;
-Class _jspx_th_sj_005fjgName_005f15_class= JonasGridNameTag.class;
-      JonasGridNameTag _jspx_th_sj_005fjgName_005f15 = (JonasGridNameTag) _jspx_th_sj_005fjgName_005f15_tagPool0.get(_jspx_th_sj_005fjgName_005f15_class);
+      JonasGridNameTag _jspx_th_sj_005fjgName_005f15 = (JonasGridNameTag) _jspx_th_sj_005fjgName_005f15_tagPool0.get(JonasGridNameTag.class);
       _jspx_th_sj_005fjgName_005f15.setPageContext(_jspx_page_context);
       _jspx_th_sj_005fjgName_005f15.setParent((Tag) parentRow);
       int _jspx_eval_sj_005fjgName_005f15 = _jspx_th_sj_005fjgName_005f15.doStartTag();
@@ -5394,8 +5348,7 @@ Class _jspx_th_sj_005fjgName_005f15_class= JonasGridNameTag.class;
     JspWriter out = _jspx_page_context.getOut();
     {
       TagHandlerPool _jspx_th_bean_005fmessage_005f30_tagPool0 = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-Class _jspx_th_bean_005fmessage_005f30_class= MessageTag.class;
-      MessageTag _jspx_th_bean_005fmessage_005f30 = (MessageTag) _jspx_th_bean_005fmessage_005f30_tagPool0.get(_jspx_th_bean_005fmessage_005f30_class);
+      MessageTag _jspx_th_bean_005fmessage_005f30 = (MessageTag) _jspx_th_bean_005fmessage_005f30_tagPool0.get(MessageTag.class);
       _jspx_th_bean_005fmessage_005f30.setPageContext(_jspx_page_context);
       _jspx_th_bean_005fmessage_005f30.setParent((Tag) parentName);
       _jspx_th_bean_005fmessage_005f30.setKey("label.resourceadapter.maxWaiters");
@@ -5418,8 +5371,7 @@ Class _jspx_th_bean_005fmessage_005f30_class= MessageTag.class;
     JspWriter out = _jspx_page_context.getOut();
     {
       TagHandlerPool _jspx_th_sj_005fgridcol_005f19_tagPool0 = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-Class _jspx_th_sj_005fgridcol_005f19_class= GridColTag.class;
-      GridColTag _jspx_th_sj_005fgridcol_005f19 = (GridColTag) _jspx_th_sj_005fgridcol_005f19_tagPool0.get(_jspx_th_sj_005fgridcol_005f19_class);
+      GridColTag _jspx_th_sj_005fgridcol_005f19 = (GridColTag) _jspx_th_sj_005fgridcol_005f19_tagPool0.get(GridColTag.class);
       _jspx_th_sj_005fgridcol_005f19.setPageContext(_jspx_page_context);
       _jspx_th_sj_005fgridcol_005f19.setParent((Tag) parentRow);
       _jspx_th_sj_005fgridcol_005f19.setValign("top");
@@ -5457,8 +5409,7 @@ Class _jspx_th_sj_005fgridcol_005f19_class= GridColTag.class;
     JspWriter out = _jspx_page_context.getOut();
     {
       TagHandlerPool _jspx_th_html_005ftext_005f7_tagPool0 = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody;
-Class _jspx_th_html_005ftext_005f7_class= TextTag.class;
-      TextTag _jspx_th_html_005ftext_005f7 = (TextTag) _jspx_th_html_005ftext_005f7_tagPool0.get(_jspx_th_html_005ftext_005f7_class);
+      TextTag _jspx_th_html_005ftext_005f7 = (TextTag) _jspx_th_html_005ftext_005f7_tagPool0.get(TextTag.class);
       _jspx_th_html_005ftext_005f7.setPageContext(_jspx_page_context);
       _jspx_th_html_005ftext_005f7.setParent((Tag) parentCol);
       _jspx_th_html_005ftext_005f7.setProperty("maxWaiters");
@@ -5481,8 +5432,7 @@ Class _jspx_th_html_005ftext_005f7_class= TextTag.class;
     JspWriter out = _jspx_page_context.getOut();
     {
       TagHandlerPool _jspx_th_sj_005fgridcol_005f20_tagPool0 = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
-      GridColTag _jspx_th_sj_005fgridcol_005f20 = (GridColTag) _jspx_th_sj_005fgridcol_005f20_tagPool0.get(_jspx_th_sj_005fgridcol_005f20_class);
+      GridColTag _jspx_th_sj_005fgridcol_005f20 = (GridColTag) _jspx_th_sj_005fgridcol_005f20_tagPool0.get(GridColTag.class);
       _jspx_th_sj_005fgridcol_005f20.setPageContext(_jspx_page_context);
       _jspx_th_sj_005fgridcol_005f20.setParent((Tag) parentRow);
       _jspx_th_sj_005fgridcol_005f20.setWidth("60%");
@@ -5514,9 +5464,7 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
   private boolean _jspx_meth_bean_005fmessage_005f31(JspTag _jspx_th_sj_005fgridcol_005f20, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
 
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-
-    MessageTag _jspx_th_bean_005fmessage_005f31 = (MessageTag) pool.get(MessageTag.class);
+    MessageTag _jspx_th_bean_005fmessage_005f31 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
     // Page context and parent are set before any attribute setter and before doStartTag, as the
     // Tag lifecycle requires.
@@ -5548,9 +5496,7 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
   private boolean _jspx_meth_sj_005fgridrow_005f17(JspTag _jspx_th_sj_005fjonasgrid_005f8, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-
-    GridRowTag _jspx_th_sj_005fgridrow_005f17 = (GridRowTag) pool.get(GridRowTag.class);
+    GridRowTag _jspx_th_sj_005fgridrow_005f17 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
 
     _jspx_th_sj_005fgridrow_005f17.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridrow_005f17.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f8);
@@ -5606,9 +5552,7 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
   private boolean _jspx_meth_sj_005fjgName_005f16(JspTag _jspx_th_sj_005fgridrow_005f17, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-
-    JonasGridNameTag _jspx_th_sj_005fjgName_005f16 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+    JonasGridNameTag _jspx_th_sj_005fjgName_005f16 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
 
     _jspx_th_sj_005fjgName_005f16.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjgName_005f16.setParent((Tag) _jspx_th_sj_005fgridrow_005f17);
@@ -5642,9 +5586,7 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
   private boolean _jspx_meth_bean_005fmessage_005f32(JspTag _jspx_th_sj_005fjgName_005f16, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
 
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-
-    MessageTag _jspx_th_bean_005fmessage_005f32 = (MessageTag) pool.get(MessageTag.class);
+    MessageTag _jspx_th_bean_005fmessage_005f32 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
     _jspx_th_bean_005fmessage_005f32.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f32.setParent((Tag) _jspx_th_sj_005fjgName_005f16);
@@ -5668,9 +5610,7 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
 
     // This pool is for gridcol with valign only. The width column uses its own pool even though
     // the handler class is the same, so the two must not be swapped.
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-
-    GridColTag _jspx_th_sj_005fgridcol_005f21 = (GridColTag) pool.get(GridColTag.class);
+    GridColTag _jspx_th_sj_005fgridcol_005f21 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
 
     _jspx_th_sj_005fgridcol_005f21.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridcol_005f21.setParent((Tag) _jspx_th_sj_005fgridrow_005f17);
@@ -5705,9 +5645,7 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
   private boolean _jspx_meth_html_005ftext_005f8(JspTag _jspx_th_sj_005fgridcol_005f21, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
 
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody;
-
-    TextTag _jspx_th_html_005ftext_005f8 = (TextTag) pool.get(TextTag.class);
+    TextTag _jspx_th_html_005ftext_005f8 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(TextTag.class);
 
     _jspx_th_html_005ftext_005f8.setPageContext(_jspx_page_context);
     _jspx_th_html_005ftext_005f8.setParent((Tag) _jspx_th_sj_005fgridcol_005f21);
@@ -5729,9 +5667,7 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
   private boolean _jspx_meth_sj_005fgridcol_005f22(JspTag _jspx_th_sj_005fgridrow_005f17, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-
-    GridColTag _jspx_th_sj_005fgridcol_005f22 = (GridColTag) pool.get(GridColTag.class);
+    GridColTag _jspx_th_sj_005fgridcol_005f22 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
 
     _jspx_th_sj_005fgridcol_005f22.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridcol_005f22.setParent((Tag) _jspx_th_sj_005fgridrow_005f17);
@@ -5767,9 +5703,7 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
   private boolean _jspx_meth_bean_005fmessage_005f33(JspTag _jspx_th_sj_005fgridcol_005f22, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
 
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-
-    MessageTag _jspx_th_bean_005fmessage_005f33 = (MessageTag) pool.get(MessageTag.class);
+    MessageTag _jspx_th_bean_005fmessage_005f33 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
     _jspx_th_bean_005fmessage_005f33.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f33.setParent((Tag) _jspx_th_sj_005fgridcol_005f22);
@@ -5793,9 +5727,7 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
   private boolean _jspx_meth_sj_005fpanelSeparator_005f4(JspTag _jspx_th_sj_005fpanel_005f0, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
 
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-
-    PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f4 = (PanelSeparatorTag) pool.get(PanelSeparatorTag.class);
+    PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f4 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
 
     _jspx_th_sj_005fpanelSeparator_005f4.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fpanelSeparator_005f4.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
@@ -5819,9 +5751,7 @@ Class _jspx_th_sj_005fgridcol_005f20_class= GridColTag.class;
   private boolean _jspx_meth_sj_005fjonasgrid_005f9(JspTag _jspx_th_sj_005fpanel_005f0, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass;
-
-    JonasGridTag _jspx_th_sj_005fjonasgrid_005f9 = (JonasGridTag) pool.get(JonasGridTag.class);
+    JonasGridTag _jspx_th_sj_005fjonasgrid_005f9 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass.get(JonasGridTag.class);
 
     _jspx_th_sj_005fjonasgrid_005f9.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjonasgrid_005f9.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
