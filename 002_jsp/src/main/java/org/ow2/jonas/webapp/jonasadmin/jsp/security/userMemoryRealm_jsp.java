@@ -1580,41 +1580,14 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     }
 
     /**
-     * Lazily filled caches of handler classes, so each name goes through Class.forName at most
-     * once after it is first set. class$20, class$21 and class$7 are each shared by two helpers.
-     */
-    static Class class$7;
-
-    static Class class$13;
-
-    static Class class$15;
-
-    static Class class$20;
-
-    static Class class$21;
-
-    static Class class$22;
-
-    /**
      * Outer title row of the grid. Its only body content is one column title.
      */
     private boolean _jspx_meth_sj_005fjgRowTitle_005f0(JspTag parentGridTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-        Class c = class$20;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (ClassNotFoundException e) {
-                // The checked exception is rethrown as an unchecked error because a missing tag
-                // class cannot be recovered from while rendering.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = c;
-        }
         // The pool hands out a handler that every non-throwing path must return with reuse.
         // Handlers are reused across requests, so each setter must run again on every use.
-        JonasGridRowTitleTag rowTitleTag = (JonasGridRowTitleTag) pool.get(c);
+        JonasGridRowTitleTag rowTitleTag = (JonasGridRowTitleTag) pool.get(JonasGridRowTitleTag.class);
         rowTitleTag.setPageContext(pageContext);
         // The parent is set before doStartTag so the handler can reach its enclosing tag through
         // getParent.
@@ -1657,16 +1630,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjgColTitle_005f0(JspTag parentRowTitleTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        Class c = class$21;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = c;
-        }
-        JonasGridColTitleTag colTitleTag = (JonasGridColTitleTag) pool.get(c);
+        JonasGridColTitleTag colTitleTag = (JonasGridColTitleTag) pool.get(JonasGridColTitleTag.class);
         colTitleTag.setPageContext(pageContext);
         colTitleTag.setParent((Tag) parentRowTitleTag);
 
@@ -1703,16 +1667,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         // The writer is fetched but not kept, because this helper never redirects output.
         pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$7;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = c;
-        }
-        MessageTag messageTag = (MessageTag) pool.get(c);
+        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentColTitleTag);
         messageTag.setKey("title.security.factory.memory.realm.user");
@@ -1734,16 +1689,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjonasgrid_005f2(JspTag parentEqualTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        Class c = class$15;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$15 = c;
-        }
-        JonasGridTag jonasGrid = (JonasGridTag) pool.get(c);
+        JonasGridTag jonasGrid = (JonasGridTag) pool.get(JonasGridTag.class);
         jonasGrid.setPageContext(pageContext);
         jonasGrid.setParent((Tag) parentEqualTag);
 
@@ -1779,16 +1725,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjgRowTitle_005f1(JspTag parentGridTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel;
-        Class c = class$20;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = c;
-        }
-        JonasGridRowTitleTag rowTitleTag = (JonasGridRowTitleTag) pool.get(c);
+        JonasGridRowTitleTag rowTitleTag = (JonasGridRowTitleTag) pool.get(JonasGridRowTitleTag.class);
         rowTitleTag.setPageContext(pageContext);
         rowTitleTag.setParent((Tag) parentGridTag);
         // The level is passed as the string "2", not as a number.
@@ -1831,16 +1768,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjgName_005f0(JspTag parentRowTitleTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        Class c = class$22;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = c;
-        }
-        JonasGridNameTag nameTag = (JonasGridNameTag) pool.get(c);
+        JonasGridNameTag nameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
         nameTag.setPageContext(pageContext);
         nameTag.setParent((Tag) parentRowTitleTag);
 
@@ -1876,16 +1804,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f9(JspTag parentNameTag, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$7;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = c;
-        }
-        MessageTag messageTag = (MessageTag) pool.get(c);
+        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentNameTag);
         messageTag.setKey("label.security.factory.memory.realm.user.name");
@@ -1906,16 +1825,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjgColTitle_005f1(JspTag parentRowTitleTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        Class c = class$21;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = c;
-        }
-        JonasGridColTitleTag colTitleTag = (JonasGridColTitleTag) pool.get(c);
+        JonasGridColTitleTag colTitleTag = (JonasGridColTitleTag) pool.get(JonasGridColTitleTag.class);
         colTitleTag.setPageContext(pageContext);
         colTitleTag.setParent((Tag) parentRowTitleTag);
 
@@ -1951,16 +1861,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fwrite_005f2(JspTag parentColTitleTag, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class c = class$13;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$13 = c;
-        }
-        WriteTag writeTag = (WriteTag) pool.get(c);
+        WriteTag writeTag = (WriteTag) pool.get(WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent((Tag) parentColTitleTag);
         writeTag.setName("userMemoryRealmForm");
@@ -2731,16 +2632,6 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         return false;
     }
 
-  static Class class$16;
-
-  static Class class$19;
-
-  static Class class$23;
-
-  static Class class$25;
-
-  static Class class$26;
-
   /**
    * Renders the jgValue cell that wraps the confirmation password input. Returns true when a tag
    * asked to skip the rest of the page, so every caller must stop and return true as well.
@@ -2750,21 +2641,9 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:jgValue
     org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_jgValue_2_p_class = _005fjspx_005ftagPool_005fsj_005fjgValue;
-    // Resolve the handler class only on first use. Later calls read the cached value.
-    Class _jspx_th_sj_jgValue_2_c_class = class$23;
-    if (_jspx_th_sj_jgValue_2_c_class == null) {
-      try {
-        _jspx_th_sj_jgValue_2_c_class = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-      } catch (ClassNotFoundException e) {
-        // A missing tag class is rethrown as an Error rather than a checked exception, so it is
-        // not caught as an ordinary page exception.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$23 = _jspx_th_sj_jgValue_2_c_class;
-    }
     // The pool returns a handler instance of the requested class. It must go back through reuse on
     // every path that reaches doEndTag.
-    org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_2 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _jspx_th_sj_jgValue_2_p_class.get(_jspx_th_sj_jgValue_2_c_class);
+    org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_2 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _jspx_th_sj_jgValue_2_p_class.get(org.ow2.jonas.webapp.taglib.JonasGridValueTag.class);
     // The page context and parent must be set before doStartTag, because the handler may use them
     // there.
     _jspx_th_sj_jgValue_2.setPageContext(_jspx_page_context);
@@ -2814,16 +2693,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     //  html:password
     org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_password_1_p_nobody = _005fjspx_005ftagPool_005fhtml_005fpassword_005fproperty_005fnobody;
-    Class _jspx_th_html_password_1_c_class = class$25;
-    if (_jspx_th_html_password_1_c_class == null) {
-      try {
-        _jspx_th_html_password_1_c_class = java.lang.Class.forName("org.apache.struts.taglib.html.PasswordTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$25 = _jspx_th_html_password_1_c_class;
-    }
-    org.apache.struts.taglib.html.PasswordTag _jspx_th_html_password_1 = (org.apache.struts.taglib.html.PasswordTag) _jspx_th_html_password_1_p_nobody.get(_jspx_th_html_password_1_c_class);
+    org.apache.struts.taglib.html.PasswordTag _jspx_th_html_password_1 = (org.apache.struts.taglib.html.PasswordTag) _jspx_th_html_password_1_p_nobody.get(org.apache.struts.taglib.html.PasswordTag.class);
     _jspx_th_html_password_1.setPageContext(_jspx_page_context);
     _jspx_th_html_password_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_2);
     _jspx_th_html_password_1.setProperty("confirmPassword");
@@ -2845,16 +2715,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     //  sj:panelSeparator
     org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_panelSeparator_1_p_nobody = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-    Class _jspx_th_sj_panelSeparator_1_c_class = class$19;
-    if (_jspx_th_sj_panelSeparator_1_c_class == null) {
-      try {
-        _jspx_th_sj_panelSeparator_1_c_class = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$19 = _jspx_th_sj_panelSeparator_1_c_class;
-    }
-    org.ow2.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (org.ow2.jonas.webapp.taglib.PanelSeparatorTag) _jspx_th_sj_panelSeparator_1_p_nobody.get(_jspx_th_sj_panelSeparator_1_c_class);
+    org.ow2.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (org.ow2.jonas.webapp.taglib.PanelSeparatorTag) _jspx_th_sj_panelSeparator_1_p_nobody.get(org.ow2.jonas.webapp.taglib.PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_1.setPageContext(_jspx_page_context);
     _jspx_th_sj_panelSeparator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
     _jspx_th_sj_panelSeparator_1.doStartTag();
@@ -2875,16 +2736,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:jonasgrid
     TagHandlerPool _jspx_th_sj_jonasgrid_5_p_class = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-    Class _jspx_th_sj_jonasgrid_5_c_class = class$15;
-    if (_jspx_th_sj_jonasgrid_5_c_class == null) {
-      try {
-        _jspx_th_sj_jonasgrid_5_c_class = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$15 = _jspx_th_sj_jonasgrid_5_c_class;
-    }
-    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_th_sj_jonasgrid_5_p_class.get(_jspx_th_sj_jonasgrid_5_c_class);
+    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_th_sj_jonasgrid_5_p_class.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_5.setPageContext(_jspx_page_context);
     _jspx_th_sj_jonasgrid_5.setParent((Tag) _jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
@@ -2923,16 +2775,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:jgRowTitle
     TagHandlerPool _jspx_th_sj_jgRowTitle_3_p_class = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-    Class _jspx_th_sj_jgRowTitle_3_c_class = class$20;
-    if (_jspx_th_sj_jgRowTitle_3_c_class == null) {
-      try {
-        _jspx_th_sj_jgRowTitle_3_c_class = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$20 = _jspx_th_sj_jgRowTitle_3_c_class;
-    }
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_3 = (JonasGridRowTitleTag) _jspx_th_sj_jgRowTitle_3_p_class.get(_jspx_th_sj_jgRowTitle_3_c_class);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_3 = (JonasGridRowTitleTag) _jspx_th_sj_jgRowTitle_3_p_class.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_3.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgRowTitle_3.setParent((Tag) _jspx_th_sj_jonasgrid_5);
     int _jspx_eval_sj_jgRowTitle_3 = _jspx_th_sj_jgRowTitle_3.doStartTag();
@@ -2969,16 +2812,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:jgColTitle
     TagHandlerPool _jspx_th_sj_jgColTitle_3_p_class = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-    Class _jspx_th_sj_jgColTitle_3_c_class = class$21;
-    if (_jspx_th_sj_jgColTitle_3_c_class == null) {
-      try {
-        _jspx_th_sj_jgColTitle_3_c_class = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$21 = _jspx_th_sj_jgColTitle_3_c_class;
-    }
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_3 = (JonasGridColTitleTag) _jspx_th_sj_jgColTitle_3_p_class.get(_jspx_th_sj_jgColTitle_3_c_class);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_3 = (JonasGridColTitleTag) _jspx_th_sj_jgColTitle_3_p_class.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_3.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgColTitle_3.setParent((Tag) _jspx_th_sj_jgRowTitle_3);
     int _jspx_eval_sj_jgColTitle_3 = _jspx_th_sj_jgColTitle_3.doStartTag();
@@ -3016,16 +2850,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     //  bean:message
     org.apache.jasper.runtime.TagHandlerPool _jspx_th_bean_message_14_p_key_nobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    Class _jspx_th_bean_message_14_c_class = class$7;
-    if (_jspx_th_bean_message_14_c_class == null) {
-      try {
-        _jspx_th_bean_message_14_c_class = java.lang.Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$7 = _jspx_th_bean_message_14_c_class;
-    }
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_14_p_key_nobody.get(_jspx_th_bean_message_14_c_class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_14_p_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_3);
     // The key must exist in the message resources used by the Struts tag, or the message cannot be
@@ -3048,16 +2873,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:grid
     TagHandlerPool _jspx_th_sj_grid_0_p_cellPadding = _005fjspx_005ftagPool_005fsj_005fgrid_005fcellPadding;
-    Class _jspx_th_sj_grid_0_c_class = class$26;
-    if (_jspx_th_sj_grid_0_c_class == null) {
-      try {
-        _jspx_th_sj_grid_0_c_class = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.GridTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$26 = _jspx_th_sj_grid_0_c_class;
-    }
-    GridTag _jspx_th_sj_grid_0 = (GridTag) _jspx_th_sj_grid_0_p_cellPadding.get(_jspx_th_sj_grid_0_c_class);
+    GridTag _jspx_th_sj_grid_0 = (GridTag) _jspx_th_sj_grid_0_p_cellPadding.get(GridTag.class);
     _jspx_th_sj_grid_0.setPageContext(_jspx_page_context);
     _jspx_th_sj_grid_0.setParent((Tag) _jspx_th_sj_panel_0);
     // Attributes must be set before doStartTag, since the pool for this tag is keyed on the
@@ -3105,16 +2921,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:gridrow
     TagHandlerPool _jspx_th_sj_gridrow_4_p_class = _005fjspx_005ftagPool_005fsj_005fgridrow;
-    Class _jspx_th_sj_gridrow_4_c_class = class$16;
-    if (_jspx_th_sj_gridrow_4_c_class == null) {
-      try {
-        _jspx_th_sj_gridrow_4_c_class = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$16 = _jspx_th_sj_gridrow_4_c_class;
-    }
-    GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_th_sj_gridrow_4_p_class.get(_jspx_th_sj_gridrow_4_c_class);
+    GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_th_sj_gridrow_4_p_class.get(GridRowTag.class);
     _jspx_th_sj_gridrow_4.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridrow_4.setParent((Tag) _jspx_th_sj_grid_0);
     int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
@@ -3469,16 +3276,6 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     return false;
   }
 
-  static Class class$10;
-
-  static Class class$17;
-
-  static Class class$27;
-
-  static Class class$28;
-
-  static Class class$29;
-
   /**
    * Renders the options of the enclosing select from the listRolesUsed property. The tag has no
    * body, so the doStartTag result is not needed.
@@ -3488,21 +3285,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     //  html:options
     org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0;
-    Class optionsTagClass0 = class$28;
-    if (optionsTagClass0 == null) {
-      try {
-        // A missing tag class surfaces as NoClassDefFoundError, an unchecked Error, so it fails
-        // the request instead of needing a checked catch in every caller.
-        optionsTagClass0 = Class.forName("org.apache.struts.taglib.html.OptionsTag");
-      } catch (ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      // Cached for the next call. If two requests race here, both resolve the same name and the
-      // lookup is just repeated.
-      class$28 = optionsTagClass0;
-    }
     _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _005fjspx_005ftagPool_005fhtml_005foptions_005fproperty_005fnobody
-            .get(optionsTagClass0);
+            .get(org.apache.struts.taglib.html.OptionsTag.class);
     // Page context and parent must be set before any attribute and before doStartTag, per the JSP
     // tag lifecycle.
     _jspx_th_html_options_0.setPageContext(_jspx_page_context);
@@ -3527,17 +3311,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     JspWriter out = _jspx_page_context.getOut();
     //  sj:gridcol
     org.ow2.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_5;
-    Class gridColTagClass0 = class$17;
-    if (gridColTagClass0 == null) {
-      try {
-        gridColTagClass0 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-      } catch (ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$17 = gridColTagClass0;
-    }
     _jspx_th_sj_gridcol_5 = (org.ow2.jonas.webapp.taglib.GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005falign
-            .get(gridColTagClass0);
+            .get(org.ow2.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_5.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridcol_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_5);
     _jspx_th_sj_gridcol_5.setAlign("center");
@@ -3596,17 +3371,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     JspWriter out = _jspx_page_context.getOut();
     //  html:button
     org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0;
-    Class buttonTagClass0 = class$29;
-    if (buttonTagClass0 == null) {
-      try {
-        buttonTagClass0 = Class.forName("org.apache.struts.taglib.html.ButtonTag");
-      } catch (ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$29 = buttonTagClass0;
-    }
     _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick
-            .get(buttonTagClass0);
+            .get(org.apache.struts.taglib.html.ButtonTag.class);
     _jspx_th_html_button_0.setPageContext(_jspx_page_context);
     _jspx_th_html_button_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_5);
     _jspx_th_html_button_0.setStyleClass("buttonDeploy");
@@ -3651,17 +3417,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17;
-    Class messageTagClass0 = class$7;
-    if (messageTagClass0 == null) {
-      try {
-        messageTagClass0 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$7 = messageTagClass0;
-    }
     _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-            .get(messageTagClass0);
+            .get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_button_0);
     _jspx_th_bean_message_17.setKey("button.push.left");
@@ -3683,17 +3440,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     JspWriter out = _jspx_page_context.getOut();
     //  html:button
     org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_1;
-    Class buttonTagClass0 = class$29;
-    if (buttonTagClass0 == null) {
-      try {
-        buttonTagClass0 = Class.forName("org.apache.struts.taglib.html.ButtonTag");
-      } catch (ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$29 = buttonTagClass0;
-    }
     _jspx_th_html_button_1 = (org.apache.struts.taglib.html.ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick
-            .get(buttonTagClass0);
+            .get(org.apache.struts.taglib.html.ButtonTag.class);
     _jspx_th_html_button_1.setPageContext(_jspx_page_context);
     _jspx_th_html_button_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_5);
     _jspx_th_html_button_1.setStyleClass("buttonDeploy");
@@ -3736,17 +3484,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18;
-    Class messageTagClass0 = class$7;
-    if (messageTagClass0 == null) {
-      try {
-        messageTagClass0 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$7 = messageTagClass0;
-    }
     _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-            .get(messageTagClass0);
+            .get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_button_1);
     _jspx_th_bean_message_18.setKey("button.push.right");
@@ -3768,17 +3507,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     JspWriter out = _jspx_page_context.getOut();
     //  sj:gridcol
     org.ow2.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_6;
-    Class gridColTagClass0 = class$17;
-    if (gridColTagClass0 == null) {
-      try {
-        gridColTagClass0 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-      } catch (ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$17 = gridColTagClass0;
-    }
     _jspx_th_sj_gridcol_6 = (org.ow2.jonas.webapp.taglib.GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005falign
-            .get(gridColTagClass0);
+            .get(org.ow2.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_6.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridcol_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_5);
     _jspx_th_sj_gridcol_6.setAlign("center");
@@ -3823,17 +3553,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     //  html:hidden
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_2;
-    Class hiddenTagClass0 = class$10;
-    if (hiddenTagClass0 == null) {
-      try {
-        hiddenTagClass0 = Class.forName("org.apache.struts.taglib.html.HiddenTag");
-      } catch (ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$10 = hiddenTagClass0;
-    }
     _jspx_th_html_hidden_2 = (org.apache.struts.taglib.html.HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody
-            .get(hiddenTagClass0);
+            .get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_6);
     // Same name the buttons pass to copySelected, so the client script can read and update it.
@@ -3856,17 +3577,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     JspWriter out = _jspx_page_context.getOut();
     //  html:select
     org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1;
-    Class selectTagClass0 = class$27;
-    if (selectTagClass0 == null) {
-      try {
-        selectTagClass0 = Class.forName("org.apache.struts.taglib.html.SelectTag");
-      } catch (ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$27 = selectTagClass0;
-    }
     _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_005fstyleClass_005fsize_005fproperty_005fmultiple
-            .get(selectTagClass0);
+            .get(org.apache.struts.taglib.html.SelectTag.class);
     _jspx_th_html_select_1.setPageContext(_jspx_page_context);
     _jspx_th_html_select_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_6);
     _jspx_th_html_select_1.setProperty("rolesNotusedSelected");
@@ -3912,22 +3624,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
           _jspx_page_context.getOut();
           //  html:options
-          Class tagClass = class$28;
-          // The class is looked up by name once and then cached in the static field. The write is
-          // not synchronized, so two first requests may both do the lookup, which only repeats the
-          // work.
-          if (tagClass == null) {
-          try {
-          tagClass = Class.forName("org.apache.struts.taglib.html.OptionsTag");
-          } catch (ClassNotFoundException e) {
-          // The checked exception becomes an error, so a tag class missing from the classpath
-          // fails the first render with NoClassDefFoundError.
-          throw new NoClassDefFoundError(e.getMessage());
-          }
-          class$28 = tagClass;
-          }
           OptionsTag _jspx_th_html_005foptions_005f1 = (OptionsTag) _005fjspx_005ftagPool_005fhtml_005foptions_005fproperty_005fnobody
-          .get(tagClass);
+          .get(OptionsTag.class);
           // Page context and parent must be set before doStartTag, as the JSP tag lifecycle
           // requires. The parent lets the handler reach its enclosing tag.
           _jspx_th_html_005foptions_005f1.setPageContext(_jspx_page_context);
@@ -3951,17 +3649,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
           _jspx_page_context.getOut();
           //  sj:panelSeparator
-          Class tagClass = class$19;
-          if (tagClass == null) {
-          try {
-          tagClass = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-          } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-          }
-          class$19 = tagClass;
-          }
           PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f2 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody
-          .get(tagClass);
+          .get(PanelSeparatorTag.class);
           _jspx_th_sj_005fpanelSeparator_005f2.setPageContext(_jspx_page_context);
           _jspx_th_sj_005fpanelSeparator_005f2.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
           _jspx_th_sj_005fpanelSeparator_005f2.doStartTag();
@@ -3980,17 +3669,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
           JspWriter out = _jspx_page_context.getOut();
           //  sj:jonasgrid
-          Class tagClass = class$15;
-          if (tagClass == null) {
-          try {
-          tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-          } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-          }
-          class$15 = tagClass;
-          }
           JonasGridTag _jspx_th_sj_005fjonasgrid_005f6 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid
-          .get(tagClass);
+          .get(JonasGridTag.class);
           _jspx_th_sj_005fjonasgrid_005f6.setPageContext(_jspx_page_context);
           _jspx_th_sj_005fjonasgrid_005f6.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
           int _jspx_eval_sj_005fjonasgrid_005f6 = _jspx_th_sj_005fjonasgrid_005f6.doStartTag();
@@ -4033,17 +3713,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
           JspWriter out = _jspx_page_context.getOut();
           //  sj:jgRowTitle
-          Class tagClass = class$20;
-          if (tagClass == null) {
-          try {
-          tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-          } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-          }
-          class$20 = tagClass;
-          }
           JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f4 = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle
-          .get(tagClass);
+          .get(JonasGridRowTitleTag.class);
           _jspx_th_sj_005fjgRowTitle_005f4.setPageContext(_jspx_page_context);
           _jspx_th_sj_005fjgRowTitle_005f4.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f6);
           int _jspx_eval_sj_005fjgRowTitle_005f4 = _jspx_th_sj_005fjgRowTitle_005f4.doStartTag();
@@ -4077,17 +3748,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
           JspWriter out = _jspx_page_context.getOut();
           //  sj:jgColTitle
-          Class tagClass = class$21;
-          if (tagClass == null) {
-          try {
-          tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-          } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-          }
-          class$21 = tagClass;
-          }
           JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f4 = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle
-          .get(tagClass);
+          .get(JonasGridColTitleTag.class);
           _jspx_th_sj_005fjgColTitle_005f4.setPageContext(_jspx_page_context);
           _jspx_th_sj_005fjgColTitle_005f4.setParent((Tag) _jspx_th_sj_005fjgRowTitle_005f4);
           int _jspx_eval_sj_005fjgColTitle_005f4 = _jspx_th_sj_005fjgColTitle_005f4.doStartTag();
@@ -4121,17 +3783,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
           _jspx_page_context.getOut();
           //  bean:message
-          Class tagClass = class$7;
-          if (tagClass == null) {
-          try {
-          tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-          } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-          }
-          class$7 = tagClass;
-          }
           MessageTag _jspx_th_bean_005fmessage_005f19 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-          .get(tagClass);
+          .get(MessageTag.class);
           _jspx_th_bean_005fmessage_005f19.setPageContext(_jspx_page_context);
           _jspx_th_bean_005fmessage_005f19.setParent((Tag) _jspx_th_sj_005fjgColTitle_005f4);
           // The key is resolved through the Struts message resources when the tag runs, so
@@ -4153,17 +3806,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
           JspWriter out = _jspx_page_context.getOut();
           //  sj:grid
-          Class tagClass = class$26;
-          if (tagClass == null) {
-          try {
-          tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridTag");
-          } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-          }
-          class$26 = tagClass;
-          }
           GridTag _jspx_th_sj_005fgrid_005f1 = (GridTag) _005fjspx_005ftagPool_005fsj_005fgrid_005fcellPadding
-          .get(tagClass);
+          .get(GridTag.class);
           _jspx_th_sj_005fgrid_005f1.setPageContext(_jspx_page_context);
           _jspx_th_sj_005fgrid_005f1.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
           // Set before doStartTag so the value is in place when the tag starts its output.
@@ -4203,17 +3847,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
           JspWriter out = _jspx_page_context.getOut();
           //  sj:gridrow
-          Class tagClass = class$16;
-          if (tagClass == null) {
-          try {
-          tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-          } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-          }
-          class$16 = tagClass;
-          }
           GridRowTag _jspx_th_sj_005fgridrow_005f6 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
-          .get(tagClass);
+          .get(GridRowTag.class);
           _jspx_th_sj_005fgridrow_005f6.setPageContext(_jspx_page_context);
           _jspx_th_sj_005fgridrow_005f6.setParent((Tag) _jspx_th_sj_005fgrid_005f1);
           int _jspx_eval_sj_005fgridrow_005f6 = _jspx_th_sj_005fgridrow_005f6.doStartTag();
@@ -4251,17 +3886,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
           JspWriter out = _jspx_page_context.getOut();
           //  sj:gridcol
-          Class tagClass = class$17;
-          if (tagClass == null) {
-          try {
-          tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-          } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-          }
-          class$17 = tagClass;
-          }
           GridColTag _jspx_th_sj_005fgridcol_005f7 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005falign
-          .get(tagClass);
+          .get(GridColTag.class);
           _jspx_th_sj_005fgridcol_005f7.setPageContext(_jspx_page_context);
           _jspx_th_sj_005fgridcol_005f7.setParent((Tag) _jspx_th_sj_005fgridrow_005f6);
           // Attribute set before doStartTag, like every other attribute in this class.
@@ -4310,20 +3936,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         @SuppressWarnings("unused")
         JspWriter out = pageContext.getOut();
 
-        // The class is resolved once and cached in a static field. Concurrent first requests may
-        // each call Class.forName, but they all store the same Class for this loader. A missing
-        // class is rethrown as NoClassDefFoundError.
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class tagClass = class$7;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = tagClass;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f20 = (MessageTag) pool.get(tagClass);
+        MessageTag _jspx_th_bean_005fmessage_005f20 = (MessageTag) pool.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f20.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f20.setParent((Tag) parentTag);
         _jspx_th_bean_005fmessage_005f20.setKey("label.security.factory.memory.realm.user.groups.used");
@@ -4349,16 +3963,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         Object out = pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        Class tagClass = class$17;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$17 = tagClass;
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f8 = (GridColTag) pool.get(tagClass);
+        GridColTag _jspx_th_sj_005fgridcol_005f8 = (GridColTag) pool.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f8.setPageContext(pageContext);
         _jspx_th_sj_005fgridcol_005f8.setParent((Tag) parentTag);
         int _jspx_eval_sj_005fgridcol_005f8 = _jspx_th_sj_005fgridcol_005f8.doStartTag();
@@ -4400,16 +4005,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         Object out = pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005falign;
-        Class tagClass = class$17;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$17 = tagClass;
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f9 = (GridColTag) pool.get(tagClass);
+        GridColTag _jspx_th_sj_005fgridcol_005f9 = (GridColTag) pool.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f9.setPageContext(pageContext);
         _jspx_th_sj_005fgridcol_005f9.setParent((Tag) parentTag);
         _jspx_th_sj_005fgridcol_005f9.setAlign("center");
@@ -4452,16 +4048,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class tagClass = class$7;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = tagClass;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f21 = (MessageTag) pool.get(tagClass);
+        MessageTag _jspx_th_bean_005fmessage_005f21 = (MessageTag) pool.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f21.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f21.setParent((Tag) parentTag);
         _jspx_th_bean_005fmessage_005f21.setKey("label.security.factory.memory.realm.user.groups.notused");
@@ -4483,16 +4070,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class tagClass = class$16;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$16 = tagClass;
-        }
-        GridRowTag _jspx_th_sj_005fgridrow_005f7 = (GridRowTag) pool.get(tagClass);
+        GridRowTag _jspx_th_sj_005fgridrow_005f7 = (GridRowTag) pool.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f7.setPageContext(pageContext);
         _jspx_th_sj_005fgridrow_005f7.setParent((Tag) parentTag);
         int _jspx_eval_sj_005fgridrow_005f7 = _jspx_th_sj_005fgridrow_005f7.doStartTag();
@@ -4532,16 +4110,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005falign;
-        Class tagClass = class$17;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$17 = tagClass;
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f10 = (GridColTag) pool.get(tagClass);
+        GridColTag _jspx_th_sj_005fgridcol_005f10 = (GridColTag) pool.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f10.setPageContext(pageContext);
         _jspx_th_sj_005fgridcol_005f10.setParent((Tag) parentTag);
         _jspx_th_sj_005fgridcol_005f10.setAlign("center");
@@ -4575,16 +4144,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody;
-        Class tagClass = class$10;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.html.HiddenTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$10 = tagClass;
-        }
-        HiddenTag _jspx_th_html_005fhidden_005f3 = (HiddenTag) pool.get(tagClass);
+        HiddenTag _jspx_th_html_005fhidden_005f3 = (HiddenTag) pool.get(HiddenTag.class);
         _jspx_th_html_005fhidden_005f3.setPageContext(pageContext);
         _jspx_th_html_005fhidden_005f3.setParent((Tag) parentTag);
         // Form property written as the hidden field's name and value.
@@ -4607,16 +4167,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fselect_005fstyleClass_005fsize_005fproperty_005fmultiple;
-        Class tagClass = class$27;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.html.SelectTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$27 = tagClass;
-        }
-        SelectTag _jspx_th_html_005fselect_005f2 = (SelectTag) pool.get(tagClass);
+        SelectTag _jspx_th_html_005fselect_005f2 = (SelectTag) pool.get(SelectTag.class);
         _jspx_th_html_005fselect_005f2.setPageContext(pageContext);
         _jspx_th_html_005fselect_005f2.setParent((Tag) parentTag);
         _jspx_th_html_005fselect_005f2.setProperty("groupsUsedSelected");
@@ -4657,16 +4208,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         JspWriter out = pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005foptions_005fproperty_005fnobody;
-        Class tagClass = class$28;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.html.OptionsTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$28 = tagClass;
-        }
-        OptionsTag _jspx_th_html_005foptions_005f2 = (OptionsTag) pool.get(tagClass);
+        OptionsTag _jspx_th_html_005foptions_005f2 = (OptionsTag) pool.get(OptionsTag.class);
         _jspx_th_html_005foptions_005f2.setPageContext(pageContext);
         _jspx_th_html_005foptions_005f2.setParent((Tag) parentTag);
         // The option list is read from the form property listGroupsUsed; an empty list gives a
@@ -4970,33 +4512,14 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         return false;
     }
 
-    /**
-     * Each field caches one tag handler class and is shared by every method that creates that tag.
-     * The field stays null until the first method that needs the class loads it.
-     */
-    static Class class$14;
-
     // Writes a panel separator
     private boolean _jspx_meth_sj_005fpanelSeparator_005f3(JspTag _jspx_th_sj_005fpanel_005f0, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  sj:panelSeparator
-        Class c = class$19;
-        // The null check is not synchronized, so two threads may both load the class. That is
-        // harmless, because both store the same Class object.
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-            } catch (ClassNotFoundException e) {
-                // A missing tag class becomes NoClassDefFoundError, an Error. It is not caught as
-                // an ordinary Exception by code rendering the page.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = c;
-        }
         // The page context and parent must be set before doStartTag, since the tag may write
         // output or look up its enclosing tag there.
-        PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f3 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(c);
+        PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f3 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
         _jspx_th_sj_005fpanelSeparator_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fpanelSeparator_005f3.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
         _jspx_th_sj_005fpanelSeparator_005f3.doStartTag();
@@ -5015,16 +4538,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         throws Throwable {
         _jspx_page_context.getOut();
         //  logic:equal
-        Class c = class$14;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.logic.EqualTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = c;
-        }
-        EqualTag _jspx_th_logic_005fequal_005f4 = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(c);
+        EqualTag _jspx_th_logic_005fequal_005f4 = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(EqualTag.class);
         _jspx_th_logic_005fequal_005f4.setPageContext(_jspx_page_context);
         _jspx_th_logic_005fequal_005f4.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
         // The body renders only when the "action" property of the "userMemoryRealmForm" bean
@@ -5059,18 +4573,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jonasgrid
-        Class c = class$15;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$15 = c;
-        }
-        // This shares the cached class in class$15 with the second grid. It takes its handler from
-        // the pool for grids with no attributes set.
-        JonasGridTag _jspx_th_sj_005fjonasgrid_005f7 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(c);
+        // This takes its handler from the pool for grids with no attributes set.
+        JonasGridTag _jspx_th_sj_005fjonasgrid_005f7 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f7.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f7.setParent((Tag) _jspx_th_logic_005fequal_005f4);
         int _jspx_eval_sj_005fjonasgrid_005f7 = _jspx_th_sj_005fjonasgrid_005f7.doStartTag();
@@ -5107,16 +4611,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgRowTitle
-        Class c = class$20;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = c;
-        }
-        JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f5 = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(c);
+        JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f5 = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_005fjgRowTitle_005f5.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgRowTitle_005f5.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f7);
         int _jspx_eval_sj_005fjgRowTitle_005f5 = _jspx_th_sj_005fjgRowTitle_005f5.doStartTag();
@@ -5152,16 +4647,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgColTitle
-        Class c = class$21;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = c;
-        }
-        JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f5 = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(c);
+        JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f5 = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_005fjgColTitle_005f5.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgColTitle_005f5.setParent((Tag) _jspx_th_sj_005fjgRowTitle_005f5);
         int _jspx_eval_sj_005fjgColTitle_005f5 = _jspx_th_sj_005fjgColTitle_005f5.doStartTag();
@@ -5195,16 +4681,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         throws Throwable {
         _jspx_page_context.getOut();
         //  bean:message
-        Class c = class$7;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = c;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f24 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(c);
+        MessageTag _jspx_th_bean_005fmessage_005f24 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f24.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f24.setParent((Tag) _jspx_th_sj_005fjgColTitle_005f5);
         // The key is looked up in the message resources, so the visible text depends on the
@@ -5226,18 +4703,9 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jonasgrid
-        Class c = class$15;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$15 = c;
-        }
         // This grid sets globalRowStyleClass, so it uses its own pool rather than the plain grid
         // pool. Mixing them could give the title grid a handler still carrying the "panel" style.
-        JonasGridTag _jspx_th_sj_005fjonasgrid_005f8 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass.get(c);
+        JonasGridTag _jspx_th_sj_005fjonasgrid_005f8 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass.get(JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f8.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f8.setParent((Tag) _jspx_th_logic_005fequal_005f4);
         // The "panel" style class applies to every row this grid writes.
@@ -5274,18 +4742,9 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        Class c = class$16;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$16 = c;
-        }
         // Row handlers all come from one pool with no attributes, so any row handler can be reused
         // for another row.
-        GridRowTag _jspx_th_sj_005fgridrow_005f8 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(c);
+        GridRowTag _jspx_th_sj_005fgridrow_005f8 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f8.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f8.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f8);
         int _jspx_eval_sj_005fgridrow_005f8 = _jspx_th_sj_005fgridrow_005f8.doStartTag();
@@ -5320,18 +4779,9 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        Class c = class$22;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = c;
-        }
         // The name cell nests under the row handler set as its parent, which the tag can use to
         // find the row it belongs to.
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f4 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(c);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f4 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f4.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f4.setParent((Tag) _jspx_th_sj_005fgridrow_005f8);
         int _jspx_eval_sj_005fjgName_005f4 = _jspx_th_sj_005fjgName_005f4.doStartTag();
@@ -5367,25 +4817,10 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     // ---::<bean:message>
-    // look up and cache the tag class
-    Class tagClass = class$7;
-    // Lazy, unsynchronized cache of the handler class. Two threads may both load it, which is
-    // harmless because Class.forName returns the same Class for the same loader. The shared field
-    // keeps later requests from repeating the lookup.
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        // Turns the checked exception into an Error so callers need no handler; without the tag
-        // class the page cannot render.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$7 = tagClass;
-    }
     // Handlers are pooled per tag and attribute set, so this pool serves both bean:message tags
     // that only set a key. A pooled instance may still hold the previous use's context, parent and
     // key, which is why all three are set before doStartTag.
-    MessageTag _jspx_th_bean_message_0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+    MessageTag _jspx_th_bean_message_0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(pageContext);
     // The parent must be a classic Tag; any other JspTag passed here raises ClassCastException.
     _jspx_th_bean_message_0.setParent((Tag) _jspx_th_sj_jgName_0);
@@ -5409,17 +4844,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     // ---::<sj:jgValue>
-    // look up and cache the tag class
-    Class tagClass = class$23;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$23 = tagClass;
-    }
-    JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(tagClass);
+    JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_0.setPageContext(pageContext);
     _jspx_th_sj_jgValue_0.setParent((Tag) _jspx_th_sj_gridRow_0);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
@@ -5460,17 +4885,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     // ---::<html:password>
-    // look up and cache the tag class
-    Class tagClass = class$25;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.html.PasswordTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$25 = tagClass;
-    }
-    PasswordTag _jspx_th_html_password_0 = (PasswordTag) _005fjspx_005ftagPool_005fhtml_005fpassword_005fproperty_005fnobody.get(tagClass);
+    PasswordTag _jspx_th_html_password_0 = (PasswordTag) _005fjspx_005ftagPool_005fhtml_005fpassword_005fproperty_005fnobody.get(PasswordTag.class);
     _jspx_th_html_password_0.setPageContext(pageContext);
     _jspx_th_html_password_0.setParent((Tag) _jspx_th_sj_jgValue_0);
     // Binds the input to the form bean's password property.
@@ -5493,17 +4908,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     // ---::<sj:gridRow>
-    // look up and cache the tag class
-    Class tagClass = class$16;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$16 = tagClass;
-    }
-    GridRowTag _jspx_th_sj_gridRow_0 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(tagClass);
+    GridRowTag _jspx_th_sj_gridRow_0 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
     _jspx_th_sj_gridRow_0.setPageContext(pageContext);
     _jspx_th_sj_gridRow_0.setParent((Tag) _jspx_th_sj_jg_0);
     int _jspx_eval_sj_gridRow_0 = _jspx_th_sj_gridRow_0.doStartTag();
@@ -5538,17 +4943,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     // ---::<sj:jgName>
-    // look up and cache the tag class
-    Class tagClass = class$22;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$22 = tagClass;
-    }
-    JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(tagClass);
+    JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_0.setPageContext(pageContext);
     _jspx_th_sj_jgName_0.setParent((Tag) _jspx_th_sj_gridRow_0);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
@@ -5583,17 +4978,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     // ---::<bean:message>
-    // look up and cache the tag class
-    Class tagClass = class$7;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$7 = tagClass;
-    }
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent((Tag) _jspx_th_sj_jgName_0);
     _jspx_th_bean_message_1.setKey("label.security.factory.memory.realm.user.confirmPassword");
@@ -5615,17 +5000,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     // ---::<sj:jgValue>
-    // look up and cache the tag class
-    Class tagClass = class$23;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$23 = tagClass;
-    }
-    JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(tagClass);
+    JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_1.setPageContext(pageContext);
     _jspx_th_sj_jgValue_1.setParent((Tag) _jspx_th_sj_gridRow_0);
     int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
@@ -5657,17 +5032,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     // ---::<html:password>
-    // look up and cache the tag class
-    Class tagClass = class$25;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.html.PasswordTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$25 = tagClass;
-    }
-    PasswordTag _jspx_th_html_password_1 = (PasswordTag) _005fjspx_005ftagPool_005fhtml_005fpassword_005fproperty_005fnobody.get(tagClass);
+    PasswordTag _jspx_th_html_password_1 = (PasswordTag) _005fjspx_005ftagPool_005fhtml_005fpassword_005fproperty_005fnobody.get(PasswordTag.class);
     _jspx_th_html_password_1.setPageContext(pageContext);
     _jspx_th_html_password_1.setParent((Tag) _jspx_th_sj_jgValue_1);
     // Binds the input to the form bean's confirmPassword property; it shares a pool with the
@@ -5690,17 +5055,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     // ---::<sj:panelSeparator>
-    // look up and cache the tag class
-    Class tagClass = class$19;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$19 = tagClass;
-    }
-    PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(tagClass);
+    PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_0.setParent((Tag) _jspx_th_sj_panel_0);
     _jspx_th_sj_panelSeparator_0.doStartTag();
@@ -5720,17 +5075,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     // ---::<sj:jonasgrid>
-    // look up and cache the tag class
-    Class tagClass = class$15;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$15 = tagClass;
-    }
-    JonasGridTag _jspx_th_sj_jg_0 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass.get(tagClass);
+    JonasGridTag _jspx_th_sj_jg_0 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass.get(JonasGridTag.class);
     _jspx_th_sj_jg_0.setPageContext(pageContext);
     _jspx_th_sj_jg_0.setParent((Tag) _jspx_th_sj_panel_0);
     // Row style class applied to the rows of this grid.
