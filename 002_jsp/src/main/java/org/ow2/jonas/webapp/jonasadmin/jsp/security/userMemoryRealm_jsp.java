@@ -3971,7 +3971,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
             // A start result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current
             // writer. Any other non-skip result buffers it in a BodyContent that the tag can read
             // or drop before its end tag.
-            if (_jspx_eval_sj_005fgridcol_005f8 != 1) {
+            if (_jspx_eval_sj_005fgridcol_005f8 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_005fgridcol_005f8.setBodyContent((BodyContent) out);
                 _jspx_th_sj_005fgridcol_005f8.doInitBody();
@@ -3985,7 +3985,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
             } while (true);
             // This repeats the pushBody test above, so the writer stack is popped exactly as often
             // as it was pushed, and out refers to the enclosing writer again.
-            if (_jspx_eval_sj_005fgridcol_005f8 != 1) {
+            if (_jspx_eval_sj_005fgridcol_005f8 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
@@ -4011,7 +4011,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         _jspx_th_sj_005fgridcol_005f9.setAlign("center");
         int _jspx_eval_sj_005fgridcol_005f9 = _jspx_th_sj_005fgridcol_005f9.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f9 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_005fgridcol_005f9 != 1) {
+            if (_jspx_eval_sj_005fgridcol_005f9 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_005fgridcol_005f9.setBodyContent((BodyContent) out);
                 _jspx_th_sj_005fgridcol_005f9.doInitBody();
@@ -4027,7 +4027,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
                 int evalDoAfterBody = _jspx_th_sj_005fgridcol_005f9.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_005fgridcol_005f9 != 1) {
+            if (_jspx_eval_sj_005fgridcol_005f9 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
@@ -4075,7 +4075,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         _jspx_th_sj_005fgridrow_005f7.setParent((Tag) parentTag);
         int _jspx_eval_sj_005fgridrow_005f7 = _jspx_th_sj_005fgridrow_005f7.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f7 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_005fgridrow_005f7 != 1) {
+            if (_jspx_eval_sj_005fgridrow_005f7 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_005fgridrow_005f7.setBodyContent((BodyContent) out);
                 _jspx_th_sj_005fgridrow_005f7.doInitBody();
@@ -4089,7 +4089,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
                 int evalDoAfterBody = _jspx_th_sj_005fgridrow_005f7.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_005fgridrow_005f7 != 1) {
+            if (_jspx_eval_sj_005fgridrow_005f7 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
@@ -4116,7 +4116,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         _jspx_th_sj_005fgridcol_005f10.setAlign("center");
         int _jspx_eval_sj_005fgridcol_005f10 = _jspx_th_sj_005fgridcol_005f10.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f10 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sj_005fgridcol_005f10 != 1) {
+            if (_jspx_eval_sj_005fgridcol_005f10 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_005fgridcol_005f10.setBodyContent((BodyContent) out);
                 _jspx_th_sj_005fgridcol_005f10.doInitBody();
@@ -4127,7 +4127,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
                 int evalDoAfterBody = _jspx_th_sj_005fgridcol_005f10.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_005fgridcol_005f10 != 1) {
+            if (_jspx_eval_sj_005fgridcol_005f10 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
@@ -4178,7 +4178,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         // with no choices.
         int _jspx_eval_html_005fselect_005f2 = _jspx_th_html_005fselect_005f2.doStartTag();
         if (_jspx_eval_html_005fselect_005f2 != Tag.SKIP_BODY) {
-            if (_jspx_eval_html_005fselect_005f2 != 1) {
+            if (_jspx_eval_html_005fselect_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_005fselect_005f2.setBodyContent((BodyContent) out);
                 _jspx_th_html_005fselect_005f2.doInitBody();
@@ -4188,7 +4188,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
                 int evalDoAfterBody = _jspx_th_html_005fselect_005f2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html_005fselect_005f2 != 1) {
+            if (_jspx_eval_html_005fselect_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
