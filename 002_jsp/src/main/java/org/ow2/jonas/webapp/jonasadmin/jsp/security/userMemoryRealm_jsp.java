@@ -2969,46 +2969,46 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     TagHandlerPool _jspx_th_sj_005fgridcol_005f1_align_nobody = _005fjspx_005ftagPool_005fsj_005fgridcol_005falign;
     // Handlers come from a pool shared by every column that sets only align, so page context,
     // parent and attributes must be set again on each use.
-    GridColTag gridColTag_005f1 = (GridColTag)_jspx_th_sj_005fgridcol_005f1_align_nobody.get(GridColTag.class);
-    gridColTag_005f1.setPageContext(pageContext);
-    gridColTag_005f1.setParent((Tag) parent);
+    GridColTag gridColTag = (GridColTag)_jspx_th_sj_005fgridcol_005f1_align_nobody.get(GridColTag.class);
+    gridColTag.setPageContext(pageContext);
+    gridColTag.setParent((Tag) parent);
     // Set the properties
-    gridColTag_005f1.setAlign("center");
-    int gridColTag_005f1_result = gridColTag_005f1.doStartTag();
-    if (gridColTag_005f1_result != Tag.SKIP_BODY) {
+    gridColTag.setAlign("center");
+    int evalDoStartTag = gridColTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
       // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its body
       // buffered. Output then goes into a BodyContent that the tag reads, not straight to the
       // response.
-      if (gridColTag_005f1_result != Tag.EVAL_BODY_INCLUDE) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         // out is reassigned so the literal markup below lands in the same buffer as the nested
         // tag's output. Otherwise the bold markers would escape the buffer.
         out = pageContext.pushBody();
-        gridColTag_005f1.setBodyContent((BodyContent) out);
-        gridColTag_005f1.doInitBody();
+        gridColTag.setBodyContent((BodyContent) out);
+        gridColTag.doInitBody();
       }
       // The body runs again for as long as doAfterBody returns EVAL_BODY_AGAIN, and runs once if
       // it returns anything else.
       do {
         out.write("<b>");
-        if (_jspx_meth_bean_005fmessage_005f15(gridColTag_005f1, pageContext))
+        if (_jspx_meth_bean_005fmessage_005f15(gridColTag, pageContext))
           return true;
         out.write("</b>");
-        int evalDoAfterBody = gridColTag_005f1.doAfterBody();
+        int evalDoAfterBody = gridColTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       // This pop must pair with the push above, under the same condition, so the writer stack is
       // back to the caller's writer before doEndTag.
-      if (gridColTag_005f1_result != Tag.EVAL_BODY_INCLUDE) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     // The handler goes back to its pool on both paths, before the result is passed up.
-    if (gridColTag_005f1.doEndTag()==Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(gridColTag_005f1);
+    if (gridColTag.doEndTag()==Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(gridColTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(gridColTag_005f1);
+    _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(gridColTag);
     return false;
   }
 
@@ -3019,16 +3019,16 @@ public final class userMemoryRealm_jsp extends HttpJspBase
               throws Throwable {
     pageContext.getOut();
     TagHandlerPool _jspx_th_bean_005fmessage_005f15_key_nobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    MessageTag messageTag_005f15 = (MessageTag)_jspx_th_bean_005fmessage_005f15_key_nobody.get(MessageTag.class);
-    messageTag_005f15.setPageContext(pageContext);
-    messageTag_005f15.setParent((Tag) parent);
-    messageTag_005f15.setKey("label.security.factory.memory.realm.user.roles.used");
-    messageTag_005f15.doStartTag();
-    if (messageTag_005f15.doEndTag()==Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag_005f15);
+    MessageTag messageTag = (MessageTag)_jspx_th_bean_005fmessage_005f15_key_nobody.get(MessageTag.class);
+    messageTag.setPageContext(pageContext);
+    messageTag.setParent((Tag) parent);
+    messageTag.setKey("label.security.factory.memory.realm.user.roles.used");
+    messageTag.doStartTag();
+    if (messageTag.doEndTag()==Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag_005f15);
+    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
     return false;
   }
 
@@ -3041,31 +3041,31 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 
     // Create the tag handler and set all the properties
     TagHandlerPool _jspx_th_sj_005fgridcol_005f2_nobody = _005fjspx_005ftagPool_005fsj_005fgridcol;
-    GridColTag gridColTag_005f2 = (GridColTag)_jspx_th_sj_005fgridcol_005f2_nobody.get(GridColTag.class);
-    gridColTag_005f2.setPageContext(pageContext);
-    gridColTag_005f2.setParent((Tag) parent);
-    int gridColTag_005f2_result = gridColTag_005f2.doStartTag();
-    if (gridColTag_005f2_result != Tag.SKIP_BODY) {
-      if (gridColTag_005f2_result != Tag.EVAL_BODY_INCLUDE) {
+    GridColTag gridColTag = (GridColTag)_jspx_th_sj_005fgridcol_005f2_nobody.get(GridColTag.class);
+    gridColTag.setPageContext(pageContext);
+    gridColTag.setParent((Tag) parent);
+    int evalDoStartTag = gridColTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        gridColTag_005f2.setBodyContent((BodyContent) out);
-        gridColTag_005f2.doInitBody();
+        gridColTag.setBodyContent((BodyContent) out);
+        gridColTag.doInitBody();
       }
       do {
         out.write("&nbsp;");
-        int evalDoAfterBody = gridColTag_005f2.doAfterBody();
+        int evalDoAfterBody = gridColTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (gridColTag_005f2_result != Tag.EVAL_BODY_INCLUDE) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (gridColTag_005f2.doEndTag()==Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTag_005f2);
+    if (gridColTag.doEndTag()==Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTag_005f2);
+    _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTag);
     return false;
   }
 
@@ -3077,36 +3077,36 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 
     // Create the tag handler and set all the properties
     TagHandlerPool _jspx_th_sj_005fgridcol_005f3_align_nobody = _005fjspx_005ftagPool_005fsj_005fgridcol_005falign;
-    GridColTag gridColTag_005f3 = (GridColTag)_jspx_th_sj_005fgridcol_005f3_align_nobody.get(GridColTag.class);
-    gridColTag_005f3.setPageContext(pageContext);
-    gridColTag_005f3.setParent((Tag) parent);
+    GridColTag gridColTag = (GridColTag)_jspx_th_sj_005fgridcol_005f3_align_nobody.get(GridColTag.class);
+    gridColTag.setPageContext(pageContext);
+    gridColTag.setParent((Tag) parent);
     // Set the properties
-    gridColTag_005f3.setAlign("center");
-    int gridColTag_005f3_result = gridColTag_005f3.doStartTag();
-    if (gridColTag_005f3_result != Tag.SKIP_BODY) {
-      if (gridColTag_005f3_result != Tag.EVAL_BODY_INCLUDE) {
+    gridColTag.setAlign("center");
+    int evalDoStartTag = gridColTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        gridColTag_005f3.setBodyContent((BodyContent) out);
-        gridColTag_005f3.doInitBody();
+        gridColTag.setBodyContent((BodyContent) out);
+        gridColTag.doInitBody();
       }
       do {
         out.write("<b>");
-        if (_jspx_meth_bean_005fmessage_005f16(gridColTag_005f3, pageContext))
+        if (_jspx_meth_bean_005fmessage_005f16(gridColTag, pageContext))
           return true;
         out.write("</b>");
-        int evalDoAfterBody = gridColTag_005f3.doAfterBody();
+        int evalDoAfterBody = gridColTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (gridColTag_005f3_result != Tag.EVAL_BODY_INCLUDE) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (gridColTag_005f3.doEndTag()==Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(gridColTag_005f3);
+    if (gridColTag.doEndTag()==Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(gridColTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(gridColTag_005f3);
+    _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(gridColTag);
     return false;
   }
 
@@ -3114,16 +3114,16 @@ public final class userMemoryRealm_jsp extends HttpJspBase
               throws Throwable {
     pageContext.getOut();
     TagHandlerPool _jspx_th_bean_005fmessage_005f16_key_nobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    MessageTag messageTag_005f16 = (MessageTag)_jspx_th_bean_005fmessage_005f16_key_nobody.get(MessageTag.class);
-    messageTag_005f16.setPageContext(pageContext);
-    messageTag_005f16.setParent((Tag) parent);
-    messageTag_005f16.setKey("label.security.factory.memory.realm.user.roles.notused");
-    messageTag_005f16.doStartTag();
-    if (messageTag_005f16.doEndTag()==Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag_005f16);
+    MessageTag messageTag = (MessageTag)_jspx_th_bean_005fmessage_005f16_key_nobody.get(MessageTag.class);
+    messageTag.setPageContext(pageContext);
+    messageTag.setParent((Tag) parent);
+    messageTag.setKey("label.security.factory.memory.realm.user.roles.notused");
+    messageTag.doStartTag();
+    if (messageTag.doEndTag()==Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag_005f16);
+    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
     return false;
   }
 
@@ -3136,37 +3136,37 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 
     // Create the tag handler and set all the properties
     TagHandlerPool _jspx_th_sj_005fgridrow_005f5_nobody = _005fjspx_005ftagPool_005fsj_005fgridrow;
-    GridRowTag gridRowTag_005f5 = (GridRowTag)_jspx_th_sj_005fgridrow_005f5_nobody.get(GridRowTag.class);
-    gridRowTag_005f5.setPageContext(pageContext);
-    gridRowTag_005f5.setParent((Tag) parent);
-    int gridRowTag_005f5_result = gridRowTag_005f5.doStartTag();
-    if (gridRowTag_005f5_result != Tag.SKIP_BODY) {
-      if (gridRowTag_005f5_result != Tag.EVAL_BODY_INCLUDE) {
+    GridRowTag gridRowTag = (GridRowTag)_jspx_th_sj_005fgridrow_005f5_nobody.get(GridRowTag.class);
+    gridRowTag.setPageContext(pageContext);
+    gridRowTag.setParent((Tag) parent);
+    int evalDoStartTag = gridRowTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         // out is not reassigned here. The nested methods fetch the current writer from the page
         // context themselves, so they still write into the pushed buffer.
-        gridRowTag_005f5.setBodyContent((BodyContent) pageContext.pushBody());
-        gridRowTag_005f5.doInitBody();
+        gridRowTag.setBodyContent((BodyContent) pageContext.pushBody());
+        gridRowTag.doInitBody();
       }
       do {
-        if (_jspx_meth_sj_005fgridcol_005f4(gridRowTag_005f5, pageContext))
+        if (_jspx_meth_sj_005fgridcol_005f4(gridRowTag, pageContext))
           return true;
-        if (_jspx_meth_sj_005fgridcol_005f5(gridRowTag_005f5, pageContext))
+        if (_jspx_meth_sj_005fgridcol_005f5(gridRowTag, pageContext))
           return true;
-        if (_jspx_meth_sj_005fgridcol_005f6(gridRowTag_005f5, pageContext))
+        if (_jspx_meth_sj_005fgridcol_005f6(gridRowTag, pageContext))
           return true;
-        int evalDoAfterBody = gridRowTag_005f5.doAfterBody();
+        int evalDoAfterBody = gridRowTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (gridRowTag_005f5_result != Tag.EVAL_BODY_INCLUDE) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (gridRowTag_005f5.doEndTag()==Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag_005f5);
+    if (gridRowTag.doEndTag()==Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag_005f5);
+    _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
     return false;
   }
 
@@ -3179,35 +3179,35 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 
     // Create the tag handler and set all the properties
     TagHandlerPool _jspx_th_sj_005fgridcol_005f4_align_nobody = _005fjspx_005ftagPool_005fsj_005fgridcol_005falign;
-    GridColTag gridColTag_005f4 = (GridColTag)_jspx_th_sj_005fgridcol_005f4_align_nobody.get(GridColTag.class);
-    gridColTag_005f4.setPageContext(pageContext);
-    gridColTag_005f4.setParent((Tag) parent);
+    GridColTag gridColTag = (GridColTag)_jspx_th_sj_005fgridcol_005f4_align_nobody.get(GridColTag.class);
+    gridColTag.setPageContext(pageContext);
+    gridColTag.setParent((Tag) parent);
     // Set the properties
-    gridColTag_005f4.setAlign("center");
-    int gridColTag_005f4_result = gridColTag_005f4.doStartTag();
-    if (gridColTag_005f4_result != Tag.SKIP_BODY) {
-      if (gridColTag_005f4_result != Tag.EVAL_BODY_INCLUDE) {
-        gridColTag_005f4.setBodyContent((BodyContent) pageContext.pushBody());
-        gridColTag_005f4.doInitBody();
+    gridColTag.setAlign("center");
+    int evalDoStartTag = gridColTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
+        gridColTag.setBodyContent((BodyContent) pageContext.pushBody());
+        gridColTag.doInitBody();
       }
       do {
-        if (_jspx_meth_html_005fhidden_005f1(gridColTag_005f4, pageContext))
+        if (_jspx_meth_html_005fhidden_005f1(gridColTag, pageContext))
           return true;
-        if (_jspx_meth_html_005fselect_005f0(gridColTag_005f4, pageContext))
+        if (_jspx_meth_html_005fselect_005f0(gridColTag, pageContext))
           return true;
-        int evalDoAfterBody = gridColTag_005f4.doAfterBody();
+        int evalDoAfterBody = gridColTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (gridColTag_005f4_result != Tag.EVAL_BODY_INCLUDE) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (gridColTag_005f4.doEndTag()==Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(gridColTag_005f4);
+    if (gridColTag.doEndTag()==Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(gridColTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(gridColTag_005f4);
+    _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(gridColTag);
     return false;
   }
 
@@ -3219,16 +3219,16 @@ public final class userMemoryRealm_jsp extends HttpJspBase
               throws Throwable {
     pageContext.getOut();
     TagHandlerPool _jspx_th_html_005fhidden_005f1_property_nobody = _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody;
-    HiddenTag hiddenTag_005f1 = (HiddenTag)_jspx_th_html_005fhidden_005f1_property_nobody.get(HiddenTag.class);
-    hiddenTag_005f1.setPageContext(pageContext);
-    hiddenTag_005f1.setParent((Tag) parent);
-    hiddenTag_005f1.setProperty("rolesUsed");
-    hiddenTag_005f1.doStartTag();
-    if (hiddenTag_005f1.doEndTag()==Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody.reuse(hiddenTag_005f1);
+    HiddenTag hiddenTag = (HiddenTag)_jspx_th_html_005fhidden_005f1_property_nobody.get(HiddenTag.class);
+    hiddenTag.setPageContext(pageContext);
+    hiddenTag.setParent((Tag) parent);
+    hiddenTag.setProperty("rolesUsed");
+    hiddenTag.doStartTag();
+    if (hiddenTag.doEndTag()==Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody.reuse(hiddenTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody.reuse(hiddenTag_005f1);
+    _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody.reuse(hiddenTag);
     return false;
   }
 
@@ -3240,27 +3240,27 @@ public final class userMemoryRealm_jsp extends HttpJspBase
               throws Throwable {
     JspWriter out = pageContext.getOut();
     //  html:select
-    SelectTag selectTag_005f0 = (SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_005fstyleClass_005fsize_005fproperty_005fmultiple.get(SelectTag.class);
-    selectTag_005f0.setPageContext(pageContext);
-    selectTag_005f0.setParent((Tag) parent);
-    selectTag_005f0.setProperty("rolesUsedSelected");
-    selectTag_005f0.setStyleClass( "dispatch" );
+    SelectTag selectTag = (SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_005fstyleClass_005fsize_005fproperty_005fmultiple.get(SelectTag.class);
+    selectTag.setPageContext(pageContext);
+    selectTag.setParent((Tag) parent);
+    selectTag.setProperty("rolesUsedSelected");
+    selectTag.setStyleClass( "dispatch" );
     // Struts takes these attributes as strings. For example, "5" means five visible rows, and
     // "true" allows several rows to be chosen.
-    selectTag_005f0.setMultiple( "true" );
-    selectTag_005f0.setSize( "5" );
-    int _jspx_eval_html_005fselect_005f0 = selectTag_005f0.doStartTag();
+    selectTag.setMultiple( "true" );
+    selectTag.setSize( "5" );
+    int _jspx_eval_html_005fselect_005f0 = selectTag.doStartTag();
     if (_jspx_eval_html_005fselect_005f0 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_005fselect_005f0 != Tag.EVAL_BODY_INCLUDE) {
-        selectTag_005f0.setBodyContent((BodyContent) pageContext.pushBody());
-        selectTag_005f0.doInitBody();
+        selectTag.setBodyContent((BodyContent) pageContext.pushBody());
+        selectTag.doInitBody();
       }
       // The options tag fills the list inside the select's body. Stopping here on true skips the
       // select's end tag.
       do {
-        if (_jspx_meth_html_005foptions_005f0(selectTag_005f0, pageContext))
+        if (_jspx_meth_html_005foptions_005f0(selectTag, pageContext))
           return true;
-        int evalDoAfterBody = selectTag_005f0.doAfterBody();
+        int evalDoAfterBody = selectTag.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
@@ -3268,11 +3268,11 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         out = pageContext.popBody();
       }
     }
-    if (selectTag_005f0.doEndTag()==Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fhtml_005fselect_005fstyleClass_005fsize_005fproperty_005fmultiple.reuse(selectTag_005f0);
+    if (selectTag.doEndTag()==Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fhtml_005fselect_005fstyleClass_005fsize_005fproperty_005fmultiple.reuse(selectTag);
       return true;
     }
-    _005fjspx_005ftagPool_005fhtml_005fselect_005fstyleClass_005fsize_005fproperty_005fmultiple.reuse(selectTag_005f0);
+    _005fjspx_005ftagPool_005fhtml_005fselect_005fstyleClass_005fsize_005fproperty_005fmultiple.reuse(selectTag);
     return false;
   }
 
@@ -4815,7 +4815,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_bean_005fmessage_005f25(JspTag _jspx_th_sj_jgName_0, PageContext pageContext)
     throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // ---::<bean:message>
     // Handlers are pooled per tag and attribute set, so this pool serves both bean:message tags
     // that only set a key. A pooled instance may still hold the previous use's context, parent and
@@ -4842,7 +4842,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_sj_005fjgValue_005f3(JspTag _jspx_th_sj_gridRow_0, PageContext pageContext)
     throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // ---::<sj:jgValue>
     JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_0.setPageContext(pageContext);
@@ -4869,7 +4869,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         // Restores the enclosing writer only when a buffer was pushed. With EVAL_BODY_INCLUDE the
         // children wrote straight to the page and there is nothing to pop.
         if (_jspx_eval_sj_jgValue_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          _jspx_out = pageContext.popBody();
+          out = pageContext.popBody();
       }
       if (_jspx_th_sj_jgValue_0.doEndTag()==Tag.SKIP_PAGE) {
         _005fjspx_005ftagPool_005fsj_005fjgValue.reuse(_jspx_th_sj_jgValue_0);
@@ -4883,7 +4883,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_005fpassword_005f2(JspTag _jspx_th_sj_jgValue_0, PageContext pageContext)
     throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // ---::<html:password>
     PasswordTag _jspx_th_html_password_0 = (PasswordTag) _005fjspx_005ftagPool_005fhtml_005fpassword_005fproperty_005fnobody.get(PasswordTag.class);
     _jspx_th_html_password_0.setPageContext(pageContext);
@@ -4906,7 +4906,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_sj_005fgridrow_005f9(JspTag _jspx_th_sj_jg_0, PageContext pageContext)
     throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // ---::<sj:gridRow>
     GridRowTag _jspx_th_sj_gridRow_0 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
     _jspx_th_sj_gridRow_0.setPageContext(pageContext);
@@ -4927,7 +4927,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           }
         } while (_jspx_th_sj_gridRow_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_sj_gridRow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          _jspx_out = pageContext.popBody();
+          out = pageContext.popBody();
       }
       if (_jspx_th_sj_gridRow_0.doEndTag()==Tag.SKIP_PAGE) {
         _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_gridRow_0);
@@ -4941,7 +4941,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_sj_005fjgName_005f5(JspTag _jspx_th_sj_gridRow_0, PageContext pageContext)
     throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // ---::<sj:jgName>
     JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_0.setPageContext(pageContext);
@@ -4959,7 +4959,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           }
         } while (_jspx_th_sj_jgName_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_sj_jgName_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          _jspx_out = pageContext.popBody();
+          out = pageContext.popBody();
       }
       if (_jspx_th_sj_jgName_0.doEndTag()==Tag.SKIP_PAGE) {
         _005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_jgName_0);
@@ -4976,7 +4976,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_bean_005fmessage_005f26(JspTag _jspx_th_sj_jgName_0, PageContext pageContext)
     throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // ---::<bean:message>
     MessageTag _jspx_th_bean_message_1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(pageContext);
@@ -4998,7 +4998,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_sj_005fjgValue_005f4(JspTag _jspx_th_sj_gridRow_0, PageContext pageContext)
     throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // ---::<sj:jgValue>
     JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_1.setPageContext(pageContext);
@@ -5016,7 +5016,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           }
         } while (_jspx_th_sj_jgValue_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_sj_jgValue_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          _jspx_out = pageContext.popBody();
+          out = pageContext.popBody();
       }
       if (_jspx_th_sj_jgValue_1.doEndTag()==Tag.SKIP_PAGE) {
         _005fjspx_005ftagPool_005fsj_005fjgValue.reuse(_jspx_th_sj_jgValue_1);
@@ -5030,7 +5030,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_005fpassword_005f3(JspTag _jspx_th_sj_jgValue_1, PageContext pageContext)
     throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // ---::<html:password>
     PasswordTag _jspx_th_html_password_1 = (PasswordTag) _005fjspx_005ftagPool_005fhtml_005fpassword_005fproperty_005fnobody.get(PasswordTag.class);
     _jspx_th_html_password_1.setPageContext(pageContext);
@@ -5053,7 +5053,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_sj_005fpanelSeparator_005f4(JspTag _jspx_th_sj_panel_0, PageContext pageContext)
     throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // ---::<sj:panelSeparator>
     PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
@@ -5073,7 +5073,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_sj_005fjonasgrid_005f9(JspTag _jspx_th_sj_panel_0, PageContext pageContext)
     throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // ---::<sj:jonasgrid>
     JonasGridTag _jspx_th_sj_jg_0 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass.get(JonasGridTag.class);
     _jspx_th_sj_jg_0.setPageContext(pageContext);
@@ -5093,7 +5093,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           }
         } while (_jspx_th_sj_jg_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_sj_jg_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          _jspx_out = pageContext.popBody();
+          out = pageContext.popBody();
       }
       if (_jspx_th_sj_jg_0.doEndTag()==Tag.SKIP_PAGE) {
         _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass.reuse(_jspx_th_sj_jg_0);
@@ -5113,39 +5113,39 @@ public final class userMemoryRealm_jsp extends HttpJspBase
             PageContext pageContext
     ) throws Throwable {
       JspWriter out = pageContext.getOut();
-      GridRowTag jonasTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
-      jonasTag.setPageContext(pageContext);
-      jonasTag.setParent((Tag) parent);
-      int startResult = jonasTag.doStartTag();
+      GridRowTag gridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
+      gridRowTag.setPageContext(pageContext);
+      gridRowTag.setParent((Tag) parent);
+      int startResult = gridRowTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
         // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE asks for buffering. The body
         // is then written into a pushed BodyContent that the tag reads, not to the page writer.
         if (startResult != Tag.EVAL_BODY_INCLUDE) {
-          jonasTag.setBodyContent((BodyContent)
+          gridRowTag.setBodyContent((BodyContent)
             pageContext.pushBody());
-          jonasTag.doInitBody();
+          gridRowTag.doInitBody();
         }
-      int i;
+      int evalDoAfterBody;
       // The body runs at least once and repeats only while doAfterBody returns EVAL_BODY_AGAIN.
       do {
-        if (_jspx_meth_sj_005fjgName_005f6(jonasTag, pageContext)) {
+        if (_jspx_meth_sj_005fjgName_005f6(gridRowTag, pageContext)) {
           return true;
         }
-        if (_jspx_meth_sj_005fjgValue_005f5(jonasTag, pageContext)) {
+        if (_jspx_meth_sj_005fjgValue_005f5(gridRowTag, pageContext)) {
           return true;
         }
-        i = jonasTag.doAfterBody();
-      } while (i == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        evalDoAfterBody = gridRowTag.doAfterBody();
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       // Must match the pushBody above, or later output would keep going into this tag's buffer.
       if (startResult != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
       }
-      if (jonasTag.doEndTag() == Tag.SKIP_PAGE) {
-        _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(jonasTag);
+      if (gridRowTag.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
         return true;
       }
       // The handler is returned to its pool on both the SKIP_PAGE path and the normal path.
-      _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(jonasTag);
+      _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
         return false;
     }
 
@@ -5157,15 +5157,15 @@ public final class userMemoryRealm_jsp extends HttpJspBase
             PageContext pageContext
     ) throws Throwable {
       pageContext.getOut();
-      JonasGridNameTag jonasTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody.get(JonasGridNameTag.class);
-      jonasTag.setPageContext(pageContext);
-      jonasTag.setParent((Tag) parent);
-      jonasTag.doStartTag();
-      if (jonasTag.doEndTag() == Tag.SKIP_PAGE) {
-        _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody.reuse(jonasTag);
+      JonasGridNameTag nameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody.get(JonasGridNameTag.class);
+      nameTag.setPageContext(pageContext);
+      nameTag.setParent((Tag) parent);
+      nameTag.doStartTag();
+      if (nameTag.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody.reuse(nameTag);
         return true;
       }
-      _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody.reuse(jonasTag);
+      _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody.reuse(nameTag);
         return false;
     }
 
@@ -5178,34 +5178,34 @@ public final class userMemoryRealm_jsp extends HttpJspBase
             PageContext pageContext
     ) throws Throwable {
       JspWriter out = pageContext.getOut();
-      JonasGridValueTag jonasTag = (JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
-      jonasTag.setPageContext(pageContext);
-      jonasTag.setParent((Tag) parent);
-      int startResult = jonasTag.doStartTag();
+      JonasGridValueTag valueTag = (JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
+      valueTag.setPageContext(pageContext);
+      valueTag.setParent((Tag) parent);
+      int startResult = valueTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
         if (startResult != Tag.EVAL_BODY_INCLUDE) {
-          jonasTag.setBodyContent((BodyContent)
+          valueTag.setBodyContent((BodyContent)
             pageContext.pushBody());
-          jonasTag.doInitBody();
+          valueTag.doInitBody();
         }
-      int i;
+      int evalDoAfterBody;
       do {
-        if (_jspx_meth_logic_005fequal_005f5(jonasTag, pageContext)) {
+        if (_jspx_meth_logic_005fequal_005f5(valueTag, pageContext)) {
           return true;
         }
-        if (_jspx_meth_logic_005fequal_005f6(jonasTag, pageContext)) {
+        if (_jspx_meth_logic_005fequal_005f6(valueTag, pageContext)) {
           return true;
         }
-        i = jonasTag.doAfterBody();
-      } while (i == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        evalDoAfterBody = valueTag.doAfterBody();
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
       }
-      if (jonasTag.doEndTag() == Tag.SKIP_PAGE) {
-        _005fjspx_005ftagPool_005fsj_005fjgValue.reuse(jonasTag);
+      if (valueTag.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fsj_005fjgValue.reuse(valueTag);
         return true;
       }
-      _005fjspx_005ftagPool_005fsj_005fjgValue.reuse(jonasTag);
+      _005fjspx_005ftagPool_005fsj_005fjgValue.reuse(valueTag);
         return false;
     }
 
@@ -5218,29 +5218,29 @@ public final class userMemoryRealm_jsp extends HttpJspBase
             PageContext pageContext
     ) throws Throwable {
       pageContext.getOut();
-      EqualTag jonasTag = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(EqualTag.class);
-      jonasTag.setPageContext(pageContext);
-      jonasTag.setParent((Tag) parent);
-      jonasTag.setName("userMemoryRealmForm");
-      jonasTag.setProperty("action");
-      jonasTag.setValue("apply");
-      int startResult = jonasTag.doStartTag();
+      EqualTag equalTag = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(EqualTag.class);
+      equalTag.setPageContext(pageContext);
+      equalTag.setParent((Tag) parent);
+      equalTag.setName("userMemoryRealmForm");
+      equalTag.setProperty("action");
+      equalTag.setValue("apply");
+      int startResult = equalTag.doStartTag();
       // This tag never gets a pushed body. Its content is written straight to the enclosing
       // writer, or skipped when the values differ.
       if (startResult != Tag.SKIP_BODY) {
-      int i;
+      int evalDoAfterBody;
       do {
-        if (_jspx_meth_html_005fsubmit_005f0(jonasTag, pageContext)) {
+        if (_jspx_meth_html_005fsubmit_005f0(equalTag, pageContext)) {
           return true;
         }
-        i = jonasTag.doAfterBody();
-      } while (i == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        evalDoAfterBody = equalTag.doAfterBody();
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
-      if (jonasTag.doEndTag() == Tag.SKIP_PAGE) {
-        _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.reuse(jonasTag);
+      if (equalTag.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.reuse(equalTag);
         return true;
       }
-      _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.reuse(jonasTag);
+      _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.reuse(equalTag);
         return false;
     }
 
@@ -5253,32 +5253,32 @@ public final class userMemoryRealm_jsp extends HttpJspBase
             PageContext pageContext
     ) throws Throwable {
       JspWriter out = pageContext.getOut();
-      SubmitTag jonasTag = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.get(SubmitTag.class);
-      jonasTag.setPageContext(pageContext);
-      jonasTag.setParent((Tag) parent);
-      jonasTag.setStyleClass("button");
-      int startResult = jonasTag.doStartTag();
+      SubmitTag submitTag = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.get(SubmitTag.class);
+      submitTag.setPageContext(pageContext);
+      submitTag.setParent((Tag) parent);
+      submitTag.setStyleClass("button");
+      int startResult = submitTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
         if (startResult != Tag.EVAL_BODY_INCLUDE) {
-          jonasTag.setBodyContent((BodyContent)
+          submitTag.setBodyContent((BodyContent)
             pageContext.pushBody());
-          jonasTag.doInitBody();
+          submitTag.doInitBody();
         }
-      int i;
+      int evalDoAfterBody;
       do {
-        if (_jspx_meth_bean_005fmessage_005f27(jonasTag, pageContext)) {
+        if (_jspx_meth_bean_005fmessage_005f27(submitTag, pageContext)) {
           return true;
         }
-        i = jonasTag.doAfterBody();
-      } while (i == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        evalDoAfterBody = submitTag.doAfterBody();
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
       }
-      if (jonasTag.doEndTag() == Tag.SKIP_PAGE) {
-        _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.reuse(jonasTag);
+      if (submitTag.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.reuse(submitTag);
         return true;
       }
-      _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.reuse(jonasTag);
+      _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.reuse(submitTag);
         return false;
     }
 
@@ -5290,16 +5290,16 @@ public final class userMemoryRealm_jsp extends HttpJspBase
             PageContext pageContext
     ) throws Throwable {
       pageContext.getOut();
-      MessageTag jonasTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
-      jonasTag.setPageContext(pageContext);
-      jonasTag.setParent((Tag) parent);
-      jonasTag.setKey("button.apply");
-      jonasTag.doStartTag();
-      if (jonasTag.doEndTag() == Tag.SKIP_PAGE) {
-        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(jonasTag);
+      MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag) parent);
+      messageTag.setKey("button.apply");
+      messageTag.doStartTag();
+      if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
         return true;
       }
-      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(jonasTag);
+      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
         return false;
     }
 
@@ -5312,27 +5312,27 @@ public final class userMemoryRealm_jsp extends HttpJspBase
             PageContext pageContext
     ) throws Throwable {
       pageContext.getOut();
-      EqualTag jonasTag = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(EqualTag.class);
-      jonasTag.setPageContext(pageContext);
-      jonasTag.setParent((Tag) parent);
-      jonasTag.setName("userMemoryRealmForm");
-      jonasTag.setProperty("action");
-      jonasTag.setValue("create");
-      int startResult = jonasTag.doStartTag();
+      EqualTag equalTag = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(EqualTag.class);
+      equalTag.setPageContext(pageContext);
+      equalTag.setParent((Tag) parent);
+      equalTag.setName("userMemoryRealmForm");
+      equalTag.setProperty("action");
+      equalTag.setValue("create");
+      int startResult = equalTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
-      int i;
+      int evalDoAfterBody;
       do {
-        if (_jspx_meth_html_005fsubmit_005f1(jonasTag, pageContext)) {
+        if (_jspx_meth_html_005fsubmit_005f1(equalTag, pageContext)) {
           return true;
         }
-        i = jonasTag.doAfterBody();
-      } while (i == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        evalDoAfterBody = equalTag.doAfterBody();
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
-      if (jonasTag.doEndTag() == Tag.SKIP_PAGE) {
-        _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.reuse(jonasTag);
+      if (equalTag.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.reuse(equalTag);
         return true;
       }
-      _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.reuse(jonasTag);
+      _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.reuse(equalTag);
         return false;
     }
 
@@ -5344,32 +5344,32 @@ public final class userMemoryRealm_jsp extends HttpJspBase
             PageContext pageContext
     ) throws Throwable {
       JspWriter out = pageContext.getOut();
-      SubmitTag jonasTag = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.get(SubmitTag.class);
-      jonasTag.setPageContext(pageContext);
-      jonasTag.setParent((Tag) parent);
-      jonasTag.setStyleClass("button");
-      int startResult = jonasTag.doStartTag();
+      SubmitTag submitTag = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.get(SubmitTag.class);
+      submitTag.setPageContext(pageContext);
+      submitTag.setParent((Tag) parent);
+      submitTag.setStyleClass("button");
+      int startResult = submitTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
         if (startResult != Tag.EVAL_BODY_INCLUDE) {
-          jonasTag.setBodyContent((BodyContent)
+          submitTag.setBodyContent((BodyContent)
             pageContext.pushBody());
-          jonasTag.doInitBody();
+          submitTag.doInitBody();
         }
-      int i;
+      int evalDoAfterBody;
       do {
-        if (_jspx_meth_bean_005fmessage_005f28(jonasTag, pageContext)) {
+        if (_jspx_meth_bean_005fmessage_005f28(submitTag, pageContext)) {
           return true;
         }
-        i = jonasTag.doAfterBody();
-      } while (i == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        evalDoAfterBody = submitTag.doAfterBody();
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
       }
-      if (jonasTag.doEndTag() == Tag.SKIP_PAGE) {
-        _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.reuse(jonasTag);
+      if (submitTag.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.reuse(submitTag);
         return true;
       }
-      _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.reuse(jonasTag);
+      _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.reuse(submitTag);
         return false;
     }
 
@@ -5381,16 +5381,16 @@ public final class userMemoryRealm_jsp extends HttpJspBase
             PageContext pageContext
     ) throws Throwable {
       pageContext.getOut();
-      MessageTag jonasTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
-      jonasTag.setPageContext(pageContext);
-      jonasTag.setParent((Tag) parent);
-      jonasTag.setKey("button.create");
-      jonasTag.doStartTag();
-      if (jonasTag.doEndTag() == Tag.SKIP_PAGE) {
-        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(jonasTag);
+      MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag) parent);
+      messageTag.setKey("button.create");
+      messageTag.doStartTag();
+      if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
         return true;
       }
-      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(jonasTag);
+      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
         return false;
     }
 
