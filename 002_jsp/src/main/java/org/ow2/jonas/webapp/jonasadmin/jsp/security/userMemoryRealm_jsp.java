@@ -288,9 +288,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
             // The catch block needs the writer that belongs to the response.
             _jspx_out = out;
 
-            TagHandlerPool _jspx_th_html_html_0_pool = _005fjspx_005ftagPool_005fhtml_005fhtml_005flocale;
             // <html:html locale="true">
-            HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_th_html_html_0_pool
+            HtmlTag _jspx_th_html_html_0 = (HtmlTag) _005fjspx_005ftagPool_005fhtml_005fhtml_005flocale
                     .get(HtmlTag.class);
             // The page context and parent must be set before any attribute setter or doStartTag. A
             // pooled handler may be reused across requests.
@@ -326,9 +325,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
                         return;
                     out.write("<body class=\"content\">\n");
 
-                    TagHandlerPool _jspx_th_html_form_0_pool = _005fjspx_005ftagPool_005fhtml_005fform_005faction;
                     // <html:form action="/ApplyUserMemoryRealm">
-                    FormTag _jspx_th_html_form_0 = (FormTag) _jspx_th_html_form_0_pool
+                    FormTag _jspx_th_html_form_0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_005faction
                             .get(FormTag.class);
                     _jspx_th_html_form_0.setPageContext(_jspx_page_context);
                     // The parent chain lets nested tags locate this form tag as their enclosing
@@ -349,9 +347,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
                                     _jspx_th_html_form_0, _jspx_page_context))
                                 return;
 
-                            TagHandlerPool _jspx_th_sj_tabs_0_pool = _005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab;
-
-                            TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_th_sj_tabs_0_pool
+                            TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab
                                     .get(TabsTag.class);
                             _jspx_th_sj_tabs_0.setPageContext(_jspx_page_context);
                             // The tabs tag sits inside the form, so the tab and panel tags below
@@ -376,10 +372,9 @@ public final class userMemoryRealm_jsp extends HttpJspBase
                                     _jspx_th_sj_tabs_0.doInitBody();
                                 }
                                 do {
-                                    TagHandlerPool _jspx_th_bean_define_0_pool = _005fjspx_005ftagPool_005fbean_005fdefine_005fvalue_005fid_005fnobody;
                                     // <bean:define id="itemAllRealms"
                                     // value="all" />
-                                    DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_th_bean_define_0_pool
+                                    DefineTag _jspx_th_bean_define_0 = (DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_005fvalue_005fid_005fnobody
                                             .get(DefineTag.class);
                                     _jspx_th_bean_define_0
                                             .setPageContext(_jspx_page_context);
@@ -409,10 +404,9 @@ public final class userMemoryRealm_jsp extends HttpJspBase
                                             _jspx_page_context))
                                         return;
 
-                                    TagHandlerPool _jspx_th_bean_define_1_pool = _005fjspx_005ftagPool_005fbean_005fdefine_005fvalue_005fid_005fnobody;
                                     // <bean:define id="itemMemoryRealm"
                                     // value="memory" />
-                                    DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_th_bean_define_1_pool
+                                    DefineTag _jspx_th_bean_define_1 = (DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_005fvalue_005fid_005fnobody
                                             .get(DefineTag.class);
                                     _jspx_th_bean_define_1
                                             .setPageContext(_jspx_page_context);
@@ -460,9 +454,8 @@ public final class userMemoryRealm_jsp extends HttpJspBase
                                             _jspx_page_context))
                                         return;
 
-                                    TagHandlerPool _jspx_th_sj_panel_0_pool = _005fjspx_005ftagPool_005fsj_005fpanel;
                                     // <sj:panel>
-                                    PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_th_sj_panel_0_pool
+                                    PanelTag _jspx_th_sj_panel_0 = (PanelTag) _005fjspx_005ftagPool_005fsj_005fpanel
                                             .get(PanelTag.class);
                                     _jspx_th_sj_panel_0.setPageContext(_jspx_page_context);
                                     // The panel's parent is the tabs tag, not the form.
@@ -481,10 +474,9 @@ public final class userMemoryRealm_jsp extends HttpJspBase
                                             _jspx_th_sj_panel_0.doInitBody();
                                         }
                                         do {
-                                            TagHandlerPool _jspx_th_logic_present_0_pool = _005fjspx_005ftagPool_005flogic_005fpresent_005fname;
                                             // <logic:present
                                             // name="org.apache.struts.action.ERROR">
-                                            PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_th_logic_present_0_pool
+                                            PresentTag _jspx_th_logic_present_0 = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_005fname
                                                     .get(PresentTag.class);
                                             _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
                                             _jspx_th_logic_present_0
@@ -686,8 +678,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 	private boolean _jspx_meth_bean_005fmessage_005f0(JspTag htmlParent, PageContext pageContext) throws Throwable{
                 JspWriter out = pageContext.getOut();
                 // <bean:message>
-                TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-                MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+                MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
                 // Page context and parent are set before any attribute and before doStartTag, as
                 // the tag lifecycle requires.
                 messageTag.setPageContext(pageContext);
@@ -709,8 +700,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         private boolean _jspx_meth_html_005fbase_005f0(JspTag htmlParent, PageContext pageContext) throws Throwable{
             JspWriter out = pageContext.getOut();
             // <html:base>
-            TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fbase_005fnobody;
-            BaseTag baseTag = (BaseTag) pool.get(BaseTag.class);
+            BaseTag baseTag = (BaseTag) _005fjspx_005ftagPool_005fhtml_005fbase_005fnobody.get(BaseTag.class);
             baseTag.setPageContext(pageContext);
             baseTag.setParent((Tag) htmlParent);
             baseTag.doStartTag();
@@ -725,8 +715,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         private boolean _jspx_meth_sj_005frefreshTree_005f0(JspTag htmlParent, PageContext pageContext) throws Throwable{
             JspWriter out = pageContext.getOut();
             // <sj:refreshTree>
-            TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody;
-            RefreshTreeTag refreshTree = (RefreshTreeTag) pool.get(RefreshTreeTag.class);
+            RefreshTreeTag refreshTree = (RefreshTreeTag) _005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody.get(RefreshTreeTag.class);
             refreshTree.setPageContext(pageContext);
             refreshTree.setParent((Tag) htmlParent);
             refreshTree.doStartTag();
@@ -741,8 +730,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 	private boolean _jspx_meth_html_005fhidden_005f0(JspTag formParent, PageContext pageContext) throws Throwable{
                 JspWriter out = pageContext.getOut();
                 // <html:hidden>
-                TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody;
-                HiddenTag hiddenTag = (HiddenTag) pool.get(HiddenTag.class);
+                HiddenTag hiddenTag = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody.get(HiddenTag.class);
                 hiddenTag.setPageContext(pageContext);
                 hiddenTag.setParent((Tag) formParent);
                 // Renders the form's "action" property as a hidden field inside the enclosing form
@@ -760,8 +748,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 	private boolean _jspx_meth_sj_005ftitleContent_005f0(JspTag formParent, PageContext pageContext) throws Throwable{
                 JspWriter out = pageContext.getOut();
                 // <sj:titleContent>
-                TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody;
-                TitleContentTag titleContent = (TitleContentTag) pool.get(TitleContentTag.class);
+                TitleContentTag titleContent = (TitleContentTag) _005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody.get(TitleContentTag.class);
                 titleContent.setPageContext(pageContext);
                 titleContent.setParent((Tag) formParent);
                 titleContent.setUsingWhere(true);
@@ -782,8 +769,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 	private boolean _jspx_meth_sj_005ftab_005f0(JspTag tabsParent, PageContext pageContext) throws Throwable{
                 JspWriter out = pageContext.getOut();
                 // <sj:tab>
-                TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fparamName_005fparamId_005fforward;
-                TabTag realmsTab = (TabTag) pool.get(TabTag.class);
+                TabTag realmsTab = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fparamName_005fparamId_005fforward.get(TabTag.class);
                 realmsTab.setPageContext(pageContext);
                 realmsTab.setParent((Tag) tabsParent);
                 realmsTab.setForward("ActionListRealms");
@@ -831,8 +817,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         private boolean _jspx_meth_bean_005fmessage_005f1(JspTag realmsTab, PageContext pageContext) throws Throwable{
                 JspWriter out = pageContext.getOut();
                 // <bean:message>
-		TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-                MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+                MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
                 messageTag.setPageContext(pageContext);
                 messageTag.setParent((Tag) realmsTab);
                 messageTag.setKey("tab.security.factory.realms");
@@ -851,8 +836,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         private boolean _jspx_meth_sj_005ftab_005f1(JspTag tabsParent, PageContext pageContext) throws Throwable{
                 JspWriter out = pageContext.getOut();
                 // <sj:tab>
-                TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fparamName_005fparamId_005fforward;
-                TabTag memoryRealmTab = (TabTag) pool.get(TabTag.class);
+                TabTag memoryRealmTab = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fparamName_005fparamId_005fforward.get(TabTag.class);
                 memoryRealmTab.setPageContext(pageContext);
                 memoryRealmTab.setParent((Tag) tabsParent);
                 memoryRealmTab.setForward("ActionListRealms");
@@ -885,8 +869,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         private boolean _jspx_meth_bean_005fmessage_005f2(JspTag memoryRealmTab, PageContext pageContext) throws Throwable{
                 JspWriter out = pageContext.getOut();
                 // <bean:message>
-		TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-                MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+                MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
                 messageTag.setPageContext(pageContext);
                 messageTag.setParent((Tag) memoryRealmTab);
                 messageTag.setKey("tab.security.factory.realms.memory");
@@ -906,8 +889,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         private boolean _jspx_meth_sj_005ftab_005f2(JspTag tabsParent, PageContext pageContext) throws Throwable{
                 JspWriter out = pageContext.getOut();
                 // <sj:tab>
-                TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-                TabTag editTab = (TabTag) pool.get(TabTag.class);
+                TabTag editTab = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
                 editTab.setPageContext(pageContext);
                 editTab.setParent((Tag) tabsParent);
                 editTab.setForward("ActionEditMemoryRealm");
@@ -939,8 +921,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         private boolean _jspx_meth_bean_005fwrite_005f0(JspTag editTab, PageContext pageContext) throws Throwable{
                 JspWriter out = pageContext.getOut();
                 // <bean:write>
-                TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-                WriteTag writeTag = (WriteTag) pool.get(WriteTag.class);
+                WriteTag writeTag = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
                 writeTag.setPageContext(pageContext);
                 writeTag.setParent((Tag) editTab);
                 // Writes the "name" property of the bean stored as memoryRealmForm as the edit
@@ -1268,8 +1249,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_bean_005fmessage_005f6(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005ftab_005f6, PageContext _jspx_page_context)
     	throws Throwable {
-		PageContext pageContext = _jspx_page_context;
- 	    JspWriter out = pageContext.getOut();
+ 	    JspWriter out = _jspx_page_context.getOut();
 		// Handlers come from a per-attribute-set pool and go back with reuse on both normal exits,
 		// so the setters below must run every time a handler is handed out.
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f6 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
@@ -1340,8 +1320,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_bean_005fmessage_005f7(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005ftab_005f7, PageContext _jspx_page_context)
     	throws Throwable {
-		PageContext pageContext = _jspx_page_context;
- 	    JspWriter out = pageContext.getOut();
+ 	    JspWriter out = _jspx_page_context.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f7 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_bean_005fmessage_005f7.setPageContext(_jspx_page_context);
 		_jspx_th_bean_005fmessage_005f7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005ftab_005f7);
@@ -1468,8 +1447,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_html_005ferrors_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridcol_005f0, PageContext _jspx_page_context)
         throws Throwable {
-		PageContext pageContext = _jspx_page_context;
- 	    JspWriter out = pageContext.getOut();
+ 	    JspWriter out = _jspx_page_context.getOut();
 		org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_005ferrors_005f0 = (org.apache.struts.taglib.html.ErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody.get(org.apache.struts.taglib.html.ErrorsTag.class);
 		_jspx_th_html_005ferrors_005f0.setPageContext(_jspx_page_context);
 		_jspx_th_html_005ferrors_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridcol_005f0);
@@ -1488,8 +1466,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_sj_005fpanelSeparator_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_005fpresent_005f0, PageContext _jspx_page_context)
         throws Throwable {
-		PageContext pageContext = _jspx_page_context;
- 	    JspWriter out = pageContext.getOut();
+ 	    JspWriter out = _jspx_page_context.getOut();
 		org.ow2.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f0 = (org.ow2.jonas.webapp.taglib.PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(org.ow2.jonas.webapp.taglib.PanelSeparatorTag.class);
 		_jspx_th_sj_005fpanelSeparator_005f0.setPageContext(_jspx_page_context);
 		_jspx_th_sj_005fpanelSeparator_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fpresent_005f0);
@@ -1584,10 +1561,9 @@ public final class userMemoryRealm_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_sj_005fjgRowTitle_005f0(JspTag parentGridTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
         // The pool hands out a handler that every non-throwing path must return with reuse.
         // Handlers are reused across requests, so each setter must run again on every use.
-        JonasGridRowTitleTag rowTitleTag = (JonasGridRowTitleTag) pool.get(JonasGridRowTitleTag.class);
+        JonasGridRowTitleTag rowTitleTag = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(JonasGridRowTitleTag.class);
         rowTitleTag.setPageContext(pageContext);
         // The parent is set before doStartTag so the handler can reach its enclosing tag through
         // getParent.
@@ -1629,8 +1605,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
 
     private boolean _jspx_meth_sj_005fjgColTitle_005f0(JspTag parentRowTitleTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        JonasGridColTitleTag colTitleTag = (JonasGridColTitleTag) pool.get(JonasGridColTitleTag.class);
+        JonasGridColTitleTag colTitleTag = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         colTitleTag.setPageContext(pageContext);
         colTitleTag.setParent((Tag) parentRowTitleTag);
 
@@ -1666,8 +1641,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f8(JspTag parentColTitleTag, PageContext pageContext) throws Throwable {
         // The writer is fetched but not kept, because this helper never redirects output.
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentColTitleTag);
         messageTag.setKey("title.security.factory.memory.realm.user");
@@ -1688,8 +1662,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_sj_005fjonasgrid_005f2(JspTag parentEqualTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        JonasGridTag jonasGrid = (JonasGridTag) pool.get(JonasGridTag.class);
+        JonasGridTag jonasGrid = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         jonasGrid.setPageContext(pageContext);
         jonasGrid.setParent((Tag) parentEqualTag);
 
@@ -1724,8 +1697,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_sj_005fjgRowTitle_005f1(JspTag parentGridTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel;
-        JonasGridRowTitleTag rowTitleTag = (JonasGridRowTitleTag) pool.get(JonasGridRowTitleTag.class);
+        JonasGridRowTitleTag rowTitleTag = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel.get(JonasGridRowTitleTag.class);
         rowTitleTag.setPageContext(pageContext);
         rowTitleTag.setParent((Tag) parentGridTag);
         // The level is passed as the string "2", not as a number.
@@ -1767,8 +1739,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_sj_005fjgName_005f0(JspTag parentRowTitleTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag nameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+        JonasGridNameTag nameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         nameTag.setPageContext(pageContext);
         nameTag.setParent((Tag) parentRowTitleTag);
 
@@ -1803,8 +1774,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_bean_005fmessage_005f9(JspTag parentNameTag, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentNameTag);
         messageTag.setKey("label.security.factory.memory.realm.user.name");
@@ -1824,8 +1794,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_sj_005fjgColTitle_005f1(JspTag parentRowTitleTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        JonasGridColTitleTag colTitleTag = (JonasGridColTitleTag) pool.get(JonasGridColTitleTag.class);
+        JonasGridColTitleTag colTitleTag = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         colTitleTag.setPageContext(pageContext);
         colTitleTag.setParent((Tag) parentRowTitleTag);
 
@@ -1860,8 +1829,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_bean_005fwrite_005f2(JspTag parentColTitleTag, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag writeTag = (WriteTag) pool.get(WriteTag.class);
+        WriteTag writeTag = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent((Tag) parentColTitleTag);
         writeTag.setName("userMemoryRealmForm");
@@ -2640,10 +2608,9 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:jgValue
-    org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_jgValue_2_p_class = _005fjspx_005ftagPool_005fsj_005fjgValue;
     // The pool returns a handler instance of the requested class. It must go back through reuse on
     // every path that reaches doEndTag.
-    org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_2 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _jspx_th_sj_jgValue_2_p_class.get(org.ow2.jonas.webapp.taglib.JonasGridValueTag.class);
+    org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_2 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue.get(org.ow2.jonas.webapp.taglib.JonasGridValueTag.class);
     // The page context and parent must be set before doStartTag, because the handler may use them
     // there.
     _jspx_th_sj_jgValue_2.setPageContext(_jspx_page_context);
@@ -2692,8 +2659,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
     _jspx_page_context.getOut();
     //  html:password
-    org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_password_1_p_nobody = _005fjspx_005ftagPool_005fhtml_005fpassword_005fproperty_005fnobody;
-    org.apache.struts.taglib.html.PasswordTag _jspx_th_html_password_1 = (org.apache.struts.taglib.html.PasswordTag) _jspx_th_html_password_1_p_nobody.get(org.apache.struts.taglib.html.PasswordTag.class);
+    org.apache.struts.taglib.html.PasswordTag _jspx_th_html_password_1 = (org.apache.struts.taglib.html.PasswordTag) _005fjspx_005ftagPool_005fhtml_005fpassword_005fproperty_005fnobody.get(org.apache.struts.taglib.html.PasswordTag.class);
     _jspx_th_html_password_1.setPageContext(_jspx_page_context);
     _jspx_th_html_password_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_2);
     _jspx_th_html_password_1.setProperty("confirmPassword");
@@ -2714,8 +2680,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
     _jspx_page_context.getOut();
     //  sj:panelSeparator
-    org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_panelSeparator_1_p_nobody = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-    org.ow2.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (org.ow2.jonas.webapp.taglib.PanelSeparatorTag) _jspx_th_sj_panelSeparator_1_p_nobody.get(org.ow2.jonas.webapp.taglib.PanelSeparatorTag.class);
+    org.ow2.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (org.ow2.jonas.webapp.taglib.PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(org.ow2.jonas.webapp.taglib.PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_1.setPageContext(_jspx_page_context);
     _jspx_th_sj_panelSeparator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
     _jspx_th_sj_panelSeparator_1.doStartTag();
@@ -2735,8 +2700,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:jonasgrid
-    TagHandlerPool _jspx_th_sj_jonasgrid_5_p_class = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_th_sj_jonasgrid_5_p_class.get(JonasGridTag.class);
+    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_5.setPageContext(_jspx_page_context);
     _jspx_th_sj_jonasgrid_5.setParent((Tag) _jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
@@ -2774,8 +2738,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:jgRowTitle
-    TagHandlerPool _jspx_th_sj_jgRowTitle_3_p_class = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_3 = (JonasGridRowTitleTag) _jspx_th_sj_jgRowTitle_3_p_class.get(JonasGridRowTitleTag.class);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_3 = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_3.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgRowTitle_3.setParent((Tag) _jspx_th_sj_jonasgrid_5);
     int _jspx_eval_sj_jgRowTitle_3 = _jspx_th_sj_jgRowTitle_3.doStartTag();
@@ -2811,8 +2774,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:jgColTitle
-    TagHandlerPool _jspx_th_sj_jgColTitle_3_p_class = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_3 = (JonasGridColTitleTag) _jspx_th_sj_jgColTitle_3_p_class.get(JonasGridColTitleTag.class);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_3 = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_3.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgColTitle_3.setParent((Tag) _jspx_th_sj_jgRowTitle_3);
     int _jspx_eval_sj_jgColTitle_3 = _jspx_th_sj_jgColTitle_3.doStartTag();
@@ -2849,8 +2811,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
     _jspx_page_context.getOut();
     //  bean:message
-    org.apache.jasper.runtime.TagHandlerPool _jspx_th_bean_message_14_p_key_nobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_14_p_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_3);
     // The key must exist in the message resources used by the Struts tag, or the message cannot be
@@ -2872,8 +2833,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:grid
-    TagHandlerPool _jspx_th_sj_grid_0_p_cellPadding = _005fjspx_005ftagPool_005fsj_005fgrid_005fcellPadding;
-    GridTag _jspx_th_sj_grid_0 = (GridTag) _jspx_th_sj_grid_0_p_cellPadding.get(GridTag.class);
+    GridTag _jspx_th_sj_grid_0 = (GridTag) _005fjspx_005ftagPool_005fsj_005fgrid_005fcellPadding.get(GridTag.class);
     _jspx_th_sj_grid_0.setPageContext(_jspx_page_context);
     _jspx_th_sj_grid_0.setParent((Tag) _jspx_th_sj_panel_0);
     // Attributes must be set before doStartTag, since the pool for this tag is keyed on the
@@ -2920,8 +2880,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
           throws Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:gridrow
-    TagHandlerPool _jspx_th_sj_gridrow_4_p_class = _005fjspx_005ftagPool_005fsj_005fgridrow;
-    GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_th_sj_gridrow_4_p_class.get(GridRowTag.class);
+    GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_4.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridrow_4.setParent((Tag) _jspx_th_sj_grid_0);
     int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
@@ -2966,10 +2925,9 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
 
     // Create the tag handler and set all the properties
-    TagHandlerPool _jspx_th_sj_005fgridcol_005f1_align_nobody = _005fjspx_005ftagPool_005fsj_005fgridcol_005falign;
     // Handlers come from a pool shared by every column that sets only align, so page context,
     // parent and attributes must be set again on each use.
-    GridColTag gridColTag = (GridColTag)_jspx_th_sj_005fgridcol_005f1_align_nobody.get(GridColTag.class);
+    GridColTag gridColTag = (GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol_005falign.get(GridColTag.class);
     gridColTag.setPageContext(pageContext);
     gridColTag.setParent((Tag) parent);
     // Set the properties
@@ -3018,8 +2976,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_005fmessage_005f15(JspTag parent, PageContext pageContext)
               throws Throwable {
     pageContext.getOut();
-    TagHandlerPool _jspx_th_bean_005fmessage_005f15_key_nobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    MessageTag messageTag = (MessageTag)_jspx_th_bean_005fmessage_005f15_key_nobody.get(MessageTag.class);
+    MessageTag messageTag = (MessageTag)_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     messageTag.setPageContext(pageContext);
     messageTag.setParent((Tag) parent);
     messageTag.setKey("label.security.factory.memory.realm.user.roles.used");
@@ -3040,8 +2997,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
 
     // Create the tag handler and set all the properties
-    TagHandlerPool _jspx_th_sj_005fgridcol_005f2_nobody = _005fjspx_005ftagPool_005fsj_005fgridcol;
-    GridColTag gridColTag = (GridColTag)_jspx_th_sj_005fgridcol_005f2_nobody.get(GridColTag.class);
+    GridColTag gridColTag = (GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
     gridColTag.setPageContext(pageContext);
     gridColTag.setParent((Tag) parent);
     int evalDoStartTag = gridColTag.doStartTag();
@@ -3076,8 +3032,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
 
     // Create the tag handler and set all the properties
-    TagHandlerPool _jspx_th_sj_005fgridcol_005f3_align_nobody = _005fjspx_005ftagPool_005fsj_005fgridcol_005falign;
-    GridColTag gridColTag = (GridColTag)_jspx_th_sj_005fgridcol_005f3_align_nobody.get(GridColTag.class);
+    GridColTag gridColTag = (GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol_005falign.get(GridColTag.class);
     gridColTag.setPageContext(pageContext);
     gridColTag.setParent((Tag) parent);
     // Set the properties
@@ -3113,8 +3068,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_005fmessage_005f16(JspTag parent, PageContext pageContext)
               throws Throwable {
     pageContext.getOut();
-    TagHandlerPool _jspx_th_bean_005fmessage_005f16_key_nobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    MessageTag messageTag = (MessageTag)_jspx_th_bean_005fmessage_005f16_key_nobody.get(MessageTag.class);
+    MessageTag messageTag = (MessageTag)_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     messageTag.setPageContext(pageContext);
     messageTag.setParent((Tag) parent);
     messageTag.setKey("label.security.factory.memory.realm.user.roles.notused");
@@ -3135,8 +3089,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
 
     // Create the tag handler and set all the properties
-    TagHandlerPool _jspx_th_sj_005fgridrow_005f5_nobody = _005fjspx_005ftagPool_005fsj_005fgridrow;
-    GridRowTag gridRowTag = (GridRowTag)_jspx_th_sj_005fgridrow_005f5_nobody.get(GridRowTag.class);
+    GridRowTag gridRowTag = (GridRowTag)_005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
     gridRowTag.setPageContext(pageContext);
     gridRowTag.setParent((Tag) parent);
     int evalDoStartTag = gridRowTag.doStartTag();
@@ -3178,8 +3131,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
 
     // Create the tag handler and set all the properties
-    TagHandlerPool _jspx_th_sj_005fgridcol_005f4_align_nobody = _005fjspx_005ftagPool_005fsj_005fgridcol_005falign;
-    GridColTag gridColTag = (GridColTag)_jspx_th_sj_005fgridcol_005f4_align_nobody.get(GridColTag.class);
+    GridColTag gridColTag = (GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol_005falign.get(GridColTag.class);
     gridColTag.setPageContext(pageContext);
     gridColTag.setParent((Tag) parent);
     // Set the properties
@@ -3218,8 +3170,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
   private boolean _jspx_meth_html_005fhidden_005f1(JspTag parent, PageContext pageContext)
               throws Throwable {
     pageContext.getOut();
-    TagHandlerPool _jspx_th_html_005fhidden_005f1_property_nobody = _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody;
-    HiddenTag hiddenTag = (HiddenTag)_jspx_th_html_005fhidden_005f1_property_nobody.get(HiddenTag.class);
+    HiddenTag hiddenTag = (HiddenTag)_005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody.get(HiddenTag.class);
     hiddenTag.setPageContext(pageContext);
     hiddenTag.setParent((Tag) parent);
     hiddenTag.setProperty("rolesUsed");
@@ -3936,8 +3887,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         @SuppressWarnings("unused")
         JspWriter out = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f20 = (MessageTag) pool.get(MessageTag.class);
+        MessageTag _jspx_th_bean_005fmessage_005f20 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f20.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f20.setParent((Tag) parentTag);
         _jspx_th_bean_005fmessage_005f20.setKey("label.security.factory.memory.realm.user.groups.used");
@@ -3962,8 +3912,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         // body is buffered.
         Object out = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag _jspx_th_sj_005fgridcol_005f8 = (GridColTag) pool.get(GridColTag.class);
+        GridColTag _jspx_th_sj_005fgridcol_005f8 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f8.setPageContext(pageContext);
         _jspx_th_sj_005fgridcol_005f8.setParent((Tag) parentTag);
         int _jspx_eval_sj_005fgridcol_005f8 = _jspx_th_sj_005fgridcol_005f8.doStartTag();
@@ -4004,8 +3953,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fgridcol_005f9(JspTag parentTag, PageContext pageContext) throws Throwable {
         Object out = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005falign;
-        GridColTag _jspx_th_sj_005fgridcol_005f9 = (GridColTag) pool.get(GridColTag.class);
+        GridColTag _jspx_th_sj_005fgridcol_005f9 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f9.setPageContext(pageContext);
         _jspx_th_sj_005fgridcol_005f9.setParent((Tag) parentTag);
         _jspx_th_sj_005fgridcol_005f9.setAlign("center");
@@ -4047,8 +3995,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         @SuppressWarnings("unused")
         JspWriter out = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f21 = (MessageTag) pool.get(MessageTag.class);
+        MessageTag _jspx_th_bean_005fmessage_005f21 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f21.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f21.setParent((Tag) parentTag);
         _jspx_th_bean_005fmessage_005f21.setKey("label.security.factory.memory.realm.user.groups.notused");
@@ -4069,8 +4016,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         @SuppressWarnings("unused")
         JspWriter out = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag _jspx_th_sj_005fgridrow_005f7 = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag _jspx_th_sj_005fgridrow_005f7 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f7.setPageContext(pageContext);
         _jspx_th_sj_005fgridrow_005f7.setParent((Tag) parentTag);
         int _jspx_eval_sj_005fgridrow_005f7 = _jspx_th_sj_005fgridrow_005f7.doStartTag();
@@ -4109,8 +4055,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         @SuppressWarnings("unused")
         JspWriter out = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005falign;
-        GridColTag _jspx_th_sj_005fgridcol_005f10 = (GridColTag) pool.get(GridColTag.class);
+        GridColTag _jspx_th_sj_005fgridcol_005f10 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f10.setPageContext(pageContext);
         _jspx_th_sj_005fgridcol_005f10.setParent((Tag) parentTag);
         _jspx_th_sj_005fgridcol_005f10.setAlign("center");
@@ -4143,8 +4088,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         @SuppressWarnings("unused")
         JspWriter out = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody;
-        HiddenTag _jspx_th_html_005fhidden_005f3 = (HiddenTag) pool.get(HiddenTag.class);
+        HiddenTag _jspx_th_html_005fhidden_005f3 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody.get(HiddenTag.class);
         _jspx_th_html_005fhidden_005f3.setPageContext(pageContext);
         _jspx_th_html_005fhidden_005f3.setParent((Tag) parentTag);
         // Form property written as the hidden field's name and value.
@@ -4166,8 +4110,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         @SuppressWarnings("unused")
         JspWriter out = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fselect_005fstyleClass_005fsize_005fproperty_005fmultiple;
-        SelectTag _jspx_th_html_005fselect_005f2 = (SelectTag) pool.get(SelectTag.class);
+        SelectTag _jspx_th_html_005fselect_005f2 = (SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_005fstyleClass_005fsize_005fproperty_005fmultiple.get(SelectTag.class);
         _jspx_th_html_005fselect_005f2.setPageContext(pageContext);
         _jspx_th_html_005fselect_005f2.setParent((Tag) parentTag);
         _jspx_th_html_005fselect_005f2.setProperty("groupsUsedSelected");
@@ -4207,8 +4150,7 @@ public final class userMemoryRealm_jsp extends HttpJspBase
         @SuppressWarnings("unused")
         JspWriter out = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005foptions_005fproperty_005fnobody;
-        OptionsTag _jspx_th_html_005foptions_005f2 = (OptionsTag) pool.get(OptionsTag.class);
+        OptionsTag _jspx_th_html_005foptions_005f2 = (OptionsTag) _005fjspx_005ftagPool_005fhtml_005foptions_005fproperty_005fnobody.get(OptionsTag.class);
         _jspx_th_html_005foptions_005f2.setPageContext(pageContext);
         _jspx_th_html_005foptions_005f2.setParent((Tag) parentTag);
         // The option list is read from the form property listGroupsUsed; an empty list gives a
