@@ -199,20 +199,6 @@ public final class addServer_jsp extends HttpJspBase
 
 
     /**
-     * Class objects for the tag handlers, filled lazily on first use. Two requests racing on the
-     * first use only repeat the same Class.forName lookup.
-     */
-    static Class class$1;
-    static Class class$2;
-    static Class class$3;
-    static Class class$4;
-    static Class class$5;
-    static Class class$6;
-    static Class class$7;
-    static Class class$8;
-    static Class class$9;
-
-    /**
      * Writes the page as nested tags (html, form, tabs, panel, present). Tag return codes follow
      * the JSP tag contract: doStartTag 0 skips the body, 1 writes the body straight to out, and
      * other values buffer it. doAfterBody 2 repeats the body, and doEndTag 5 stops the rest of the
@@ -237,24 +223,7 @@ public final class addServer_jsp extends HttpJspBase
             _jspx_out = out;
 
             TagHandlerPool _jspx_th_html_html_0 = this._005fjspx_005ftagPool_005fhtml_005fhtml_005flocale;
-            Class tagClass;
-            Class loadedClass;
-            // Resolve the HtmlTag class once and take a handler from its pool
-            tagClass = class$1;
-            if (tagClass == null) {
-                try {
-                    loadedClass = Class.forName("org.apache.struts.taglib.html.HtmlTag");
-                } catch (ClassNotFoundException x) {
-                    // ClassNotFoundException is checked, so it is rethrown as an unchecked error.
-                    // The page-level Throwable handler then reports it like any other failure.
-                    throw new NoClassDefFoundError(x.getMessage());
-                }
-
-                tagClass = loadedClass;
-                class$1 = loadedClass;
-            }
-
-            HtmlTag htmlTag = (HtmlTag) _jspx_th_html_html_0.get(tagClass);
+            HtmlTag htmlTag = (HtmlTag) _jspx_th_html_html_0.get(HtmlTag.class);
             htmlTag.setPageContext(_jspx_page_context);
             htmlTag.setParent(null);
             htmlTag.setLocale(true);
@@ -287,21 +256,7 @@ public final class addServer_jsp extends HttpJspBase
                     out.write("<body class=\"content\">\n");
 
                     TagHandlerPool _jspx_th_html_form_0 = this._005fjspx_005ftagPool_005fhtml_005fform_005faction;
-                    Class loadedClass2;
-                    // Resolve the FormTag class once and take a handler from its pool
-                    tagClass = class$2;
-                    if (tagClass == null) {
-                        try {
-                            loadedClass2 = Class.forName("org.apache.struts.taglib.html.FormTag");
-                        } catch (ClassNotFoundException x2) {
-                            throw new NoClassDefFoundError(x2.getMessage());
-                        }
-
-                        tagClass = loadedClass2;
-                        class$2 = loadedClass2;
-                    }
-
-                    FormTag formTag = (FormTag) _jspx_th_html_form_0.get(tagClass);
+                    FormTag formTag = (FormTag) _jspx_th_html_form_0.get(FormTag.class);
                     formTag.setPageContext(_jspx_page_context);
                     formTag.setParent(htmlTag);
                     // This is a Struts action path, not a literal URL. The form tag turns it into
@@ -314,21 +269,7 @@ public final class addServer_jsp extends HttpJspBase
                                 return;
                             }
                             TagHandlerPool _jspx_th_sj_005ftabs_005f0 = this._005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab;
-                            Class loadedClass3;
-                            // Resolve the TabsTag class once and take a handler from its pool
-                            tagClass = class$3;
-                            if (tagClass == null) {
-                                try {
-                                    loadedClass3 = Class.forName("org.ow2.jonas.webapp.taglib.TabsTag");
-                                } catch (ClassNotFoundException x3) {
-                                    throw new NoClassDefFoundError(x3.getMessage());
-                                }
-
-                                tagClass = loadedClass3;
-                                class$3 = loadedClass3;
-                            }
-
-                            TabsTag tabsTag = (TabsTag) _jspx_th_sj_005ftabs_005f0.get(tagClass);
+                            TabsTag tabsTag = (TabsTag) _jspx_th_sj_005ftabs_005f0.get(TabsTag.class);
                             tabsTag.setPageContext(_jspx_page_context);
                             tabsTag.setParent(formTag);
                             tabsTag.setUsingWhere(true);
@@ -354,21 +295,7 @@ public final class addServer_jsp extends HttpJspBase
                                     }
 
                                     TagHandlerPool tagHandlerPool = this._005fjspx_005ftagPool_005fsj_005fpanel;
-                                    Class loadedClass4;
-                                    // Resolve the PanelTag class once and take a handler from its pool
-                                    tagClass = class$4;
-                                    if (tagClass == null) {
-                                        try {
-                                            loadedClass4 = Class.forName("org.ow2.jonas.webapp.taglib.PanelTag");
-                                        } catch (ClassNotFoundException x4) {
-                                            throw new NoClassDefFoundError(x4.getMessage());
-                                        }
-
-                                        tagClass = loadedClass4;
-                                        class$4 = loadedClass4;
-                                    }
-
-                                    PanelTag panelTag = (PanelTag) tagHandlerPool.get(tagClass);
+                                    PanelTag panelTag = (PanelTag) tagHandlerPool.get(PanelTag.class);
                                     panelTag.setPageContext(_jspx_page_context);
                                     panelTag.setParent(tabsTag);
                                     int doStartTag3 = panelTag.doStartTag();
@@ -388,21 +315,7 @@ public final class addServer_jsp extends HttpJspBase
                                             }
 
                                             TagHandlerPool _jspx_th_logic_005fpresent_005f0 = this._005fjspx_005ftagPool_005flogic_005fpresent_005fname;
-                                            Class loadedClass5;
-                                            // Resolve the PresentTag class once and take a handler from its pool
-                                            tagClass = class$5;
-                                            if (tagClass == null) {
-                                                try {
-                                                    loadedClass5 = Class.forName("org.apache.struts.taglib.logic.PresentTag");
-                                                } catch (ClassNotFoundException x5) {
-                                                    throw new NoClassDefFoundError(x5.getMessage());
-                                                }
-
-                                                tagClass = loadedClass5;
-                                                class$5 = loadedClass5;
-                                            }
-
-                                            PresentTag presentTag = (PresentTag) _jspx_th_logic_005fpresent_005f0.get(tagClass);
+                                            PresentTag presentTag = (PresentTag) _jspx_th_logic_005fpresent_005f0.get(PresentTag.class);
                                             presentTag.setPageContext(_jspx_page_context);
                                             presentTag.setParent(panelTag);
                                             // The body is written only when an attribute under
@@ -524,21 +437,7 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f0(JspTag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool _jspx_th_bean_005fmessage_005f0 = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class loadedClass;
-        // Resolve the MessageTag class once and take a handler from its pool
-        Class tagClass = class$6;
-        if (tagClass == null) {
-            try {
-                loadedClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException x) {
-                throw new NoClassDefFoundError(x.getMessage());
-            }
-
-            tagClass = loadedClass;
-            class$6 = loadedClass;
-        }
-
-        MessageTag messageTag = (MessageTag) _jspx_th_bean_005fmessage_005f0.get(tagClass);
+        MessageTag messageTag = (MessageTag) _jspx_th_bean_005fmessage_005f0.get(MessageTag.class);
         messageTag.setPageContext(_jspx_page_context);
         messageTag.setParent((Tag)parent);
         messageTag.setKey("title.application");
@@ -560,21 +459,7 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_html_005fbase_005f0(JspTag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool _jspx_th_html_base_0 = this._005fjspx_005ftagPool_005fhtml_005fbase_005fnobody;
-        Class loadedClass;
-        // Resolve the BaseTag class once and take a handler from its pool
-        Class tagClass = class$7;
-        if (tagClass == null) {
-            try {
-                loadedClass = Class.forName("org.apache.struts.taglib.html.BaseTag");
-            } catch (ClassNotFoundException x) {
-                throw new NoClassDefFoundError(x.getMessage());
-            }
-
-            tagClass = loadedClass;
-            class$7 = loadedClass;
-        }
-
-        BaseTag baseTag = (BaseTag) _jspx_th_html_base_0.get(tagClass);
+        BaseTag baseTag = (BaseTag) _jspx_th_html_base_0.get(BaseTag.class);
         baseTag.setPageContext(_jspx_page_context);
         baseTag.setParent((Tag)parent);
         baseTag.doStartTag();
@@ -594,21 +479,7 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005frefreshTree_005f0(JspTag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool _jspx_th_sj_005frefreshTree_005f0 = this._005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody;
-        Class loadedClass;
-        // Resolve the RefreshTreeTag class once and take a handler from its pool
-        Class tagClass = class$8;
-        if (tagClass == null) {
-            try {
-                loadedClass = Class.forName("org.ow2.jonas.webapp.taglib.RefreshTreeTag");
-            } catch (ClassNotFoundException x) {
-                throw new NoClassDefFoundError(x.getMessage());
-            }
-
-            tagClass = loadedClass;
-            class$8 = loadedClass;
-        }
-
-        RefreshTreeTag refreshTreeTag = (RefreshTreeTag) _jspx_th_sj_005frefreshTree_005f0.get(tagClass);
+        RefreshTreeTag refreshTreeTag = (RefreshTreeTag) _jspx_th_sj_005frefreshTree_005f0.get(RefreshTreeTag.class);
         refreshTreeTag.setPageContext(_jspx_page_context);
         refreshTreeTag.setParent((Tag)parent);
         refreshTreeTag.doStartTag();
@@ -628,21 +499,7 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005ftitleContent_005f0(JspTag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool _jspx_th_sj_005ftitleContent_005f0 = this._005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody;
-        Class loadedClass;
-        // Resolve the TitleContentTag class once and take a handler from its pool
-        Class tagClass = class$9;
-        if (tagClass == null) {
-            try {
-                loadedClass = Class.forName("org.ow2.jonas.webapp.taglib.TitleContentTag");
-            } catch (ClassNotFoundException x) {
-                throw new NoClassDefFoundError(x.getMessage());
-            }
-
-            tagClass = loadedClass;
-            class$9 = loadedClass;
-        }
-
-        TitleContentTag titleContentTag = (TitleContentTag) _jspx_th_sj_005ftitleContent_005f0.get(tagClass);
+        TitleContentTag titleContentTag = (TitleContentTag) _jspx_th_sj_005ftitleContent_005f0.get(TitleContentTag.class);
         titleContentTag.setPageContext(_jspx_page_context);
         titleContentTag.setParent((Tag)parent);
         titleContentTag.setUsingWhere(true);
@@ -659,16 +516,6 @@ public final class addServer_jsp extends HttpJspBase
         return false;
     }
 
-  static java.lang.Class class$10;
-
-  static java.lang.Class class$11;
-
-  static java.lang.Class class$12;
-
-  static java.lang.Class class$13;
-
-  static java.lang.Class class$14;
-
   /**
    * Renders the domain tab with forward "ActionEditDomain" and the "tab.domain" label. It returns
    * true only when a nested tag or this tab's doEndTag asks for SKIP_PAGE, and the caller must
@@ -678,19 +525,7 @@ public final class addServer_jsp extends HttpJspBase
           throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:tab
-    java.lang.Class tagClass = class$10;
-    // The class is loaded on first use and cached in the static field. A ClassNotFoundException
-    // becomes a NoClassDefFoundError, so an absent tag library fails as a linkage error and not as
-    // a checked exception.
-    if (tagClass == null) {
-      try {
-        tagClass = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$10 = tagClass;
-    }
-    org.ow2.jonas.webapp.taglib.TabTag _jspx_th_sj_005ftab_005f0 = (org.ow2.jonas.webapp.taglib.TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(tagClass);
+    org.ow2.jonas.webapp.taglib.TabTag _jspx_th_sj_005ftab_005f0 = (org.ow2.jonas.webapp.taglib.TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(org.ow2.jonas.webapp.taglib.TabTag.class);
     // The page context and parent are set before any attribute and before doStartTag, because a
     // pooled handler may still hold state from an earlier use.
     _jspx_th_sj_005ftab_005f0.setPageContext(_jspx_page_context);
@@ -743,16 +578,7 @@ public final class addServer_jsp extends HttpJspBase
     // here.
     _jspx_page_context.getOut();
     //  bean:message
-    java.lang.Class tagClass = class$6;
-    if (tagClass == null) {
-      try {
-        tagClass = java.lang.Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$6 = tagClass;
-    }
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f1 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f1 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_bean_005fmessage_005f1.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_bean_005fmessage_005f1.setKey("tab.domain");
@@ -773,16 +599,7 @@ public final class addServer_jsp extends HttpJspBase
           throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:tab
-    java.lang.Class tagClass = class$10;
-    if (tagClass == null) {
-      try {
-        tagClass = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$10 = tagClass;
-    }
-    org.ow2.jonas.webapp.taglib.TabTag _jspx_th_sj_005ftab_005f1 = (org.ow2.jonas.webapp.taglib.TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward.get(tagClass);
+    org.ow2.jonas.webapp.taglib.TabTag _jspx_th_sj_005ftab_005f1 = (org.ow2.jonas.webapp.taglib.TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward.get(org.ow2.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_005ftab_005f1.setPageContext(_jspx_page_context);
     _jspx_th_sj_005ftab_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_sj_005ftab_005f1.setForward("ActionCreateJonasServer");
@@ -824,16 +641,7 @@ public final class addServer_jsp extends HttpJspBase
           throws java.lang.Throwable {
     _jspx_page_context.getOut();
     //  bean:message
-    java.lang.Class tagClass = class$6;
-    if (tagClass == null) {
-      try {
-        tagClass = java.lang.Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$6 = tagClass;
-    }
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f2 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f2 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_bean_005fmessage_005f2.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_bean_005fmessage_005f2.setKey("tab.domain.server.add");
@@ -854,16 +662,7 @@ public final class addServer_jsp extends HttpJspBase
           throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:jonasgrid
-    java.lang.Class tagClass = class$11;
-    if (tagClass == null) {
-      try {
-        tagClass = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$11 = tagClass;
-    }
-    org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_005fjonasgrid_005f0 = (org.ow2.jonas.webapp.taglib.JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(tagClass);
+    org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_005fjonasgrid_005f0 = (org.ow2.jonas.webapp.taglib.JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_005fjonasgrid_005f0.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjonasgrid_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     int _jspx_eval_sj_005fjonasgrid_005f0 = _jspx_th_sj_005fjonasgrid_005f0.doStartTag();
@@ -922,16 +721,7 @@ public final class addServer_jsp extends HttpJspBase
           throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:gridrow
-    java.lang.Class tagClass = class$12;
-    if (tagClass == null) {
-      try {
-        tagClass = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$12 = tagClass;
-    }
-    org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridrow_005f0 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(tagClass);
+    org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridrow_005f0 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
     _jspx_th_sj_005fgridrow_005f0.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridrow_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     int _jspx_eval_sj_005fgridrow_005f0 = _jspx_th_sj_005fgridrow_005f0.doStartTag();
@@ -975,16 +765,7 @@ public final class addServer_jsp extends HttpJspBase
           throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:jgName
-    java.lang.Class tagClass = class$13;
-    if (tagClass == null) {
-      try {
-        tagClass = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$13 = tagClass;
-    }
-    org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_005fjgName_005f0 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(tagClass);
+    org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_005fjgName_005f0 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
     _jspx_th_sj_005fjgName_005f0.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjgName_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     int _jspx_eval_sj_005fjgName_005f0 = _jspx_th_sj_005fjgName_005f0.doStartTag();
@@ -1026,16 +807,7 @@ public final class addServer_jsp extends HttpJspBase
           throws java.lang.Throwable {
     _jspx_page_context.getOut();
     //  logic:equal
-    java.lang.Class tagClass = class$14;
-    if (tagClass == null) {
-      try {
-        tagClass = java.lang.Class.forName("org.apache.struts.taglib.logic.EqualTag");
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$14 = tagClass;
-    }
-    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_005fequal_005f0 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(tagClass);
+    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_005fequal_005f0 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_005fequal_005f0.setPageContext(_jspx_page_context);
     _jspx_th_logic_005fequal_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // The bean name, property and value are the three attributes that make up this handler's pool
@@ -1073,16 +845,7 @@ public final class addServer_jsp extends HttpJspBase
           throws java.lang.Throwable {
     _jspx_page_context.getOut();
     //  bean:message
-    java.lang.Class tagClass = class$6;
-    if (tagClass == null) {
-      try {
-        tagClass = java.lang.Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-      class$6 = tagClass;
-    }
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f3 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f3 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_bean_005fmessage_005f3.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_bean_005fmessage_005f3.setKey("label.domain.clusterName");
@@ -1784,9 +1547,6 @@ public final class addServer_jsp extends HttpJspBase
 
         return false;
     }
-    static java.lang.Class class$16;
-    static java.lang.Class class$18;
-    static java.lang.Class class$19;
 
     /**
      * Renders the message for key "label.domain.clusterDaemonName" inside a grid row. Returns true
@@ -1796,25 +1556,11 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f9(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridRowData_005f1, javax.servlet.jsp.PageContext pageContext)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        // class$6 stays null until the first render that needs it and is then shared by all three
-        // MessageTag methods. If two requests race here, both look up the same class name and
-        // store the same Class object.
-        java.lang.Class clazz = class$6;
-        if (clazz == null) {
-            try {
-                clazz = java.lang.Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                // A missing tag class becomes an Error, so rendering fails instead of emitting a
-                // page without this tag.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$6 = clazz;
-        }
         // Every MessageTag method in the class draws handlers from this one pool. Each sets page
         // context, parent and key before doStartTag, so a reused handler keeps no value from its
         // last use that affects this output.
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f0 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-            .get(clazz);
+            .get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f0.setPageContext(pageContext);
         // The parent arrives as JspTag but must implement Tag. Any other parent fails this cast
         // with a ClassCastException.
@@ -1840,17 +1586,8 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjgValue_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridRowData_005f1, javax.servlet.jsp.PageContext pageContext)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        java.lang.Class clazz = class$16;
-        if (clazz == null) {
-          try {
-              clazz = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-          } catch (ClassNotFoundException e) {
-              throw new NoClassDefFoundError(e.getMessage());
-          }
-          class$16 = clazz;
-        }
         org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_005fgridValueData_005f3 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue
-            .get(clazz);
+            .get(JonasGridValueTag.class);
         _jspx_th_sj_005fgridValueData_005f3.setPageContext(pageContext);
         _jspx_th_sj_005fgridValueData_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridRowData_005f1);
         int _jspx_eval_sj_005fgridValueData_005f3 = _jspx_th_sj_005fgridValueData_005f3
@@ -1898,17 +1635,8 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_html_005ftext_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridValueData_005f3, javax.servlet.jsp.PageContext pageContext)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        java.lang.Class clazz_16 = class$18;
-        if (clazz_16 == null) {
-            try {
-                clazz_16 = java.lang.Class.forName("org.apache.struts.taglib.html.TextTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$18 = clazz_16;
-        }
         org.apache.struts.taglib.html.TextTag _jspx_th_html_005ftext_005f2 = (org.apache.struts.taglib.html.TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fsize_005fproperty_005fname_005fnobody
-            .get(clazz_16);
+            .get(TextTag.class);
         _jspx_th_html_005ftext_005f2.setPageContext(pageContext);
         _jspx_th_html_005ftext_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridValueData_005f3);
         // Name, property and size are set on every use because a pooled handler still holds the
@@ -1937,17 +1665,8 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fgridcol_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridRowData_005f1, javax.servlet.jsp.PageContext pageContext)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        java.lang.Class clazz = class$19;
-        if (clazz == null) {
-            try {
-                clazz = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = clazz;
-        }
         org.ow2.jonas.webapp.taglib.GridColTag _jspx_th_sj_005fgridcol_005f2 = (org.ow2.jonas.webapp.taglib.GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol
-            .get(clazz);
+            .get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f2.setPageContext(pageContext);
         _jspx_th_sj_005fgridcol_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridRowData_005f1);
         int _jspx_eval_sj_005fgridcol_005f2 = _jspx_th_sj_005fgridcol_005f2
@@ -1985,17 +1704,8 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f10(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridcol_005f2, javax.servlet.jsp.PageContext pageContext)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        java.lang.Class clazz = class$6;
-        if (clazz == null) {
-            try {
-                clazz = java.lang.Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$6 = clazz;
-        }
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f2 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-            .get(clazz);
+            .get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f2.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridcol_005f2);
         _jspx_th_bean_005fmessage_005f2
@@ -2017,17 +1727,8 @@ public final class addServer_jsp extends HttpJspBase
    private boolean _jspx_meth_sj_005fgridrow_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgrid_005f0, javax.servlet.jsp.PageContext pageContext)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        java.lang.Class clazz = class$12;
-        if (clazz == null) {
-            try {
-                clazz = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$12 = clazz;
-        }
         org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridRowData_005f1 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
-            .get(clazz);
+            .get(GridRowTag.class);
         _jspx_th_sj_005fgridRowData_005f1.setPageContext(pageContext);
         _jspx_th_sj_005fgridRowData_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgrid_005f0);
         int _jspx_eval_sj_005fgridRowData_005f1 = _jspx_th_sj_005fgridRowData_005f1
@@ -2069,18 +1770,9 @@ public final class addServer_jsp extends HttpJspBase
         throws java.lang.Throwable {
 
     		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        java.lang.Class clazz = class$13;
-        if (clazz == null) {
-            try {
-                clazz = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$13 = clazz;
-        }
         org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_005fgridName_005f0 =
             (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName
-                .get(clazz);
+                .get(JonasGridNameTag.class);
         _jspx_th_sj_005fgridName_005f0.setPageContext(pageContext);
         _jspx_th_sj_005fgridName_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridRowData_005f1);
         int _jspx_eval_sj_005fgridName_005f0 = _jspx_th_sj_005fgridName_005f0
@@ -2122,17 +1814,8 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f11(javax.servlet.jsp.tagext.JspTag _jspx_th_jonas_005fgridName_005f0, javax.servlet.jsp.PageContext pageContext)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        java.lang.Class clazz = class$6;
-        if (clazz == null) {
-            try {
-                clazz = java.lang.Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$6 = clazz;
-        }
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f1 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-            .get(clazz);
+            .get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f1.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_005fgridName_005f0);
         _jspx_th_bean_005fmessage_005f1
@@ -2150,23 +1833,14 @@ public final class addServer_jsp extends HttpJspBase
 
     /**
      * Value cell of the row; its body is the "serverUsername" text field of "newServerForm". It
-     * uses the same handler pool and class$16 as the "serverCld" cell.
+     * uses the same handler pool as the "serverCld" cell.
      */
     private boolean _jspx_meth_sj_005fjgValue_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridRowData_005f1, javax.servlet.jsp.PageContext pageContext)
         throws java.lang.Throwable {
     	javax.servlet.jsp.JspWriter out = pageContext.getOut();
-       java.lang.Class clazz = class$16;
-       if (clazz == null) {
-           try {
-               clazz = java.lang.Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-           } catch (ClassNotFoundException e) {
-               throw new NoClassDefFoundError(e.getMessage());
-           }
-           class$16 = clazz;
-       }
        org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_005fgridValue_005f0 =
            (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue
-               .get(clazz);
+               .get(JonasGridValueTag.class);
        _jspx_th_sj_005fgridValue_005f0.setPageContext(pageContext);
        _jspx_th_sj_005fgridValue_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridRowData_005f1);
        int _jspx_eval_sj_005fgridValue_005f0 = _jspx_th_sj_005fgridValue_005f0
@@ -2203,22 +1877,13 @@ public final class addServer_jsp extends HttpJspBase
 
     /**
      * Input bound to property "serverUsername" of the "newServerForm" bean, 20 columns wide. It
-     * shares class$18 and its pool with the "serverCld" field.
+     * shares its pool with the "serverCld" field.
      */
     private boolean _jspx_meth_html_005ftext_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_jonas_005fgridValue_005f0, javax.servlet.jsp.PageContext pageContext)
        throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        java.lang.Class clazz = class$18;
-        if (clazz == null) {
-            try {
-                clazz = java.lang.Class.forName("org.apache.struts.taglib.html.TextTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$18 = clazz;
-        }
         org.apache.struts.taglib.html.TextTag _jspx_th_html_005ftext_005f3 = (org.apache.struts.taglib.html.TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fsize_005fproperty_005fname_005fnobody
-            .get(clazz);
+            .get(TextTag.class);
         _jspx_th_html_005ftext_005f3.setPageContext(pageContext);
         _jspx_th_html_005ftext_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_005fgridValue_005f0);
         _jspx_th_html_005ftext_005f3
