@@ -230,7 +230,7 @@ public final class addServer_jsp extends HttpJspBase
             // A zero result leaves out the whole head and body. Otherwise the loop runs again for
             // as long as doAfterBody asks to repeat.
             int doStartTag = htmlTag.doStartTag();
-            if (doStartTag != 0) {
+            if (doStartTag != Tag.SKIP_BODY) {
                 do {
                     out.write("<head>\n  <title>");
                     // A true result means the inner tag's doEndTag asked to skip the page.
@@ -263,7 +263,7 @@ public final class addServer_jsp extends HttpJspBase
                     // the action's URL.
                     formTag.setAction("/ApplyJonasServer");
                     int doStartTag2 = formTag.doStartTag();
-                    if (doStartTag2 != 0) {
+                    if (doStartTag2 != Tag.SKIP_BODY) {
                         do {
                             if (this._jspx_meth_sj_005ftitleContent_005f0(formTag, _jspx_page_context)) {
                                 return;
@@ -275,12 +275,12 @@ public final class addServer_jsp extends HttpJspBase
                             tabsTag.setUsingWhere(true);
                             tabsTag.setHeightTab(20);
                             int intRes = tabsTag.doStartTag();
-                            if (intRes != 0) {
+                            if (intRes != Tag.SKIP_BODY) {
                                 // Any non-zero result other than 1 means the tag wants its body
                                 // buffered. pushBody redirects out into a BodyContent, which is
                                 // handed to the tag. The same test after the loop pops it, so the
                                 // two tests must stay identical.
-                                if (intRes != 1) {
+                                if (intRes != Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.pushBody();
                                     tabsTag.setBodyContent((BodyContent)out);
                                     tabsTag.doInitBody();
@@ -299,8 +299,8 @@ public final class addServer_jsp extends HttpJspBase
                                     panelTag.setPageContext(_jspx_page_context);
                                     panelTag.setParent(tabsTag);
                                     int doStartTag3 = panelTag.doStartTag();
-                                    if (doStartTag3 != 0) {
-                                        if (doStartTag3 != 1) {
+                                    if (doStartTag3 != Tag.SKIP_BODY) {
+                                        if (doStartTag3 != Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.pushBody();
                                             panelTag.setBodyContent((BodyContent)out);
                                             panelTag.doInitBody();
@@ -324,38 +324,38 @@ public final class addServer_jsp extends HttpJspBase
                                             // stored for this request.
                                             presentTag.setName("org.apache.struts.action.ERROR");
                                             int doStartTag4 = presentTag.doStartTag();
-                                            if (doStartTag4 != 0) {
+                                            if (doStartTag4 != Tag.SKIP_BODY) {
                                                 do {
                                                     if (this._jspx_meth_sj_005fjonasgrid_005f2(presentTag, (PageContext)_jspx_page_context) || this._jspx_meth_sj_005fpanelSeparator_005f1(presentTag, (PageContext)_jspx_page_context)) {
                                                         return;
                                                     }
                                                     doStartTag4 = presentTag.doAfterBody();
-                                                } while (doStartTag4 == 2);
+                                                } while (doStartTag4 == IterationTag.EVAL_BODY_AGAIN);
                                             }
 
                                             // The handler goes back to the pool before returning.
                                             // Otherwise a skipped page would leak it from the
                                             // pool.
-                                            if (presentTag.doEndTag() == 5) {
+                                            if (presentTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 this._005fjspx_005ftagPool_005flogic_005fpresent_005fname.reuse(presentTag);
                                                 return;
                                             }
 
                                             this._005fjspx_005ftagPool_005flogic_005fpresent_005fname.reuse(presentTag);
                                             panelAfterBody = panelTag.doAfterBody();
-                                        } while (panelAfterBody == 2);
+                                        } while (panelAfterBody == IterationTag.EVAL_BODY_AGAIN);
 
                                         // The body is popped under the same condition it was
                                         // pushed, which restores out to the enclosing writer
                                         // before the panel's end tag runs.
-                                        if (doStartTag3 != 1) {
+                                        if (doStartTag3 != Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
                                         }
                                     }
 
                                     // This handles the panel's end tag the same way: return the
                                     // handler, then stop if the page is to be skipped.
-                                    if (panelTag.doEndTag() == 5) {
+                                    if (panelTag.doEndTag() == Tag.SKIP_PAGE) {
                                         this._005fjspx_005ftagPool_005fsj_005fpanel.reuse(panelTag);
                                         return;
                                     }
@@ -363,26 +363,26 @@ public final class addServer_jsp extends HttpJspBase
                                     this._005fjspx_005ftagPool_005fsj_005fpanel.reuse(panelTag);
                                     tabsAfterBody = tabsTag.doAfterBody();
                                 }
-                                while (tabsAfterBody == 2);
+                                while (tabsAfterBody == IterationTag.EVAL_BODY_AGAIN);
 
                                 // This restores out to the writer that was active before the tabs
                                 // body was buffered.
-                                if (intRes != 1) {
+                                if (intRes != Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.popBody();
                                 }
                             }
 
-                            if (tabsTag.doEndTag() == 5) {
+                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 this._005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab.reuse(tabsTag);
                                 return;
                             }
 
                             this._005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab.reuse(tabsTag);
                             doStartTag2 = formTag.doAfterBody();
-                        } while (doStartTag2 == 2);
+                        } while (doStartTag2 == IterationTag.EVAL_BODY_AGAIN);
                     }
 
-                    if (formTag.doEndTag() == 5) {
+                    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                         this._005fjspx_005ftagPool_005fhtml_005fform_005faction.reuse(formTag);
                         return;
                     }
@@ -393,12 +393,12 @@ public final class addServer_jsp extends HttpJspBase
                     out.write("</body>\n");
                     doStartTag = htmlTag.doAfterBody();
                 }
-                while (doStartTag == 2);
+                while (doStartTag == IterationTag.EVAL_BODY_AGAIN);
             }
 
             // This is the outermost tag and nothing is written after it. A skip-page result
             // therefore needs no early return, and both branches just return the handler.
-            if (htmlTag.doEndTag() != 5) {
+            if (htmlTag.doEndTag() != Tag.SKIP_PAGE) {
                 this._005fjspx_005ftagPool_005fhtml_005fhtml_005flocale.reuse(htmlTag);
             }
             else {
@@ -443,7 +443,7 @@ public final class addServer_jsp extends HttpJspBase
         messageTag.setKey("title.application");
         // The start result is ignored because this tag is used without a body.
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
             return true;
         }
@@ -463,7 +463,7 @@ public final class addServer_jsp extends HttpJspBase
         baseTag.setPageContext(_jspx_page_context);
         baseTag.setParent((Tag)parent);
         baseTag.doStartTag();
-        if (baseTag.doEndTag() == 5) {
+        if (baseTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005fbase_005fnobody.reuse(baseTag);
             return true;
         }
@@ -483,7 +483,7 @@ public final class addServer_jsp extends HttpJspBase
         refreshTreeTag.setPageContext(_jspx_page_context);
         refreshTreeTag.setParent((Tag)parent);
         refreshTreeTag.doStartTag();
-        if (refreshTreeTag.doEndTag() == 5) {
+        if (refreshTreeTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody.reuse(refreshTreeTag);
             return true;
         }
@@ -507,7 +507,7 @@ public final class addServer_jsp extends HttpJspBase
         // The start result is ignored because this tag is used without a body. Only the end result
         // decides whether the page goes on.
         titleContentTag.doStartTag();
-        if (titleContentTag.doEndTag() == 5) {
+        if (titleContentTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody.reuse(titleContentTag);
             return true;
         }
