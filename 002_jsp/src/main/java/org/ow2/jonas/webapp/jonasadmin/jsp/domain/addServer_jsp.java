@@ -229,8 +229,8 @@ public final class addServer_jsp extends HttpJspBase
             htmlTag.setLocale(true);
             // A zero result leaves out the whole head and body. Otherwise the loop runs again for
             // as long as doAfterBody asks to repeat.
-            int doStartTag = htmlTag.doStartTag();
-            if (doStartTag != Tag.SKIP_BODY) {
+            int htmlEval = htmlTag.doStartTag();
+            if (htmlEval != Tag.SKIP_BODY) {
                 do {
                     out.write("<head>\n  <title>");
                     // A true result means the inner tag's doEndTag asked to skip the page.
@@ -262,8 +262,8 @@ public final class addServer_jsp extends HttpJspBase
                     // This is a Struts action path, not a literal URL. The form tag turns it into
                     // the action's URL.
                     formTag.setAction("/ApplyJonasServer");
-                    int doStartTag2 = formTag.doStartTag();
-                    if (doStartTag2 != Tag.SKIP_BODY) {
+                    int formEval = formTag.doStartTag();
+                    if (formEval != Tag.SKIP_BODY) {
                         do {
                             if (this._jspx_meth_sj_005ftitleContent_005f0(formTag, _jspx_page_context)) {
                                 return;
@@ -274,13 +274,13 @@ public final class addServer_jsp extends HttpJspBase
                             tabsTag.setParent(formTag);
                             tabsTag.setUsingWhere(true);
                             tabsTag.setHeightTab(20);
-                            int intRes = tabsTag.doStartTag();
-                            if (intRes != Tag.SKIP_BODY) {
+                            int tabsEval = tabsTag.doStartTag();
+                            if (tabsEval != Tag.SKIP_BODY) {
                                 // Any non-zero result other than 1 means the tag wants its body
                                 // buffered. pushBody redirects out into a BodyContent, which is
                                 // handed to the tag. The same test after the loop pops it, so the
                                 // two tests must stay identical.
-                                if (intRes != Tag.EVAL_BODY_INCLUDE) {
+                                if (tabsEval != Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.pushBody();
                                     tabsTag.setBodyContent((BodyContent)out);
                                     tabsTag.doInitBody();
@@ -298,9 +298,9 @@ public final class addServer_jsp extends HttpJspBase
                                     PanelTag panelTag = (PanelTag) tagHandlerPool.get(PanelTag.class);
                                     panelTag.setPageContext(_jspx_page_context);
                                     panelTag.setParent(tabsTag);
-                                    int doStartTag3 = panelTag.doStartTag();
-                                    if (doStartTag3 != Tag.SKIP_BODY) {
-                                        if (doStartTag3 != Tag.EVAL_BODY_INCLUDE) {
+                                    int panelEval = panelTag.doStartTag();
+                                    if (panelEval != Tag.SKIP_BODY) {
+                                        if (panelEval != Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.pushBody();
                                             panelTag.setBodyContent((BodyContent)out);
                                             panelTag.doInitBody();
@@ -323,14 +323,14 @@ public final class addServer_jsp extends HttpJspBase
                                             // error grid therefore appears only when errors were
                                             // stored for this request.
                                             presentTag.setName("org.apache.struts.action.ERROR");
-                                            int doStartTag4 = presentTag.doStartTag();
-                                            if (doStartTag4 != Tag.SKIP_BODY) {
+                                            int presentEval = presentTag.doStartTag();
+                                            if (presentEval != Tag.SKIP_BODY) {
                                                 do {
                                                     if (this._jspx_meth_sj_005fjonasgrid_005f2(presentTag, (PageContext)_jspx_page_context) || this._jspx_meth_sj_005fpanelSeparator_005f1(presentTag, (PageContext)_jspx_page_context)) {
                                                         return;
                                                     }
-                                                    doStartTag4 = presentTag.doAfterBody();
-                                                } while (doStartTag4 == IterationTag.EVAL_BODY_AGAIN);
+                                                    presentEval = presentTag.doAfterBody();
+                                                } while (presentEval == IterationTag.EVAL_BODY_AGAIN);
                                             }
 
                                             // The handler goes back to the pool before returning.
@@ -348,7 +348,7 @@ public final class addServer_jsp extends HttpJspBase
                                         // The body is popped under the same condition it was
                                         // pushed, which restores out to the enclosing writer
                                         // before the panel's end tag runs.
-                                        if (doStartTag3 != Tag.EVAL_BODY_INCLUDE) {
+                                        if (panelEval != Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
                                         }
                                     }
@@ -367,7 +367,7 @@ public final class addServer_jsp extends HttpJspBase
 
                                 // This restores out to the writer that was active before the tabs
                                 // body was buffered.
-                                if (intRes != Tag.EVAL_BODY_INCLUDE) {
+                                if (tabsEval != Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.popBody();
                                 }
                             }
@@ -378,8 +378,8 @@ public final class addServer_jsp extends HttpJspBase
                             }
 
                             this._005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab.reuse(tabsTag);
-                            doStartTag2 = formTag.doAfterBody();
-                        } while (doStartTag2 == IterationTag.EVAL_BODY_AGAIN);
+                            formEval = formTag.doAfterBody();
+                        } while (formEval == IterationTag.EVAL_BODY_AGAIN);
                     }
 
                     if (formTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -391,9 +391,9 @@ public final class addServer_jsp extends HttpJspBase
                     // The body tag is closed only after the form has ended, so it stays inside the
                     // html tag's body.
                     out.write("</body>\n");
-                    doStartTag = htmlTag.doAfterBody();
+                    htmlEval = htmlTag.doAfterBody();
                 }
-                while (doStartTag == IterationTag.EVAL_BODY_AGAIN);
+                while (htmlEval == IterationTag.EVAL_BODY_AGAIN);
             }
 
             // This is the outermost tag and nothing is written after it. A skip-page result
@@ -405,10 +405,10 @@ public final class addServer_jsp extends HttpJspBase
                 this._005fjspx_005ftagPool_005fhtml_005fhtml_005flocale.reuse(htmlTag);
             }
         }
-        catch (Throwable t8) {
+        catch (Throwable t) {
             // SkipPageException is a deliberate stop by a tag, not an error, so no error page is
             // produced for it.
-            if (!(t8 instanceof SkipPageException)) {
+            if (!(t instanceof SkipPageException)) {
                 // Partly written output is dropped so the error page is not appended to half a
                 // page. A failure to clear is ignored so the error is still reported.
                 if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
@@ -419,7 +419,7 @@ public final class addServer_jsp extends HttpJspBase
                 }
 
                 if (_jspx_page_context != null) {
-                    _jspx_page_context.handlePageException(t8);
+                    _jspx_page_context.handlePageException(t);
                 }
             }
         }
@@ -2590,7 +2590,7 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fgridcol_005f6(JspTag gridRow, PageContext pageContext)
             throws Throwable
     {
-        int errorCode;
+        int startResult;
 
         JspWriter out   = pageContext.getOut();
 
@@ -2601,15 +2601,15 @@ public final class addServer_jsp extends HttpJspBase
         // Attribute setters in the other methods follow the same rule.
         gridCol.setParent((Tag) gridRow);
 
-        errorCode = gridCol.doStartTag();
+        startResult = gridCol.doStartTag();
         // This loop makes one pass only. Every path through it returns or reaches the break.
         do
         {
-            if (errorCode != Tag.SKIP_BODY)
+            if (startResult != Tag.SKIP_BODY)
             {
                 // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE buffers the body. The
                 // pushed BodyContent becomes the page writer until popBody.
-                if (errorCode != Tag.EVAL_BODY_INCLUDE)
+                if (startResult != Tag.EVAL_BODY_INCLUDE)
                 {
                     BodyContent _bc = (BodyContent) pageContext.pushBody();
                     gridCol.setBodyContent(_bc);
@@ -2626,7 +2626,7 @@ public final class addServer_jsp extends HttpJspBase
 
                 // popBody must pair with pushBody. Without it, later output would land in this
                 // tag's buffer instead of the page.
-                if (errorCode != Tag.EVAL_BODY_INCLUDE)
+                if (startResult != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
             }
 
@@ -2651,7 +2651,7 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_html_005fsubmit_005f0(JspTag gridCol, PageContext pageContext)
             throws Throwable
     {
-        int errorCode;
+        int startResult;
 
         JspWriter out   = pageContext.getOut();
 
@@ -2664,12 +2664,12 @@ public final class addServer_jsp extends HttpJspBase
         submit.setProperty("btn_apply");
         submit.setStyleClass("button");
 
-        errorCode = submit.doStartTag();
+        startResult = submit.doStartTag();
         do
         {
-            if (errorCode != Tag.SKIP_BODY)
+            if (startResult != Tag.SKIP_BODY)
             {
-                if (errorCode != Tag.EVAL_BODY_INCLUDE)
+                if (startResult != Tag.EVAL_BODY_INCLUDE)
                 {
                     BodyContent _bc = (BodyContent) pageContext.pushBody();
                     submit.setBodyContent(_bc);
@@ -2684,7 +2684,7 @@ public final class addServer_jsp extends HttpJspBase
                 }
                 while (submit.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-                if (errorCode != Tag.EVAL_BODY_INCLUDE)
+                if (startResult != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
             }
 
@@ -2733,7 +2733,7 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fjonasgrid_005f2(JspTag parent, PageContext pageContext)
             throws Throwable
     {
-        int errorCode;
+        int startResult;
 
         JspWriter out   = pageContext.getOut();
 
@@ -2742,12 +2742,12 @@ public final class addServer_jsp extends HttpJspBase
         jonasGrid.setPageContext(pageContext);
         jonasGrid.setParent((Tag) parent);
 
-        errorCode = jonasGrid.doStartTag();
+        startResult = jonasGrid.doStartTag();
         do
         {
-            if (errorCode != Tag.SKIP_BODY)
+            if (startResult != Tag.SKIP_BODY)
             {
-                if (errorCode != Tag.EVAL_BODY_INCLUDE)
+                if (startResult != Tag.EVAL_BODY_INCLUDE)
                 {
                     BodyContent _bc = (BodyContent) pageContext.pushBody();
                     jonasGrid.setBodyContent(_bc);
@@ -2760,7 +2760,7 @@ public final class addServer_jsp extends HttpJspBase
                 }
                 while (jonasGrid.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-                if (errorCode != Tag.EVAL_BODY_INCLUDE)
+                if (startResult != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
             }
 
@@ -2782,7 +2782,7 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fgridrow_005f8(JspTag jonasGrid, PageContext pageContext)
             throws Throwable
     {
-        int errorCode;
+        int startResult;
 
         JspWriter out   = pageContext.getOut();
 
@@ -2793,12 +2793,12 @@ public final class addServer_jsp extends HttpJspBase
         // The row and its column both use the "errors" style class, from the styleClass pools.
         gridRow.setStyleClass("errors");
 
-        errorCode = gridRow.doStartTag();
+        startResult = gridRow.doStartTag();
         do
         {
-            if (errorCode != Tag.SKIP_BODY)
+            if (startResult != Tag.SKIP_BODY)
             {
-                if (errorCode != Tag.EVAL_BODY_INCLUDE)
+                if (startResult != Tag.EVAL_BODY_INCLUDE)
                 {
                     BodyContent _bc = (BodyContent) pageContext.pushBody();
                     gridRow.setBodyContent(_bc);
@@ -2811,7 +2811,7 @@ public final class addServer_jsp extends HttpJspBase
                 }
                 while (gridRow.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-                if (errorCode != Tag.EVAL_BODY_INCLUDE)
+                if (startResult != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
             }
 
@@ -2833,7 +2833,7 @@ public final class addServer_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005fgridcol_005f7(JspTag gridRow, PageContext pageContext)
             throws Throwable
     {
-        int errorCode;
+        int startResult;
 
         JspWriter out   = pageContext.getOut();
 
@@ -2843,12 +2843,12 @@ public final class addServer_jsp extends HttpJspBase
         gridCol.setParent((Tag) gridRow);
         gridCol.setStyleClass("errors");
 
-        errorCode = gridCol.doStartTag();
+        startResult = gridCol.doStartTag();
         do
         {
-            if (errorCode != Tag.SKIP_BODY)
+            if (startResult != Tag.SKIP_BODY)
             {
-                if (errorCode != Tag.EVAL_BODY_INCLUDE)
+                if (startResult != Tag.EVAL_BODY_INCLUDE)
                 {
                     BodyContent _bc = (BodyContent) pageContext.pushBody();
                     gridCol.setBodyContent(_bc);
@@ -2861,7 +2861,7 @@ public final class addServer_jsp extends HttpJspBase
                 }
                 while (gridCol.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-                if (errorCode != Tag.EVAL_BODY_INCLUDE)
+                if (startResult != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
             }
 
