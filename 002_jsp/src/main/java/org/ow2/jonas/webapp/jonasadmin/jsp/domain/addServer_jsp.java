@@ -222,8 +222,7 @@ public final class addServer_jsp extends HttpJspBase
             out = pageContext.getOut();
             _jspx_out = out;
 
-            TagHandlerPool _jspx_th_html_html_0 = this._005fjspx_005ftagPool_005fhtml_005fhtml_005flocale;
-            HtmlTag htmlTag = (HtmlTag) _jspx_th_html_html_0.get(HtmlTag.class);
+            HtmlTag htmlTag = (HtmlTag) this._005fjspx_005ftagPool_005fhtml_005fhtml_005flocale.get(HtmlTag.class);
             htmlTag.setPageContext(_jspx_page_context);
             htmlTag.setParent(null);
             htmlTag.setLocale(true);
@@ -255,8 +254,7 @@ public final class addServer_jsp extends HttpJspBase
                     }
                     out.write("<body class=\"content\">\n");
 
-                    TagHandlerPool _jspx_th_html_form_0 = this._005fjspx_005ftagPool_005fhtml_005fform_005faction;
-                    FormTag formTag = (FormTag) _jspx_th_html_form_0.get(FormTag.class);
+                    FormTag formTag = (FormTag) this._005fjspx_005ftagPool_005fhtml_005fform_005faction.get(FormTag.class);
                     formTag.setPageContext(_jspx_page_context);
                     formTag.setParent(htmlTag);
                     // This is a Struts action path, not a literal URL. The form tag turns it into
@@ -268,8 +266,7 @@ public final class addServer_jsp extends HttpJspBase
                             if (this._jspx_meth_sj_005ftitleContent_005f0(formTag, _jspx_page_context)) {
                                 return;
                             }
-                            TagHandlerPool _jspx_th_sj_005ftabs_005f0 = this._005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab;
-                            TabsTag tabsTag = (TabsTag) _jspx_th_sj_005ftabs_005f0.get(TabsTag.class);
+                            TabsTag tabsTag = (TabsTag) this._005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab.get(TabsTag.class);
                             tabsTag.setPageContext(_jspx_page_context);
                             tabsTag.setParent(formTag);
                             tabsTag.setUsingWhere(true);
@@ -290,12 +287,11 @@ public final class addServer_jsp extends HttpJspBase
                                 do {
                                     // The || short-circuits, so if the first tab ends the page,
                                     // the second is never written.
-                                    if (this._jspx_meth_sj_005ftab_005f0(tabsTag, (PageContext)_jspx_page_context) || this._jspx_meth_sj_005ftab_005f1(tabsTag, (PageContext)_jspx_page_context)) {
+                                    if (this._jspx_meth_sj_005ftab_005f0(tabsTag, _jspx_page_context) || this._jspx_meth_sj_005ftab_005f1(tabsTag, _jspx_page_context)) {
                                         return;
                                     }
 
-                                    TagHandlerPool tagHandlerPool = this._005fjspx_005ftagPool_005fsj_005fpanel;
-                                    PanelTag panelTag = (PanelTag) tagHandlerPool.get(PanelTag.class);
+                                    PanelTag panelTag = (PanelTag) this._005fjspx_005ftagPool_005fsj_005fpanel.get(PanelTag.class);
                                     panelTag.setPageContext(_jspx_page_context);
                                     panelTag.setParent(tabsTag);
                                     int panelEval = panelTag.doStartTag();
@@ -310,12 +306,11 @@ public final class addServer_jsp extends HttpJspBase
                                         do {
                                             // The grids and separator are written in this order.
                                             // The first one that ends the page stops the rest.
-                                            if (this._jspx_meth_sj_005fjonasgrid_005f0(panelTag, (PageContext)_jspx_page_context) || this._jspx_meth_sj_005fpanelSeparator_005f0(panelTag, (PageContext)_jspx_page_context) || this._jspx_meth_sj_005fjonasgrid_005f1(panelTag, (PageContext)_jspx_page_context)) {
+                                            if (this._jspx_meth_sj_005fjonasgrid_005f0(panelTag, _jspx_page_context) || this._jspx_meth_sj_005fpanelSeparator_005f0(panelTag, _jspx_page_context) || this._jspx_meth_sj_005fjonasgrid_005f1(panelTag, _jspx_page_context)) {
                                                 return;
                                             }
 
-                                            TagHandlerPool _jspx_th_logic_005fpresent_005f0 = this._005fjspx_005ftagPool_005flogic_005fpresent_005fname;
-                                            PresentTag presentTag = (PresentTag) _jspx_th_logic_005fpresent_005f0.get(PresentTag.class);
+                                            PresentTag presentTag = (PresentTag) this._005fjspx_005ftagPool_005flogic_005fpresent_005fname.get(PresentTag.class);
                                             presentTag.setPageContext(_jspx_page_context);
                                             presentTag.setParent(panelTag);
                                             // The body is written only when an attribute under
@@ -326,7 +321,7 @@ public final class addServer_jsp extends HttpJspBase
                                             int presentEval = presentTag.doStartTag();
                                             if (presentEval != Tag.SKIP_BODY) {
                                                 do {
-                                                    if (this._jspx_meth_sj_005fjonasgrid_005f2(presentTag, (PageContext)_jspx_page_context) || this._jspx_meth_sj_005fpanelSeparator_005f1(presentTag, (PageContext)_jspx_page_context)) {
+                                                    if (this._jspx_meth_sj_005fjonasgrid_005f2(presentTag, _jspx_page_context) || this._jspx_meth_sj_005fpanelSeparator_005f1(presentTag, _jspx_page_context)) {
                                                         return;
                                                     }
                                                     presentEval = presentTag.doAfterBody();
@@ -436,8 +431,7 @@ public final class addServer_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_bean_005fmessage_005f0(JspTag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool _jspx_th_bean_005fmessage_005f0 = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) _jspx_th_bean_005fmessage_005f0.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(_jspx_page_context);
         messageTag.setParent((Tag)parent);
         messageTag.setKey("title.application");
@@ -458,8 +452,7 @@ public final class addServer_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_html_005fbase_005f0(JspTag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool _jspx_th_html_base_0 = this._005fjspx_005ftagPool_005fhtml_005fbase_005fnobody;
-        BaseTag baseTag = (BaseTag) _jspx_th_html_base_0.get(BaseTag.class);
+        BaseTag baseTag = (BaseTag) this._005fjspx_005ftagPool_005fhtml_005fbase_005fnobody.get(BaseTag.class);
         baseTag.setPageContext(_jspx_page_context);
         baseTag.setParent((Tag)parent);
         baseTag.doStartTag();
@@ -478,8 +471,7 @@ public final class addServer_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_sj_005frefreshTree_005f0(JspTag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool _jspx_th_sj_005frefreshTree_005f0 = this._005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody;
-        RefreshTreeTag refreshTreeTag = (RefreshTreeTag) _jspx_th_sj_005frefreshTree_005f0.get(RefreshTreeTag.class);
+        RefreshTreeTag refreshTreeTag = (RefreshTreeTag) this._005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody.get(RefreshTreeTag.class);
         refreshTreeTag.setPageContext(_jspx_page_context);
         refreshTreeTag.setParent((Tag)parent);
         refreshTreeTag.doStartTag();
@@ -498,8 +490,7 @@ public final class addServer_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_sj_005ftitleContent_005f0(JspTag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool _jspx_th_sj_005ftitleContent_005f0 = this._005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody;
-        TitleContentTag titleContentTag = (TitleContentTag) _jspx_th_sj_005ftitleContent_005f0.get(TitleContentTag.class);
+        TitleContentTag titleContentTag = (TitleContentTag) this._005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody.get(TitleContentTag.class);
         titleContentTag.setPageContext(_jspx_page_context);
         titleContentTag.setParent((Tag)parent);
         titleContentTag.setUsingWhere(true);
@@ -2594,8 +2585,7 @@ public final class addServer_jsp extends HttpJspBase
 
         JspWriter out   = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag gridCol = (GridColTag) pool.get(GridColTag.class);
+        GridColTag gridCol = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         // Page context and parent are set before doStartTag, as the tag lifecycle requires.
         // Attribute setters in the other methods follow the same rule.
@@ -2611,8 +2601,7 @@ public final class addServer_jsp extends HttpJspBase
                 // pushed BodyContent becomes the page writer until popBody.
                 if (startResult != Tag.EVAL_BODY_INCLUDE)
                 {
-                    BodyContent _bc = (BodyContent) pageContext.pushBody();
-                    gridCol.setBodyContent(_bc);
+                    gridCol.setBodyContent((BodyContent) pageContext.pushBody());
                     gridCol.doInitBody();
                 }
 
@@ -2655,8 +2644,7 @@ public final class addServer_jsp extends HttpJspBase
 
         JspWriter out   = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass_005fproperty;
-        SubmitTag submit = (SubmitTag) pool.get(SubmitTag.class);
+        SubmitTag submit = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass_005fproperty.get(SubmitTag.class);
         submit.setPageContext(pageContext);
         submit.setParent((Tag) gridCol);
         // btn_apply is the property name the submit button is rendered with. The visible label
@@ -2671,8 +2659,7 @@ public final class addServer_jsp extends HttpJspBase
             {
                 if (startResult != Tag.EVAL_BODY_INCLUDE)
                 {
-                    BodyContent _bc = (BodyContent) pageContext.pushBody();
-                    submit.setBodyContent(_bc);
+                    submit.setBodyContent((BodyContent) pageContext.pushBody());
                     submit.doInitBody();
                 }
 
@@ -2710,8 +2697,7 @@ public final class addServer_jsp extends HttpJspBase
     {
         pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag message = (MessageTag) pool.get(MessageTag.class);
+        MessageTag message = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         message.setPageContext(pageContext);
         message.setParent((Tag) submit);
         message.setKey("button.apply");
@@ -2737,8 +2723,7 @@ public final class addServer_jsp extends HttpJspBase
 
         JspWriter out   = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        JonasGridTag jonasGrid = (JonasGridTag) pool.get(JonasGridTag.class);
+        JonasGridTag jonasGrid = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         jonasGrid.setPageContext(pageContext);
         jonasGrid.setParent((Tag) parent);
 
@@ -2749,8 +2734,7 @@ public final class addServer_jsp extends HttpJspBase
             {
                 if (startResult != Tag.EVAL_BODY_INCLUDE)
                 {
-                    BodyContent _bc = (BodyContent) pageContext.pushBody();
-                    jonasGrid.setBodyContent(_bc);
+                    jonasGrid.setBodyContent((BodyContent) pageContext.pushBody());
                     jonasGrid.doInitBody();
                 }
 
@@ -2786,8 +2770,7 @@ public final class addServer_jsp extends HttpJspBase
 
         JspWriter out   = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow_005fstyleClass;
-        GridRowTag gridRow = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag gridRow = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow_005fstyleClass.get(GridRowTag.class);
         gridRow.setPageContext(pageContext);
         gridRow.setParent((Tag) jonasGrid);
         // The row and its column both use the "errors" style class, from the styleClass pools.
@@ -2800,8 +2783,7 @@ public final class addServer_jsp extends HttpJspBase
             {
                 if (startResult != Tag.EVAL_BODY_INCLUDE)
                 {
-                    BodyContent _bc = (BodyContent) pageContext.pushBody();
-                    gridRow.setBodyContent(_bc);
+                    gridRow.setBodyContent((BodyContent) pageContext.pushBody());
                     gridRow.doInitBody();
                 }
 
@@ -2837,8 +2819,7 @@ public final class addServer_jsp extends HttpJspBase
 
         JspWriter out   = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyleClass;
-        GridColTag gridCol = (GridColTag) pool.get(GridColTag.class);
+        GridColTag gridCol = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyleClass.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent((Tag) gridRow);
         gridCol.setStyleClass("errors");
@@ -2850,8 +2831,7 @@ public final class addServer_jsp extends HttpJspBase
             {
                 if (startResult != Tag.EVAL_BODY_INCLUDE)
                 {
-                    BodyContent _bc = (BodyContent) pageContext.pushBody();
-                    gridCol.setBodyContent(_bc);
+                    gridCol.setBodyContent((BodyContent) pageContext.pushBody());
                     gridCol.doInitBody();
                 }
 
@@ -2889,8 +2869,7 @@ public final class addServer_jsp extends HttpJspBase
     {
         pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody;
-        ErrorsTag errors = (ErrorsTag) pool.get(ErrorsTag.class);
+        ErrorsTag errors = (ErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody.get(ErrorsTag.class);
         errors.setPageContext(pageContext);
         errors.setParent((Tag) gridCol);
 
@@ -2912,8 +2891,7 @@ public final class addServer_jsp extends HttpJspBase
     {
         pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        PanelSeparatorTag panelSeparator = (PanelSeparatorTag) pool.get(PanelSeparatorTag.class);
+        PanelSeparatorTag panelSeparator = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
         panelSeparator.setPageContext(pageContext);
         panelSeparator.setParent((Tag) parent);
 
