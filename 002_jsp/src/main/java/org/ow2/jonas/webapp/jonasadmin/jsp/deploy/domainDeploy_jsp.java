@@ -98,33 +98,6 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
   private javax.el.ExpressionFactory _el_expressionfactory;
   private org.apache.AnnotationProcessor _jsp_annotationprocessor;
 
-  static java.lang.Class class$0;
-  static java.lang.Class class$1;
-  static java.lang.Class class$2;
-  static java.lang.Class class$3;
-  static java.lang.Class class$4;
-  static java.lang.Class class$5;
-  static java.lang.Class class$6;
-  static java.lang.Class class$7;
-  static java.lang.Class class$8;
-  static java.lang.Class class$9;
-  static java.lang.Class class$10;
-  static java.lang.Class class$11;
-  static java.lang.Class class$12;
-  static java.lang.Class class$13;
-  static java.lang.Class class$14;
-  static java.lang.Class class$15;
-  static java.lang.Class class$16;
-  static java.lang.Class class$17;
-  static java.lang.Class class$18;
-  static java.lang.Class class$19;
-  static java.lang.Class class$20;
-  static java.lang.Class class$21;
-  static java.lang.Class class$22;
-  static java.lang.Class class$23;
-  static java.lang.Class class$24;
-  static java.lang.Class class$25;
-  static java.lang.Class class$26;
 
   /**
    * Returns the shared static list itself, not a copy. A caller that changes it changes the list
@@ -255,24 +228,9 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             // html:html
             org.apache.struts.taglib.html.HtmlTag _jspx_th_html_005fhtml_005f0 = null;
 
-            // class$1 caches the HtmlTag class. Class.forName runs only while the cache is null,
-            // and the result is kept for later requests. class$2 to class$9 follow the same
-            // pattern, one per tag class.
-            Class htmlTagClass = class$1;
-            if (htmlTagClass == null) {
-                try {
-                    htmlTagClass = Class.forName("org.apache.struts.taglib.html.HtmlTag");
-                } catch (final ClassNotFoundException e) {
-                    // The checked ClassNotFoundException is rethrown as an Error so it needs no
-                    // declaration. The catch at the end of this method then hands it to the page's
-                    // error handling.
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                class$1 = htmlTagClass;
-            }
             // Handlers are borrowed from a pool, and each is handed back with reuse on both the
             // normal path and the SKIP_PAGE path.
-            _jspx_th_html_005fhtml_005f0 = (HtmlTag) _005fjspx_005ftagPool_005fhtml_005fhtml_005flocale.get(htmlTagClass);
+            _jspx_th_html_005fhtml_005f0 = (HtmlTag) _005fjspx_005ftagPool_005fhtml_005fhtml_005flocale.get(HtmlTag.class);
             // The page context must be set before the parent, the attributes and doStartTag. The
             // outermost tag has no parent.
             _jspx_th_html_005fhtml_005f0.setPageContext(_jspx_page_context);
@@ -306,17 +264,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                     out.write("<body class=\"content\">\n");
                     // html:form
                     org.apache.struts.taglib.html.FormTag _jspx_th_html_005fform_005f0 = null;
-                    Class formTagClass = class$2;
-                    if (formTagClass == null) {
-                        try {
-                            formTagClass = Class.forName("org.apache.struts.taglib.html.FormTag");
-                        } catch (final ClassNotFoundException e) {
-                            throw new NoClassDefFoundError(e.getMessage());
-                        }
-                        class$2 = formTagClass;
-                    }
                     _jspx_th_html_005fform_005f0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_005faction
-                            .get(formTagClass);
+                            .get(FormTag.class);
                     _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
                     _jspx_th_html_005fform_005f0.setParent(_jspx_th_html_005fhtml_005f0);
                     // Struts resolves this action path against its action mappings when it builds
@@ -331,17 +280,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                             }
 
                             org.ow2.jonas.webapp.taglib.TabsTag _jspx_th_sj_005ftabs_005f0 = null;
-                            Class tabsTagClass = class$3;
-                            if (tabsTagClass == null) {
-                                try {
-                                    tabsTagClass = Class.forName("org.ow2.jonas.webapp.taglib.TabsTag");
-                                } catch (final ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                class$3 = tabsTagClass;
-                            }
                             _jspx_th_sj_005ftabs_005f0 = (TabsTag) _005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab
-                                    .get(tabsTagClass);
+                                    .get(TabsTag.class);
                             _jspx_th_sj_005ftabs_005f0.setPageContext(_jspx_page_context);
                             _jspx_th_sj_005ftabs_005f0.setParent(_jspx_th_html_005fform_005f0);
                             // The tabs tag gets its two attributes before doStartTag. The tab
@@ -372,17 +312,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                                     }
 
                                     org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_005fdefine_005f0 = null;
-                                    Class defineTagClass = class$4;
-                                    if (defineTagClass == null) {
-                                        try {
-                                            defineTagClass = Class.forName("org.apache.struts.taglib.bean.DefineTag");
-                                        } catch (final ClassNotFoundException e) {
-                                            throw new NoClassDefFoundError(e.getMessage());
-                                        }
-                                        class$4 = defineTagClass;
-                                    }
                                     _jspx_th_bean_005fdefine_005f0 = (DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_005fproperty_005fname_005fid_005fnobody
-                                            .get(defineTagClass);
+                                            .get(DefineTag.class);
                                     _jspx_th_bean_005fdefine_005f0.setPageContext(_jspx_page_context);
                                     _jspx_th_bean_005fdefine_005f0.setParent(_jspx_th_sj_005ftabs_005f0);
                                     // This defines isConfig from the isConfigurable property of
@@ -406,17 +337,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                                     }
 
                                     org.ow2.jonas.webapp.taglib.PanelTag _jspx_th_sj_005fpanel_005f0 = null;
-                                    Class panelTagClass = class$5;
-                                    if (panelTagClass == null) {
-                                        try {
-                                            panelTagClass = Class.forName("org.ow2.jonas.webapp.taglib.PanelTag");
-                                        } catch (final ClassNotFoundException e) {
-                                            throw new NoClassDefFoundError(e.getMessage());
-                                        }
-                                        class$5 = panelTagClass;
-                                    }
                                     _jspx_th_sj_005fpanel_005f0 = (PanelTag) _005fjspx_005ftagPool_005fsj_005fpanel
-                                            .get(panelTagClass);
+                                            .get(PanelTag.class);
                                     _jspx_th_sj_005fpanel_005f0.setPageContext(_jspx_page_context);
                                     _jspx_th_sj_005fpanel_005f0.setParent(_jspx_th_sj_005ftabs_005f0);
                                     final int _jspx_eval_sj_005fpanel_005f0 = _jspx_th_sj_005fpanel_005f0.doStartTag();
@@ -443,17 +365,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                                                 return;
                                             }
                                             org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_005fpresent_005f0 = null;
-                                            Class presentTagClass = class$6;
-                                            if (presentTagClass == null) {
-                                                try {
-                                                    presentTagClass = Class.forName("org.apache.struts.taglib.logic.PresentTag");
-                                                } catch (final ClassNotFoundException e) {
-                                                    throw new NoClassDefFoundError(e.getMessage());
-                                                }
-                                                class$6 = presentTagClass;
-                                            }
                                             _jspx_th_logic_005fpresent_005f0 = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_005fname
-                                                    .get(presentTagClass);
+                                                    .get(PresentTag.class);
                                             _jspx_th_logic_005fpresent_005f0.setPageContext(_jspx_page_context);
                                             _jspx_th_logic_005fpresent_005f0.setParent(_jspx_th_sj_005fpanel_005f0);
                                             // Struts stores action errors under this attribute
@@ -577,17 +490,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_page_context.getOut();
 
         MessageTag _jspx_th_bean_005fmessage_005f0 = null;
-        Class messageTagClass = class$7;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (final ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = messageTagClass;
-        }
         _jspx_th_bean_005fmessage_005f0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-                .get(messageTagClass);
+                .get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
         // The parent arrives as a JspTag and is cast to Tag, which setParent requires. The caller
         // always passes the html tag handler here.
@@ -612,17 +516,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_page_context.getOut();
 
         BaseTag _jspx_th_html_005fbase_005f0 = null;
-        Class baseTagClass = class$8;
-        if (baseTagClass == null) {
-            try {
-                baseTagClass = Class.forName("org.apache.struts.taglib.html.BaseTag");
-            } catch (final ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$8 = baseTagClass;
-        }
         _jspx_th_html_005fbase_005f0 = (BaseTag) _005fjspx_005ftagPool_005fhtml_005fbase_005fnobody
-                .get(baseTagClass);
+                .get(BaseTag.class);
         _jspx_th_html_005fbase_005f0.setPageContext(_jspx_page_context);
         // The same cast to Tag as in the message helper. The parent is the html tag handler.
         _jspx_th_html_005fbase_005f0.setParent((Tag) _jspx_th_html_005fhtml_005f0);
@@ -645,17 +540,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_page_context.getOut();
 
         RefreshTreeTag _jspx_th_sj_005frefreshTree_005f0 = null;
-        Class refreshTreeTagClass = class$9;
-        if (refreshTreeTagClass == null) {
-            try {
-                refreshTreeTagClass = Class.forName("org.ow2.jonas.webapp.taglib.RefreshTreeTag");
-            } catch (final ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$9 = refreshTreeTagClass;
-        }
         _jspx_th_sj_005frefreshTree_005f0 = (RefreshTreeTag) _005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody
-                .get(refreshTreeTagClass);
+                .get(RefreshTreeTag.class);
         _jspx_th_sj_005frefreshTree_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005frefreshTree_005f0.setParent((Tag) _jspx_th_html_005fhtml_005f0);
         _jspx_th_sj_005frefreshTree_005f0.doStartTag();
@@ -677,24 +563,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 		_jspx_page_context.getOut();
 		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_title_content_usingWhere_tomThumb_nobody =
 				_005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody;
-		Class _jspx_th_title_content_0Class = class$10;
-		// The class is looked up by name once and kept in a static field shared by every method
-		// that uses this tag. Here the title tag uses class$10; tabs share class$11, messages
-		// class$7 and the equal test class$12.
-		if (_jspx_th_title_content_0Class == null)
-		{
-			try {
-				_jspx_th_title_content_0Class = Class
-						.forName("org.ow2.jonas.webapp.taglib.TitleContentTag");
-			} catch (ClassNotFoundException e) {
-				// A missing tag class is rethrown as an unchecked error. The render then fails,
-				// instead of carrying on with the tag left out.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$10 = _jspx_th_title_content_0Class;
-		}
 		TitleContentTag _jspx_th_title_content_0 = (TitleContentTag) _jspx_tagPool_title_content_usingWhere_tomThumb_nobody
-		.get(_jspx_th_title_content_0Class);
+		.get(TitleContentTag.class);
 		_jspx_th_title_content_0.setPageContext(_jspx_page_context);
 		_jspx_th_title_content_0.setParent((Tag) _jspx_parent);
 		_jspx_th_title_content_0.setUsingWhere(true);
@@ -724,21 +594,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 		JspWriter out = _jspx_page_context.getOut();
 		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tab_forward =
 				_005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-		Class _jspx_th_tab_0Class = class$11;
-		if (_jspx_th_tab_0Class == null)
-		{
-			try
-			{
-				_jspx_th_tab_0Class = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$11 = _jspx_th_tab_0Class;
-		}
 		TabTag _jspx_th_tab_0 = (TabTag) _jspx_tagPool_tab_forward
-		.get(_jspx_th_tab_0Class);
+		.get(TabTag.class);
 		_jspx_th_tab_0.setPageContext(_jspx_page_context);
 		_jspx_th_tab_0.setParent((Tag) _jspx_th_tabs_0);
 		// This value is the forward name the tab links to, so it must match a forward the
@@ -794,22 +651,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 		_jspx_page_context.getOut();
 		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_message_key =
 				_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		Class _jspx_th_message_0Class = class$7;
-		if (_jspx_th_message_0Class == null)
-		{
-			try
-			{
-				_jspx_th_message_0Class = Class
-						.forName("org.apache.struts.taglib.bean.MessageTag");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$7 = _jspx_th_message_0Class;
-		}
 		MessageTag _jspx_th_message_0 = (MessageTag) _jspx_tagPool_message_key
-		.get(_jspx_th_message_0Class);
+		.get(MessageTag.class);
 		_jspx_th_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_message_0.setParent((Tag) _jspx_th_tab_0);
 		_jspx_th_message_0.setKey("tab.deployment.domain");
@@ -833,21 +676,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 		JspWriter out = _jspx_page_context.getOut();
 		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tab_forward =
 				_005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-		Class _jspx_th_tab_1Class = class$11;
-		if (_jspx_th_tab_1Class == null)
-		{
-			try
-			{
-				_jspx_th_tab_1Class = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$11 = _jspx_th_tab_1Class;
-		}
 		TabTag _jspx_th_tab_1 = (TabTag) _jspx_tagPool_tab_forward
-		.get(_jspx_th_tab_1Class);
+		.get(TabTag.class);
 		_jspx_th_tab_1.setPageContext(_jspx_page_context);
 		_jspx_th_tab_1.setParent((Tag) _jspx_th_tabs_0);
 		_jspx_th_tab_1.setForward("ActionEditUpload");
@@ -890,22 +720,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 		_jspx_page_context.getOut();
 		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_message_key =
 				_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		Class _jspx_th_message_1Class = class$7;
-		if (_jspx_th_message_1Class == null)
-		{
-			try
-			{
-				_jspx_th_message_1Class = Class
-						.forName("org.apache.struts.taglib.bean.MessageTag");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$7 = _jspx_th_message_1Class;
-		}
 		MessageTag _jspx_th_message_1 = (MessageTag) _jspx_tagPool_message_key
-		.get(_jspx_th_message_1Class);
+		.get(MessageTag.class);
 		_jspx_th_message_1.setPageContext(_jspx_page_context);
 		_jspx_th_message_1.setParent((Tag) _jspx_th_tab_1);
 		_jspx_th_message_1.setKey("tab.deployment.upload");
@@ -929,21 +745,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 		JspWriter out = _jspx_page_context.getOut();
 		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tab_forward =
 				_005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-		Class _jspx_th_tab_2Class = class$11;
-		if (_jspx_th_tab_2Class == null)
-		{
-			try
-			{
-				_jspx_th_tab_2Class = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$11 = _jspx_th_tab_2Class;
-		}
 		TabTag _jspx_th_tab_2 = (TabTag) _jspx_tagPool_tab_forward
-		.get(_jspx_th_tab_2Class);
+		.get(TabTag.class);
 		_jspx_th_tab_2.setPageContext(_jspx_page_context);
 		_jspx_th_tab_2.setParent((Tag) _jspx_th_tabs_0);
 		_jspx_th_tab_2.setForward("ActionEditRemove");
@@ -986,22 +789,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 		_jspx_page_context.getOut();
 		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_message_key =
 				_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		Class _jspx_th_message_2Class = class$7;
-		if (_jspx_th_message_2Class == null)
-		{
-			try
-			{
-				_jspx_th_message_2Class = Class
-						.forName("org.apache.struts.taglib.bean.MessageTag");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$7 = _jspx_th_message_2Class;
-		}
 		MessageTag _jspx_th_message_2 = (MessageTag) _jspx_tagPool_message_key
-		.get(_jspx_th_message_2Class);
+		.get(MessageTag.class);
 		_jspx_th_message_2.setPageContext(_jspx_page_context);
 		_jspx_th_message_2.setParent((Tag) _jspx_th_tab_2);
 		_jspx_th_message_2.setKey("tab.deployment.remove");
@@ -1026,22 +815,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 		_jspx_page_context.getOut();
 		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_equal_value_name =
 				_005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname;
-		Class _jspx_th_logic_equal_0Class = class$12;
-		if (_jspx_th_logic_equal_0Class == null)
-		{
-			try
-			{
-				_jspx_th_logic_equal_0Class = Class
-						.forName("org.apache.struts.taglib.logic.EqualTag");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$12 = _jspx_th_logic_equal_0Class;
-		}
 		EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_name
-		.get(_jspx_th_logic_equal_0Class);
+		.get(EqualTag.class);
 		_jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
 		_jspx_th_logic_equal_0.setParent((Tag) _jspx_th_tabs_0);
 		_jspx_th_logic_equal_0.setName("isConfig");
@@ -1082,21 +857,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 		JspWriter out = _jspx_page_context.getOut();
 		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tab_forward =
 				_005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-		Class _jspx_th_tab_3Class = class$11;
-		if (_jspx_th_tab_3Class == null)
-		{
-			try
-			{
-				_jspx_th_tab_3Class = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$11 = _jspx_th_tab_3Class;
-		}
 		TabTag _jspx_th_tab_3 = (TabTag) _jspx_tagPool_tab_forward
-		.get(_jspx_th_tab_3Class);
+		.get(TabTag.class);
 		_jspx_th_tab_3.setPageContext(_jspx_page_context);
 		// The direct parent here is the equal tag rather than the tabs container.
 		_jspx_th_tab_3.setParent((Tag) _jspx_th_logic_equal_0);
@@ -1140,22 +902,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 		_jspx_page_context.getOut();
 		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_message_key =
 				_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		Class _jspx_th_message_3Class = class$7;
-		if (_jspx_th_message_3Class == null)
-		{
-			try
-			{
-				_jspx_th_message_3Class = Class
-						.forName("org.apache.struts.taglib.bean.MessageTag");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$7 = _jspx_th_message_3Class;
-		}
 		MessageTag _jspx_th_message_3 = (MessageTag) _jspx_tagPool_message_key
-		.get(_jspx_th_message_3Class);
+		.get(MessageTag.class);
 		_jspx_th_message_3.setPageContext(_jspx_page_context);
 		_jspx_th_message_3.setParent((Tag) _jspx_th_tab_3);
 		_jspx_th_message_3.setKey("tab.configure");
@@ -1179,21 +927,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  sj:grid
-    Class tagClass = class$13;
-    // The Class is looked up once and cached in a static field with no lock. Two threads may both
-    // run forName, but each stores the same Class, so the repeat only costs an extra lookup.
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridTag");
-      } catch (ClassNotFoundException e) {
-        // The checked ClassNotFoundException is rethrown as an Error, so a missing tag class
-        // aborts rendering instead of producing a half-built grid.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$13 = tagClass;
-    }
     org.ow2.jonas.webapp.taglib.GridTag _jspx_th_sj_005fgrid_005f0 = (org.ow2.jonas.webapp.taglib.GridTag) _005fjspx_005ftagPool_005fsj_005fgrid_005fstyle_005fcellPadding
-            .get(tagClass);
+            .get(org.ow2.jonas.webapp.taglib.GridTag.class);
     _jspx_th_sj_005fgrid_005f0.setPageContext(_jspx_page_context);
     // The parent must be a classic Tag, or this cast fails with ClassCastException. setPageContext
     // and setParent are set before any attribute and before doStartTag.
@@ -1254,17 +989,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     // grid's BodyContent, not the page output.
     JspWriter out = _jspx_page_context.getOut();
     //  sj:gridrow
-    Class tagClass = class$14;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$14 = tagClass;
-    }
     org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridrow_005f0 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
-            .get(tagClass);
+            .get(GridRowTag.class);
     _jspx_th_sj_005fgridrow_005f0.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridrow_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgrid_005f0);
     int _jspx_eval_sj_005fgridrow_005f0 = _jspx_th_sj_005fgridrow_005f0.doStartTag();
@@ -1311,19 +1037,10 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  sj:gridcol
-    Class tagClass = class$15;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$15 = tagClass;
-    }
     // This column sets both style and align, so it draws from the style/align pool. The middle
     // column sets only style and uses the style-only pool.
     org.ow2.jonas.webapp.taglib.GridColTag _jspx_th_sj_005fgridcol_005f0 = (org.ow2.jonas.webapp.taglib.GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyle_005falign
-            .get(tagClass);
+            .get(GridColTag.class);
     _jspx_th_sj_005fgridcol_005f0.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridcol_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridrow_005f0);
     _jspx_th_sj_005fgridcol_005f0.setAlign("center");
@@ -1371,17 +1088,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    Class tagClass = class$7;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$7 = tagClass;
-    }
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f5 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-            .get(tagClass);
+            .get(MessageTag.class);
     _jspx_th_bean_005fmessage_005f5.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridcol_005f0);
     // The key is resolved against the application's message resources when the tag runs. The text
@@ -1405,17 +1113,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  sj:gridcol
-    Class tagClass = class$15;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$15 = tagClass;
-    }
     org.ow2.jonas.webapp.taglib.GridColTag _jspx_th_sj_005fgridcol_005f1 = (org.ow2.jonas.webapp.taglib.GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyle
-            .get(tagClass);
+            .get(GridColTag.class);
     _jspx_th_sj_005fgridcol_005f1.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridcol_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridrow_005f0);
     _jspx_th_sj_005fgridcol_005f1.setStyle("width:10%");
@@ -1455,17 +1154,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  sj:gridcol
-    Class tagClass = class$15;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$15 = tagClass;
-    }
     org.ow2.jonas.webapp.taglib.GridColTag _jspx_th_sj_005fgridcol_005f2 = (org.ow2.jonas.webapp.taglib.GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyle_005falign
-            .get(tagClass);
+            .get(GridColTag.class);
     _jspx_th_sj_005fgridcol_005f2.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridcol_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridrow_005f0);
     _jspx_th_sj_005fgridcol_005f2.setAlign("center");
@@ -1509,17 +1199,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    Class tagClass = class$7;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$7 = tagClass;
-    }
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f6 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-            .get(tagClass);
+            .get(MessageTag.class);
     _jspx_th_bean_005fmessage_005f6.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridcol_005f2);
     _jspx_th_bean_005fmessage_005f6.setKey("label.deployment.targets");
@@ -1541,17 +1222,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  sj:gridrow
-    Class tagClass = class$14;
-    if (tagClass == null) {
-      try {
-        tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      class$14 = tagClass;
-    }
     org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridrow_005f1 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
-            .get(tagClass);
+            .get(GridRowTag.class);
     _jspx_th_sj_005fgridrow_005f1.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridrow_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgrid_005f0);
     int _jspx_eval_sj_005fgridrow_005f1 = _jspx_th_sj_005fgridrow_005f1.doStartTag();
@@ -1930,16 +1602,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_sj_005fgridcol_005f7(JspTag _jspx_th_sj_gridrow_2, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        Class c = class$15;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$15 = c;
-        }
-        GridColTag _jspx_th_sj_gridcol_7 = (GridColTag) pool.get(c);
+        GridColTag _jspx_th_sj_gridcol_7 = (GridColTag) pool.get(GridColTag.class);
         _jspx_th_sj_gridcol_7.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_7.setParent((Tag) _jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_7 = _jspx_th_sj_gridcol_7.doStartTag();
@@ -1980,16 +1643,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         // Only this method calls setAlign, and it takes and returns its handler through this pool.
         // So the plain gridcol pool is never given a handler whose align this class set.
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005falign;
-        Class c = class$15;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$15 = c;
-        }
-        GridColTag _jspx_th_sj_gridcol_8 = (GridColTag) pool.get(c);
+        GridColTag _jspx_th_sj_gridcol_8 = (GridColTag) pool.get(GridColTag.class);
         _jspx_th_sj_gridcol_8.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_8.setParent((Tag) _jspx_th_sj_gridrow_2);
         _jspx_th_sj_gridcol_8.setAlign("center");
@@ -2032,16 +1686,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         // Both buttons draw from this pool because they set the same three attributes. Only
         // property, the last onclick argument and the label key differ between them.
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick;
-        Class c = class$18;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.ButtonTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$18 = c;
-        }
-        ButtonTag _jspx_th_html_button_0 = (ButtonTag) pool.get(c);
+        ButtonTag _jspx_th_html_button_0 = (ButtonTag) pool.get(ButtonTag.class);
         _jspx_th_html_button_0.setPageContext(_jspx_page_context);
         _jspx_th_html_button_0.setParent((Tag) _jspx_th_sj_gridcol_8);
         _jspx_th_html_button_0.setStyleClass("buttonSelect");
@@ -2080,16 +1725,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_bean_005fmessage_005f7(JspTag _jspx_th_html_button_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$7;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = c;
-        }
-        MessageTag _jspx_th_bean_message_7 = (MessageTag) pool.get(c);
+        MessageTag _jspx_th_bean_message_7 = (MessageTag) pool.get(MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_7.setParent((Tag) _jspx_th_html_button_0);
         // Key for the label text in the message resources. The selNone button uses a separate key.
@@ -2109,16 +1745,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_html_005fbutton_005f1(JspTag _jspx_th_sj_gridcol_8, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick;
-        Class c = class$18;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.ButtonTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$18 = c;
-        }
-        ButtonTag _jspx_th_html_button_1 = (ButtonTag) pool.get(c);
+        ButtonTag _jspx_th_html_button_1 = (ButtonTag) pool.get(ButtonTag.class);
         _jspx_th_html_button_1.setPageContext(_jspx_page_context);
         _jspx_th_html_button_1.setParent((Tag) _jspx_th_sj_gridcol_8);
         _jspx_th_html_button_1.setStyleClass("buttonSelect");
@@ -2154,16 +1781,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_bean_005fmessage_005f8(JspTag _jspx_th_html_button_1, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$7;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = c;
-        }
-        MessageTag _jspx_th_bean_message_8 = (MessageTag) pool.get(c);
+        MessageTag _jspx_th_bean_message_8 = (MessageTag) pool.get(MessageTag.class);
         _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_8.setParent((Tag) _jspx_th_html_button_1);
         _jspx_th_bean_message_8.setKey("message.deployment.domain.selNone");
@@ -2183,16 +1801,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_sj_005fjonasgrid_005f0(JspTag _jspx_th_sj_panel_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        Class c = class$19;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = c;
-        }
-        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) pool.get(c);
+        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) pool.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasgrid_0.setParent((Tag) _jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -2228,16 +1837,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_sj_005fjgRowTitle_005f0(JspTag _jspx_th_sj_jonasgrid_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-        Class c = class$20;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = c;
-        }
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) pool.get(c);
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) pool.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgRowTitle_0.setParent((Tag) _jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -2274,16 +1874,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_sj_005fjgColTitle_005f0(JspTag _jspx_th_sj_jgRowTitle_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        Class c = class$21;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = c;
-        }
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) pool.get(c);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) pool.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgColTitle_0.setParent((Tag) _jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -2317,21 +1908,9 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$7;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                // A missing tag class fails as NoClassDefFoundError, the same error an unresolved
-                // class reference would give.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            class$7 = c;
-        }
         // The handler comes from a pool, so it may carry state from an earlier use. Every
         // attribute it needs must be set again before doStartTag.
-        MessageTag _jspx_th_bean_message_9 = (MessageTag) pool.get(c);
+        MessageTag _jspx_th_bean_message_9 = (MessageTag) pool.get(MessageTag.class);
         // Page context and parent are set before any attribute or doStartTag, as the tag lifecycle
         // requires.
         _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
@@ -2361,17 +1940,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         JspWriter out = _jspx_page_context.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        Class c = class$19;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            class$19 = c;
-        }
-        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) pool.get(c);
+        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) pool.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_1.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasgrid_1.setParent((Tag) _jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
@@ -2426,17 +1995,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         JspWriter out = _jspx_page_context.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class c = class$14;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            class$14 = c;
-        }
-        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) pool.get(c);
+        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) pool.get(GridRowTag.class);
         _jspx_th_sj_gridrow_3.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_3.setParent((Tag) _jspx_th_sj_jonasgrid_1);
         int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -2474,17 +2033,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         JspWriter out = _jspx_page_context.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        Class c = class$15;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            class$15 = c;
-        }
-        GridColTag _jspx_th_sj_gridcol_9 = (GridColTag) pool.get(c);
+        GridColTag _jspx_th_sj_gridcol_9 = (GridColTag) pool.get(GridColTag.class);
         _jspx_th_sj_gridcol_9.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_9.setParent((Tag) _jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_gridcol_9 = _jspx_th_sj_gridcol_9.doStartTag();
@@ -2544,16 +2093,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         JspWriter out = _jspx_page_context.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick;
-        Class c = class$22;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.RadioTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = c;
-        }
-        RadioTag _jspx_th_html_radio_0 = (RadioTag) pool.get(c);
+        RadioTag _jspx_th_html_radio_0 = (RadioTag) pool.get(RadioTag.class);
 
         _jspx_th_html_radio_0.setPageContext(_jspx_page_context);
         _jspx_th_html_radio_0.setParent((Tag) _jspx_th_sj_gridcol_9);
@@ -2605,17 +2145,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_page_context.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$7;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            class$7 = c;
-        }
-        MessageTag _jspx_th_bean_message_10 = (MessageTag) pool.get(c);
+        MessageTag _jspx_th_bean_message_10 = (MessageTag) pool.get(MessageTag.class);
         _jspx_th_bean_message_10.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_10.setParent((Tag) _jspx_th_html_radio_0);
         _jspx_th_bean_message_10.setKey("message.deployment.domain.deployOnly");
@@ -2638,16 +2168,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         JspWriter out = _jspx_page_context.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick;
-        Class c = class$22;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.RadioTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = c;
-        }
-        RadioTag _jspx_th_html_radio_1 = (RadioTag) pool.get(c);
+        RadioTag _jspx_th_html_radio_1 = (RadioTag) pool.get(RadioTag.class);
 
         _jspx_th_html_radio_1.setPageContext(_jspx_page_context);
         _jspx_th_html_radio_1.setParent((Tag) _jspx_th_sj_gridcol_9);
@@ -2691,17 +2212,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_page_context.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$7;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            class$7 = c;
-        }
-        MessageTag _jspx_th_bean_message_11 = (MessageTag) pool.get(c);
+        MessageTag _jspx_th_bean_message_11 = (MessageTag) pool.get(MessageTag.class);
         _jspx_th_bean_message_11.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_11.setParent((Tag) _jspx_th_html_radio_1);
         _jspx_th_bean_message_11.setKey("message.deployment.domain.uploadOnly");
@@ -2723,16 +2234,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         JspWriter out = _jspx_page_context.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick;
-        Class c = class$22;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.RadioTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = c;
-        }
-        RadioTag _jspx_th_html_radio_2 = (RadioTag) pool.get(c);
+        RadioTag _jspx_th_html_radio_2 = (RadioTag) pool.get(RadioTag.class);
 
         _jspx_th_html_radio_2.setPageContext(_jspx_page_context);
         _jspx_th_html_radio_2.setParent((Tag) _jspx_th_sj_gridcol_9);
@@ -2776,23 +2278,9 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_th_bean_message_3_key_nobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class messageTagClass = class$7;
-        // The class is looked up by name and loaded on first use. If two threads race here, both
-        // store the same class, so the cache stays consistent.
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                // ClassNotFoundException is rethrown as an Error. A missing tag library then
-                // surfaces as a linkage failure, not as a checked exception that callers could
-                // handle.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = messageTagClass;
-        }
         // The handler comes from a shared pool and may still hold state from an earlier use. Its
         // page context and parent are therefore set before doStartTag every time.
-        MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_th_bean_message_3_key_nobody.get(messageTagClass);
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_th_bean_message_3_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent((Tag) parent);
         _jspx_th_bean_message_3.setKey("message.deployment.domain.uploadDeploy");
@@ -2816,16 +2304,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext pageContext) throws Throwable {
         JspWriter _jspx_out = pageContext.getOut();
         TagHandlerPool _jspx_th_html_radio_1_value_property_onclick = _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick;
-        Class radioTagClass = class$22;
-        if (radioTagClass == null) {
-            try {
-                radioTagClass = Class.forName("org.apache.struts.taglib.html.RadioTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = radioTagClass;
-        }
-        RadioTag _jspx_th_html_radio_1 = (RadioTag) _jspx_th_html_radio_1_value_property_onclick.get(radioTagClass);
+        RadioTag _jspx_th_html_radio_1 = (RadioTag) _jspx_th_html_radio_1_value_property_onclick.get(RadioTag.class);
         _jspx_th_html_radio_1.setPageContext(pageContext);
         _jspx_th_html_radio_1.setParent((Tag) parent);
         _jspx_th_html_radio_1.setProperty("selectedOption");
@@ -2877,16 +2356,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_th_bean_message_4_key_nobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class messageTagClass = class$7;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = messageTagClass;
-        }
-        MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_th_bean_message_4_key_nobody.get(messageTagClass);
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_th_bean_message_4_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent((Tag) parent);
         _jspx_th_bean_message_4.setKey("message.deployment.domain.undeploy");
@@ -2908,16 +2378,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext pageContext) throws Throwable {
         JspWriter _jspx_out = pageContext.getOut();
         TagHandlerPool rowPool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class gridRowTagClass = class$14;
-        if (gridRowTagClass == null) {
-            try {
-                gridRowTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = gridRowTagClass;
-        }
-        GridRowTag _jspx_th_jonas_row_2 = (GridRowTag) rowPool.get(gridRowTagClass);
+        GridRowTag _jspx_th_jonas_row_2 = (GridRowTag) rowPool.get(GridRowTag.class);
         _jspx_th_jonas_row_2.setPageContext(pageContext);
         _jspx_th_jonas_row_2.setParent((Tag) parent);
         int _jspx_eval_jonas_row_2 = _jspx_th_jonas_row_2.doStartTag();
@@ -2955,16 +2416,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext _jspx_page_context = pageContext;
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool colPool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        Class gridColTagClass = class$15;
-        if (gridColTagClass == null) {
-            try {
-                gridColTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$15 = gridColTagClass;
-        }
-        GridColTag _jspx_th_jonas_col_6 = (GridColTag) colPool.get(gridColTagClass);
+        GridColTag _jspx_th_jonas_col_6 = (GridColTag) colPool.get(GridColTag.class);
         _jspx_th_jonas_col_6.setPageContext(_jspx_page_context);
         _jspx_th_jonas_col_6.setParent((Tag) parent);
         int _jspx_eval_jonas_col_6 = _jspx_th_jonas_col_6.doStartTag();
@@ -3005,16 +2457,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_th_bean_message_9_key_nobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class messageTagClass = class$7;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = messageTagClass;
-        }
-        MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_th_bean_message_9_key_nobody.get(messageTagClass);
+        MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_th_bean_message_9_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_9.setPageContext(pageContext);
         _jspx_th_bean_message_9.setParent((Tag) parent);
         _jspx_th_bean_message_9.setKey("message.deployment.note");
@@ -3036,16 +2479,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext pageContext) throws Throwable {
         JspWriter _jspx_out = pageContext.getOut();
         TagHandlerPool rowPool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class gridRowTagClass = class$14;
-        if (gridRowTagClass == null) {
-            try {
-                gridRowTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = gridRowTagClass;
-        }
-        GridRowTag _jspx_th_jonas_row_3 = (GridRowTag) rowPool.get(gridRowTagClass);
+        GridRowTag _jspx_th_jonas_row_3 = (GridRowTag) rowPool.get(GridRowTag.class);
         _jspx_th_jonas_row_3.setPageContext(pageContext);
         _jspx_th_jonas_row_3.setParent((Tag) parent);
         int _jspx_eval_jonas_row_3 = _jspx_th_jonas_row_3.doStartTag();
@@ -3083,16 +2517,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext _jspx_page_context = pageContext;
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool colPool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        Class gridColTagClass = class$15;
-        if (gridColTagClass == null) {
-            try {
-                gridColTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$15 = gridColTagClass;
-        }
-        GridColTag _jspx_th_jonas_col_11 = (GridColTag) colPool.get(gridColTagClass);
+        GridColTag _jspx_th_jonas_col_11 = (GridColTag) colPool.get(GridColTag.class);
         _jspx_th_jonas_col_11.setPageContext(_jspx_page_context);
         _jspx_th_jonas_col_11.setParent((Tag) parent);
         int _jspx_eval_jonas_col_11 = _jspx_th_jonas_col_11.doStartTag();
@@ -3131,16 +2556,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext pageContext) throws Throwable {
         JspWriter _jspx_out = pageContext.getOut();
         TagHandlerPool _jspx_th_html_checkbox_1_value_property_disabled = _005fjspx_005ftagPool_005fhtml_005fcheckbox_005fvalue_005fproperty_005fdisabled;
-        Class checkboxTagClass = class$23;
-        if (checkboxTagClass == null) {
-            try {
-                checkboxTagClass = Class.forName("org.apache.struts.taglib.html.CheckboxTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$23 = checkboxTagClass;
-        }
-        CheckboxTag _jspx_th_html_checkbox_1 = (CheckboxTag) _jspx_th_html_checkbox_1_value_property_disabled.get(checkboxTagClass);
+        CheckboxTag _jspx_th_html_checkbox_1 = (CheckboxTag) _jspx_th_html_checkbox_1_value_property_disabled.get(CheckboxTag.class);
         _jspx_th_html_checkbox_1.setPageContext(pageContext);
         _jspx_th_html_checkbox_1.setParent((Tag) parent);
         _jspx_th_html_checkbox_1.setProperty("replaceOnTarget");
@@ -3182,16 +2598,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_th_bean_message_15_key_nobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class messageTagClass = class$7;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = messageTagClass;
-        }
-        MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_th_bean_message_15_key_nobody.get(messageTagClass);
+        MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_th_bean_message_15_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_15.setPageContext(pageContext);
         _jspx_th_bean_message_15.setParent((Tag) parent);
         _jspx_th_bean_message_15.setKey("message.deployment.domain.replace");
@@ -3212,22 +2619,9 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_html_005fsubmit_005f0(JspTag parentGridCol, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        // The class is cached after the first lookup. Two threads can both see null and both call
-        // Class.forName. Each stores its result, and later calls skip the lookup.
-        Class tagClass = class$24;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.html.SubmitTag");
-            } catch (ClassNotFoundException e) {
-                // A missing tag class is reported as an Error rather than a checked exception, and
-                // the original message is kept.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$24 = tagClass;
-        }
         // Pools are split by the attributes a tag sets, so a handler taken here only ever has
         // styleClass set. It must go back to this same pool through reuse.
-        SubmitTag _jspx_th_s_005fsubmit_005f0 = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.get(tagClass);
+        SubmitTag _jspx_th_s_005fsubmit_005f0 = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.get(SubmitTag.class);
         _jspx_th_s_005fsubmit_005f0.setPageContext(pageContext);
         // The parent must be a classic Tag. Any other JspTag would fail this cast with
         // ClassCastException.
@@ -3271,16 +2665,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_bean_005fmessage_005f16(JspTag parentSubmit, PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        Class tagClass = class$7;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = tagClass;
-        }
-        MessageTag _jspx_th_mes_005fmessage_005f0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+        MessageTag _jspx_th_mes_005fmessage_005f0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_mes_005fmessage_005f0.setPageContext(pageContext);
         _jspx_th_mes_005fmessage_005f0.setParent((Tag) parentSubmit);
         _jspx_th_mes_005fmessage_005f0.setKey("button.apply");
@@ -3301,16 +2686,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_sj_005fpanelSeparator_005f0(JspTag parentPanel, PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        Class tagClass = class$25;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$25 = tagClass;
-        }
-        PanelSeparatorTag _jspx_th_mat_005fpanelseparator_005f0 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(tagClass);
+        PanelSeparatorTag _jspx_th_mat_005fpanelseparator_005f0 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
         _jspx_th_mat_005fpanelseparator_005f0.setPageContext(pageContext);
         _jspx_th_mat_005fpanelseparator_005f0.setParent((Tag) parentPanel);
         _jspx_th_mat_005fpanelseparator_005f0.doStartTag();
@@ -3329,16 +2705,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_sj_005fjonasgrid_005f2(JspTag parentPresent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        Class tagClass = class$19;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = tagClass;
-        }
-        JonasGridTag _jspx_th_j_005fjonasgrid_005f2 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(tagClass);
+        JonasGridTag _jspx_th_j_005fjonasgrid_005f2 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         _jspx_th_j_005fjonasgrid_005f2.setPageContext(pageContext);
         _jspx_th_j_005fjonasgrid_005f2.setParent((Tag) parentPresent);
         int _jspx_eval_j_005fjonasgrid_005f2 = _jspx_th_j_005fjonasgrid_005f2.doStartTag();
@@ -3369,16 +2736,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_sj_005fgridrow_005f7(JspTag parentJonasGrid, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        Class tagClass = class$14;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = tagClass;
-        }
-        GridRowTag _jspx_th_j_005fgridrow_005f2 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow_005fstyleClass.get(tagClass);
+        GridRowTag _jspx_th_j_005fgridrow_005f2 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow_005fstyleClass.get(GridRowTag.class);
         _jspx_th_j_005fgridrow_005f2.setPageContext(pageContext);
         _jspx_th_j_005fgridrow_005f2.setParent((Tag) parentJonasGrid);
         _jspx_th_j_005fgridrow_005f2.setStyleClass("errors");
@@ -3410,16 +2768,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_sj_005fgridcol_005f13(JspTag parentRow, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        Class tagClass = class$15;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$15 = tagClass;
-        }
-        GridColTag _jspx_th_j_005fgridcol_005f2 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyleClass.get(tagClass);
+        GridColTag _jspx_th_j_005fgridcol_005f2 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyleClass.get(GridColTag.class);
         _jspx_th_j_005fgridcol_005f2.setPageContext(pageContext);
         _jspx_th_j_005fgridcol_005f2.setParent((Tag) parentRow);
         _jspx_th_j_005fgridcol_005f2.setStyleClass("errors");
@@ -3452,16 +2801,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_html_005ferrors_005f0(JspTag parentCol, PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        Class tagClass = class$26;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.html.ErrorsTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$26 = tagClass;
-        }
-        ErrorsTag _jspx_th_s_005ferrorstag_005f0 = (ErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody.get(tagClass);
+        ErrorsTag _jspx_th_s_005ferrorstag_005f0 = (ErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody.get(ErrorsTag.class);
         _jspx_th_s_005ferrorstag_005f0.setPageContext(pageContext);
         _jspx_th_s_005ferrorstag_005f0.setParent((Tag) parentCol);
         _jspx_th_s_005ferrorstag_005f0.doStartTag();
@@ -3480,18 +2820,9 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_sj_005fgridrow_005f6(JspTag parentJonasGrid, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        Class tagClass = class$14;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = tagClass;
-        }
         // Rows without a style class come from a different pool than the "errors" rows, so a
         // reused handler never carries a style it was not given here.
-        GridRowTag _jspx_th_j_005fgridrow_005f3 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(tagClass);
+        GridRowTag _jspx_th_j_005fgridrow_005f3 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_j_005fgridrow_005f3.setPageContext(pageContext);
         _jspx_th_j_005fgridrow_005f3.setParent((Tag) parentJonasGrid);
         int _jspx_eval_j_005fgridrow_005f3 = _jspx_th_j_005fgridrow_005f3.doStartTag();
@@ -3522,18 +2853,9 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_sj_005fgridcol_005f12(JspTag parentGridRow, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        Class tagClass = class$15;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$15 = tagClass;
-        }
         // This pool holds GridColTag handlers set up with align only. The "errors" columns use the
         // styleClass pool instead.
-        GridColTag _jspx_th_j_005fgridcol_005f3 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.get(tagClass);
+        GridColTag _jspx_th_j_005fgridcol_005f3 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.get(GridColTag.class);
         _jspx_th_j_005fgridcol_005f3.setPageContext(pageContext);
         _jspx_th_j_005fgridcol_005f3.setParent((Tag) parentGridRow);
         _jspx_th_j_005fgridcol_005f3.setAlign("center");
