@@ -1608,8 +1608,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         int _jspx_eval_sj_gridcol_7 = _jspx_th_sj_gridcol_7.doStartTag();
         // Start results follow the JSP tag constants: 0 skips the body, 1 writes it straight to
         // the enclosing writer, and any other value (2) buffers it into a BodyContent.
-        if (_jspx_eval_sj_gridcol_7 != 0) {
-            if (_jspx_eval_sj_gridcol_7 != 1) {
+        if (_jspx_eval_sj_gridcol_7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridcol_7 != Tag.EVAL_BODY_INCLUDE) {
                 // The "&nbsp;" below is written through this reassigned writer. When the body is
                 // buffered, it lands in the tag's BodyContent rather than the page.
                 out = _jspx_page_context.pushBody();
@@ -1620,16 +1620,16 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                 ((JspWriter) out).write("&nbsp;");
                 int evalDoAfterBody = _jspx_th_sj_gridcol_7.doAfterBody();
                 // A doAfterBody result of 2 repeats the body; any other value ends the loop.
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             // Pop only under the same condition as the push, so the writer stack stays balanced.
-            if (_jspx_eval_sj_gridcol_7 != 1) {
+            if (_jspx_eval_sj_gridcol_7 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
         // 5 means skip the rest of the page. The handler goes back to its pool on both outcomes.
-        if (_jspx_th_sj_gridcol_7.doEndTag() == 5) {
+        if (_jspx_th_sj_gridcol_7.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(_jspx_th_sj_gridcol_7);
             return true;
         }
@@ -1648,8 +1648,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_sj_gridcol_8.setParent((Tag) _jspx_th_sj_gridrow_2);
         _jspx_th_sj_gridcol_8.setAlign("center");
         int _jspx_eval_sj_gridcol_8 = _jspx_th_sj_gridcol_8.doStartTag();
-        if (_jspx_eval_sj_gridcol_8 != 0) {
-            if (_jspx_eval_sj_gridcol_8 != 1) {
+        if (_jspx_eval_sj_gridcol_8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridcol_8 != Tag.EVAL_BODY_INCLUDE) {
                 // The BodyContent is not kept in out here. The nested button methods call getOut
                 // themselves, which returns the pushed BodyContent while it is current.
                 _jspx_th_sj_gridcol_8.setBodyContent((BodyContent) _jspx_page_context.pushBody());
@@ -1665,14 +1665,14 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_gridcol_8.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_gridcol_8 != 1) {
+            if (_jspx_eval_sj_gridcol_8 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_gridcol_8.doEndTag() == 5) {
+        if (_jspx_th_sj_gridcol_8.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(_jspx_th_sj_gridcol_8);
             return true;
         }
@@ -1694,8 +1694,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         // The third selAll argument is true here and false in the selNoneBtn button.
         _jspx_th_html_button_0.setOnclick("selAll('domainDeployForm', 'targetSelected', true)");
         int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
-        if (_jspx_eval_html_button_0 != 0) {
-            if (_jspx_eval_html_button_0 != 1) {
+        if (_jspx_eval_html_button_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_html_button_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_html_button_0.doInitBody();
             }
@@ -1706,14 +1706,14 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_button_0 != 1) {
+            if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_button_0.doEndTag() == 5) {
+        if (_jspx_th_html_button_0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_button_0);
             return true;
         }
@@ -1733,7 +1733,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         // The start result is not examined because this message tag has no body. Only doEndTag
         // decides whether the page continues.
         int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
-        if (_jspx_th_bean_message_7.doEndTag() == 5) {
+        if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_message_7);
             return true;
         }
@@ -1752,8 +1752,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_html_button_1.setProperty("selNoneBtn");
         _jspx_th_html_button_1.setOnclick("selAll('domainDeployForm', 'targetSelected', false)");
         int _jspx_eval_html_button_1 = _jspx_th_html_button_1.doStartTag();
-        if (_jspx_eval_html_button_1 != 0) {
-            if (_jspx_eval_html_button_1 != 1) {
+        if (_jspx_eval_html_button_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_button_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_html_button_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_html_button_1.doInitBody();
             }
@@ -1762,14 +1762,14 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_html_button_1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_button_1 != 1) {
+            if (_jspx_eval_html_button_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_button_1.doEndTag() == 5) {
+        if (_jspx_th_html_button_1.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_button_1);
             return true;
         }
@@ -1786,7 +1786,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_bean_message_8.setParent((Tag) _jspx_th_html_button_1);
         _jspx_th_bean_message_8.setKey("message.deployment.domain.selNone");
         int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
-        if (_jspx_th_bean_message_8.doEndTag() == 5) {
+        if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_message_8);
             return true;
         }
@@ -1805,8 +1805,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_sj_jonasgrid_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasgrid_0.setParent((Tag) _jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_0 != 0) {
-            if (_jspx_eval_sj_jonasgrid_0 != 1) {
+        if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_jonasgrid_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_jonasgrid_0.doInitBody();
             }
@@ -1815,14 +1815,14 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_jonasgrid_0 != 1) {
+            if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjonasgrid.reuse(_jspx_th_sj_jonasgrid_0);
             return true;
         }
@@ -1841,8 +1841,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_sj_jgRowTitle_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgRowTitle_0.setParent((Tag) _jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
-        if (_jspx_eval_sj_jgRowTitle_0 != 0) {
-            if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+        if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_jgRowTitle_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_jgRowTitle_0.doInitBody();
             }
@@ -1851,14 +1851,14 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+            if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_jgRowTitle_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgRowTitle_0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjgRowTitle.reuse(_jspx_th_sj_jgRowTitle_0);
             return true;
         }
@@ -1878,8 +1878,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_sj_jgColTitle_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgColTitle_0.setParent((Tag) _jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
-        if (_jspx_eval_sj_jgColTitle_0 != 0) {
-            if (_jspx_eval_sj_jgColTitle_0 != 1) {
+        if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_jgColTitle_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_jgColTitle_0.doInitBody();
             }
@@ -1888,14 +1888,14 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_jgColTitle_0 != 1) {
+            if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_sj_jgColTitle_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgColTitle_0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjgColTitle.reuse(_jspx_th_sj_jgColTitle_0);
             return true;
         }
@@ -1920,7 +1920,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_bean_message_9.doStartTag();
         // 5 is Tag.SKIP_PAGE. Returning true makes each caller return at once, so no later output
         // of the page is written.
-        if (_jspx_th_bean_message_9.doEndTag() == 5) {
+        if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
             // The handler goes back to the pool on both the skip and normal paths. It must not be
             // used after reuse.
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_message_9);
@@ -1945,10 +1945,10 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_sj_jonasgrid_1.setParent((Tag) _jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
         // 0 is SKIP_BODY, so no row is rendered and only doEndTag runs.
-        if (_jspx_eval_sj_jonasgrid_1 != 0) {
+        if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
             // 1 is EVAL_BODY_INCLUDE, which writes the body straight to the enclosing writer. Any
             // other value, in practice 2 (EVAL_BODY_BUFFERED), needs a pushed body buffer.
-            if (_jspx_eval_sj_jonasgrid_1 != 1) {
+            if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_jonasgrid_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_jonasgrid_1.doInitBody();
             }
@@ -1970,15 +1970,15 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
                 // 2 is EVAL_BODY_AGAIN. The rows are emitted again for as long as the tag keeps
                 // asking; any other value ends the loop.
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             // popBody must pair with the pushBody above, so it runs only when the body was
             // buffered.
-            if (_jspx_eval_sj_jonasgrid_1 != 1)
+            if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_sj_jonasgrid_1.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_1.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjonasgrid.reuse(_jspx_th_sj_jonasgrid_1);
             return true;
         }
@@ -1999,8 +1999,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_sj_gridrow_3.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_3.setParent((Tag) _jspx_th_sj_jonasgrid_1);
         int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
-        if (_jspx_eval_sj_gridrow_3 != 0) {
-            if (_jspx_eval_sj_gridrow_3 != 1) {
+        if (_jspx_eval_sj_gridrow_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_gridrow_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_sj_gridrow_3.doInitBody();
             }
@@ -2009,13 +2009,13 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                         _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_gridrow_3 != 1)
+            if (_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_sj_gridrow_3.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_3.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_gridrow_3);
             return true;
         }
@@ -2037,8 +2037,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_sj_gridcol_9.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_9.setParent((Tag) _jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_gridcol_9 = _jspx_th_sj_gridcol_9.doStartTag();
-        if (_jspx_eval_sj_gridcol_9 != 0) {
-            if (_jspx_eval_sj_gridcol_9 != 1) {
+        if (_jspx_eval_sj_gridcol_9 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridcol_9 != Tag.EVAL_BODY_INCLUDE) {
                 // In buffered mode the local writer is switched to the new BodyContent. This sends
                 // the label markup into the same buffer as the radios, in order, not to the outer
                 // writer.
@@ -2068,15 +2068,15 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                 // sequence.
                 out.write("</label>\n        ");
                 int evalDoAfterBody = _jspx_th_sj_gridcol_9.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             // Restores the page's writer. The local writer is not reassigned because nothing more
             // is written here.
-            if (_jspx_eval_sj_gridcol_9 != 1)
+            if (_jspx_eval_sj_gridcol_9 != Tag.EVAL_BODY_INCLUDE)
                 _jspx_page_context.popBody();
         }
-        if (_jspx_th_sj_gridcol_9.doEndTag() == 5) {
+        if (_jspx_th_sj_gridcol_9.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(_jspx_th_sj_gridcol_9);
             return true;
         }
@@ -2107,8 +2107,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         // argument names the form the script acts on and must match that form's name.
         _jspx_th_html_radio_0.setOnclick("disableReplace('domainDeployForm')");
         int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
-        if (_jspx_eval_html_radio_0 != 0) {
-            if (_jspx_eval_html_radio_0 != 1) {
+        if (_jspx_eval_html_radio_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_html_radio_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_html_radio_0.doInitBody();
             }
@@ -2119,13 +2119,13 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                         _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_html_radio_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_radio_0 != 1)
+            if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_html_radio_0.doEndTag() == 5) {
+        if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick
                     .reuse(_jspx_th_html_radio_0);
             return true;
@@ -2150,7 +2150,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_bean_message_10.setParent((Tag) _jspx_th_html_radio_0);
         _jspx_th_bean_message_10.setKey("message.deployment.domain.deployOnly");
         _jspx_th_bean_message_10.doStartTag();
-        if (_jspx_th_bean_message_10.doEndTag() == 5) {
+        if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_message_10);
             return true;
         }
@@ -2177,8 +2177,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_html_radio_1
                 .setOnclick("enableReplace('domainDeployForm')");
         int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1.doStartTag();
-        if (_jspx_eval_html_radio_1 != 0) {
-            if (_jspx_eval_html_radio_1 != 1) {
+        if (_jspx_eval_html_radio_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_html_radio_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_html_radio_1.doInitBody();
             }
@@ -2187,13 +2187,13 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                         _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_html_radio_1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_radio_1 != 1)
+            if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_html_radio_1.doEndTag() == 5) {
+        if (_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick
                     .reuse(_jspx_th_html_radio_1);
             return true;
@@ -2217,7 +2217,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_bean_message_11.setParent((Tag) _jspx_th_html_radio_1);
         _jspx_th_bean_message_11.setKey("message.deployment.domain.uploadOnly");
         _jspx_th_bean_message_11.doStartTag();
-        if (_jspx_th_bean_message_11.doEndTag() == 5) {
+        if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_message_11);
             return true;
         }
@@ -2243,8 +2243,8 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_html_radio_2
                 .setOnclick("enableReplace('domainDeployForm')");
         int _jspx_eval_html_radio_2 = _jspx_th_html_radio_2.doStartTag();
-        if (_jspx_eval_html_radio_2 != 0) {
-            if (_jspx_eval_html_radio_2 != 1) {
+        if (_jspx_eval_html_radio_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_radio_2 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_html_radio_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_html_radio_2.doInitBody();
             }
@@ -2253,13 +2253,13 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                         _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_html_radio_2.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_radio_2 != 1)
+            if (_jspx_eval_html_radio_2 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_html_radio_2.doEndTag() == 5) {
+        if (_jspx_th_html_radio_2.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick
                     .reuse(_jspx_th_html_radio_2);
             return true;
