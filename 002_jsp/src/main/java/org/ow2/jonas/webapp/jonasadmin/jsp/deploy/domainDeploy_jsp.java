@@ -2302,7 +2302,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
      */
     private boolean _jspx_meth_html_005fradio_005f3(JspTag parent,
             PageContext pageContext) throws Throwable {
-        JspWriter _jspx_out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_th_html_radio_1_value_property_onclick = _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick;
         RadioTag _jspx_th_html_radio_1 = (RadioTag) _jspx_th_html_radio_1_value_property_onclick.get(RadioTag.class);
         _jspx_th_html_radio_1.setPageContext(pageContext);
@@ -2335,7 +2335,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             // Pop only when a buffer was pushed. Otherwise the enclosing writer would be removed
             // and later page output would go to the wrong stream.
             if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_out = pageContext.popBody();
+                out = pageContext.popBody();
             }
         }
         // The handler returns to its pool on both outcomes. Only the boolean tells the caller
@@ -2376,7 +2376,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
      */
     private boolean _jspx_meth_sj_005fgridrow_005f4(JspTag parent,
             PageContext pageContext) throws Throwable {
-        JspWriter _jspx_out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool rowPool = _005fjspx_005ftagPool_005fsj_005fgridrow;
         GridRowTag _jspx_th_jonas_row_2 = (GridRowTag) rowPool.get(GridRowTag.class);
         _jspx_th_jonas_row_2.setPageContext(pageContext);
@@ -2396,7 +2396,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                     break;
             } while (true);
             if (_jspx_eval_jonas_row_2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_out = pageContext.popBody();
+                out = pageContext.popBody();
             }
         }
         if (_jspx_th_jonas_row_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -2477,7 +2477,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
      */
     private boolean _jspx_meth_sj_005fgridrow_005f5(JspTag parent,
             PageContext pageContext) throws Throwable {
-        JspWriter _jspx_out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool rowPool = _005fjspx_005ftagPool_005fsj_005fgridrow;
         GridRowTag _jspx_th_jonas_row_3 = (GridRowTag) rowPool.get(GridRowTag.class);
         _jspx_th_jonas_row_3.setPageContext(pageContext);
@@ -2497,7 +2497,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                     break;
             } while (true);
             if (_jspx_eval_jonas_row_3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_out = pageContext.popBody();
+                out = pageContext.popBody();
             }
         }
         if (_jspx_th_jonas_row_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -2554,7 +2554,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
      */
     private boolean _jspx_meth_html_005fcheckbox_005f0(JspTag parent,
             PageContext pageContext) throws Throwable {
-        JspWriter _jspx_out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_th_html_checkbox_1_value_property_disabled = _005fjspx_005ftagPool_005fhtml_005fcheckbox_005fvalue_005fproperty_005fdisabled;
         CheckboxTag _jspx_th_html_checkbox_1 = (CheckboxTag) _jspx_th_html_checkbox_1_value_property_disabled.get(CheckboxTag.class);
         _jspx_th_html_checkbox_1.setPageContext(pageContext);
@@ -2579,7 +2579,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                     break;
             } while (true);
             if (_jspx_eval_html_checkbox_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_out = pageContext.popBody();
+                out = pageContext.popBody();
             }
         }
         if (_jspx_th_html_checkbox_1.doEndTag() == Tag.SKIP_PAGE) {
