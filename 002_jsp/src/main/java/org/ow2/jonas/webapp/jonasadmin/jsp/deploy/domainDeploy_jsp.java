@@ -561,9 +561,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 	private boolean _jspx_meth_sj_005ftitleContent_005f0(JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
 		_jspx_page_context.getOut();
-		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_title_content_usingWhere_tomThumb_nobody =
-				_005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody;
-		TitleContentTag _jspx_th_title_content_0 = (TitleContentTag) _jspx_tagPool_title_content_usingWhere_tomThumb_nobody
+		TitleContentTag _jspx_th_title_content_0 = (TitleContentTag) _005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody
 		.get(TitleContentTag.class);
 		_jspx_th_title_content_0.setPageContext(_jspx_page_context);
 		_jspx_th_title_content_0.setParent((Tag) _jspx_parent);
@@ -592,9 +590,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 	private boolean _jspx_meth_sj_005ftab_005f0(JspTag _jspx_th_tabs_0, PageContext _jspx_page_context)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
-		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tab_forward =
-				_005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-		TabTag _jspx_th_tab_0 = (TabTag) _jspx_tagPool_tab_forward
+		TabTag _jspx_th_tab_0 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward
 		.get(TabTag.class);
 		_jspx_th_tab_0.setPageContext(_jspx_page_context);
 		_jspx_th_tab_0.setParent((Tag) _jspx_th_tabs_0);
@@ -649,9 +645,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 	private boolean _jspx_meth_bean_005fmessage_005f1(JspTag _jspx_th_tab_0, PageContext _jspx_page_context)
 			throws Throwable {
 		_jspx_page_context.getOut();
-		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_message_key =
-				_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		MessageTag _jspx_th_message_0 = (MessageTag) _jspx_tagPool_message_key
+		MessageTag _jspx_th_message_0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
 		.get(MessageTag.class);
 		_jspx_th_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_message_0.setParent((Tag) _jspx_th_tab_0);
@@ -674,9 +668,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 	private boolean _jspx_meth_sj_005ftab_005f1(JspTag _jspx_th_tabs_0, PageContext _jspx_page_context)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
-		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tab_forward =
-				_005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-		TabTag _jspx_th_tab_1 = (TabTag) _jspx_tagPool_tab_forward
+		TabTag _jspx_th_tab_1 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward
 		.get(TabTag.class);
 		_jspx_th_tab_1.setPageContext(_jspx_page_context);
 		_jspx_th_tab_1.setParent((Tag) _jspx_th_tabs_0);
@@ -718,9 +710,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 	private boolean _jspx_meth_bean_005fmessage_005f2(JspTag _jspx_th_tab_1, PageContext _jspx_page_context)
 			throws Throwable {
 		_jspx_page_context.getOut();
-		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_message_key =
-				_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		MessageTag _jspx_th_message_1 = (MessageTag) _jspx_tagPool_message_key
+		MessageTag _jspx_th_message_1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
 		.get(MessageTag.class);
 		_jspx_th_message_1.setPageContext(_jspx_page_context);
 		_jspx_th_message_1.setParent((Tag) _jspx_th_tab_1);
@@ -743,9 +733,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 	private boolean _jspx_meth_sj_005ftab_005f2(JspTag _jspx_th_tabs_0, PageContext _jspx_page_context)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
-		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tab_forward =
-				_005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-		TabTag _jspx_th_tab_2 = (TabTag) _jspx_tagPool_tab_forward
+		TabTag _jspx_th_tab_2 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward
 		.get(TabTag.class);
 		_jspx_th_tab_2.setPageContext(_jspx_page_context);
 		_jspx_th_tab_2.setParent((Tag) _jspx_th_tabs_0);
@@ -787,9 +775,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 	private boolean _jspx_meth_bean_005fmessage_005f3(JspTag _jspx_th_tab_2, PageContext _jspx_page_context)
 			throws Throwable {
 		_jspx_page_context.getOut();
-		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_message_key =
-				_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		MessageTag _jspx_th_message_2 = (MessageTag) _jspx_tagPool_message_key
+		MessageTag _jspx_th_message_2 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
 		.get(MessageTag.class);
 		_jspx_th_message_2.setPageContext(_jspx_page_context);
 		_jspx_th_message_2.setParent((Tag) _jspx_th_tab_2);
@@ -813,9 +799,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 	private boolean _jspx_meth_logic_005fequal_005f0(JspTag _jspx_th_tabs_0, PageContext _jspx_page_context)
 			throws Throwable {
 		_jspx_page_context.getOut();
-		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_equal_value_name =
-				_005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname;
-		EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_name
+		EqualTag _jspx_th_logic_equal_0 = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname
 		.get(EqualTag.class);
 		_jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
 		_jspx_th_logic_equal_0.setParent((Tag) _jspx_th_tabs_0);
@@ -855,9 +839,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 	private boolean _jspx_meth_sj_005ftab_005f3(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
-		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tab_forward =
-				_005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-		TabTag _jspx_th_tab_3 = (TabTag) _jspx_tagPool_tab_forward
+		TabTag _jspx_th_tab_3 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward
 		.get(TabTag.class);
 		_jspx_th_tab_3.setPageContext(_jspx_page_context);
 		// The direct parent here is the equal tag rather than the tabs container.
@@ -900,9 +882,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 	private boolean _jspx_meth_bean_005fmessage_005f4(JspTag _jspx_th_tab_3, PageContext _jspx_page_context)
 			throws Throwable {
 		_jspx_page_context.getOut();
-		org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_message_key =
-				_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		MessageTag _jspx_th_message_3 = (MessageTag) _jspx_tagPool_message_key
+		MessageTag _jspx_th_message_3 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
 		.get(MessageTag.class);
 		_jspx_th_message_3.setPageContext(_jspx_page_context);
 		_jspx_th_message_3.setParent((Tag) _jspx_th_tab_3);
@@ -1601,8 +1581,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 
     private boolean _jspx_meth_sj_005fgridcol_005f7(JspTag _jspx_th_sj_gridrow_2, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag _jspx_th_sj_gridcol_7 = (GridColTag) pool.get(GridColTag.class);
+        GridColTag _jspx_th_sj_gridcol_7 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_7.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_7.setParent((Tag) _jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_7 = _jspx_th_sj_gridcol_7.doStartTag();
@@ -1617,7 +1596,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                 _jspx_th_sj_gridcol_7.doInitBody();
             }
             do {
-                ((JspWriter) out).write("&nbsp;");
+                out.write("&nbsp;");
                 int evalDoAfterBody = _jspx_th_sj_gridcol_7.doAfterBody();
                 // A doAfterBody result of 2 repeats the body; any other value ends the loop.
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1642,8 +1621,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         JspWriter out = _jspx_page_context.getOut();
         // Only this method calls setAlign, and it takes and returns its handler through this pool.
         // So the plain gridcol pool is never given a handler whose align this class set.
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005falign;
-        GridColTag _jspx_th_sj_gridcol_8 = (GridColTag) pool.get(GridColTag.class);
+        GridColTag _jspx_th_sj_gridcol_8 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.get(GridColTag.class);
         _jspx_th_sj_gridcol_8.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_8.setParent((Tag) _jspx_th_sj_gridrow_2);
         _jspx_th_sj_gridcol_8.setAlign("center");
@@ -1685,8 +1663,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
         JspWriter out = _jspx_page_context.getOut();
         // Both buttons draw from this pool because they set the same three attributes. Only
         // property, the last onclick argument and the label key differ between them.
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick;
-        ButtonTag _jspx_th_html_button_0 = (ButtonTag) pool.get(ButtonTag.class);
+        ButtonTag _jspx_th_html_button_0 = (ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick.get(ButtonTag.class);
         _jspx_th_html_button_0.setPageContext(_jspx_page_context);
         _jspx_th_html_button_0.setParent((Tag) _jspx_th_sj_gridcol_8);
         _jspx_th_html_button_0.setStyleClass("buttonSelect");
@@ -1724,8 +1701,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_005fmessage_005f7(JspTag _jspx_th_html_button_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_message_7 = (MessageTag) pool.get(MessageTag.class);
+        MessageTag _jspx_th_bean_message_7 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_7.setParent((Tag) _jspx_th_html_button_0);
         // Key for the label text in the message resources. The selNone button uses a separate key.
@@ -1744,8 +1720,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 
     private boolean _jspx_meth_html_005fbutton_005f1(JspTag _jspx_th_sj_gridcol_8, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick;
-        ButtonTag _jspx_th_html_button_1 = (ButtonTag) pool.get(ButtonTag.class);
+        ButtonTag _jspx_th_html_button_1 = (ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick.get(ButtonTag.class);
         _jspx_th_html_button_1.setPageContext(_jspx_page_context);
         _jspx_th_html_button_1.setParent((Tag) _jspx_th_sj_gridcol_8);
         _jspx_th_html_button_1.setStyleClass("buttonSelect");
@@ -1780,8 +1755,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_005fmessage_005f8(JspTag _jspx_th_html_button_1, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_message_8 = (MessageTag) pool.get(MessageTag.class);
+        MessageTag _jspx_th_bean_message_8 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_8.setParent((Tag) _jspx_th_html_button_1);
         _jspx_th_bean_message_8.setKey("message.deployment.domain.selNone");
@@ -1800,8 +1774,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
      */
     private boolean _jspx_meth_sj_005fjonasgrid_005f0(JspTag _jspx_th_sj_panel_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) pool.get(JonasGridTag.class);
+        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasgrid_0.setParent((Tag) _jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -1836,8 +1809,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
      */
     private boolean _jspx_meth_sj_005fjgRowTitle_005f0(JspTag _jspx_th_sj_jonasgrid_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) pool.get(JonasGridRowTitleTag.class);
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgRowTitle_0.setParent((Tag) _jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -1873,8 +1845,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
      */
     private boolean _jspx_meth_sj_005fjgColTitle_005f0(JspTag _jspx_th_sj_jgRowTitle_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) pool.get(JonasGridColTitleTag.class);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgColTitle_0.setParent((Tag) _jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -1907,10 +1878,9 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_bean_005fmessage_005f9(JspTag _jspx_th_sj_jgColTitle_0,
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
         // The handler comes from a pool, so it may carry state from an earlier use. Every
         // attribute it needs must be set again before doStartTag.
-        MessageTag _jspx_th_bean_message_9 = (MessageTag) pool.get(MessageTag.class);
+        MessageTag _jspx_th_bean_message_9 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         // Page context and parent are set before any attribute or doStartTag, as the tag lifecycle
         // requires.
         _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
@@ -1939,8 +1909,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) pool.get(JonasGridTag.class);
+        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_1.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasgrid_1.setParent((Tag) _jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
@@ -1994,8 +1963,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_3.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_3.setParent((Tag) _jspx_th_sj_jonasgrid_1);
         int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -2032,8 +2000,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag _jspx_th_sj_gridcol_9 = (GridColTag) pool.get(GridColTag.class);
+        GridColTag _jspx_th_sj_gridcol_9 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_9.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_9.setParent((Tag) _jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_gridcol_9 = _jspx_th_sj_gridcol_9.doStartTag();
@@ -2092,8 +2059,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick;
-        RadioTag _jspx_th_html_radio_0 = (RadioTag) pool.get(RadioTag.class);
+        RadioTag _jspx_th_html_radio_0 = (RadioTag) _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick.get(RadioTag.class);
 
         _jspx_th_html_radio_0.setPageContext(_jspx_page_context);
         _jspx_th_html_radio_0.setParent((Tag) _jspx_th_sj_gridcol_9);
@@ -2144,8 +2110,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_message_10 = (MessageTag) pool.get(MessageTag.class);
+        MessageTag _jspx_th_bean_message_10 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_10.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_10.setParent((Tag) _jspx_th_html_radio_0);
         _jspx_th_bean_message_10.setKey("message.deployment.domain.deployOnly");
@@ -2167,8 +2132,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick;
-        RadioTag _jspx_th_html_radio_1 = (RadioTag) pool.get(RadioTag.class);
+        RadioTag _jspx_th_html_radio_1 = (RadioTag) _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick.get(RadioTag.class);
 
         _jspx_th_html_radio_1.setPageContext(_jspx_page_context);
         _jspx_th_html_radio_1.setParent((Tag) _jspx_th_sj_gridcol_9);
@@ -2211,8 +2175,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_message_11 = (MessageTag) pool.get(MessageTag.class);
+        MessageTag _jspx_th_bean_message_11 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_11.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_11.setParent((Tag) _jspx_th_html_radio_1);
         _jspx_th_bean_message_11.setKey("message.deployment.domain.uploadOnly");
@@ -2233,8 +2196,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick;
-        RadioTag _jspx_th_html_radio_2 = (RadioTag) pool.get(RadioTag.class);
+        RadioTag _jspx_th_html_radio_2 = (RadioTag) _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick.get(RadioTag.class);
 
         _jspx_th_html_radio_2.setPageContext(_jspx_page_context);
         _jspx_th_html_radio_2.setParent((Tag) _jspx_th_sj_gridcol_9);
@@ -2277,10 +2239,9 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_bean_005fmessage_005f12(JspTag parent,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_bean_message_3_key_nobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
         // The handler comes from a shared pool and may still hold state from an earlier use. Its
         // page context and parent are therefore set before doStartTag every time.
-        MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_th_bean_message_3_key_nobody.get(MessageTag.class);
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent((Tag) parent);
         _jspx_th_bean_message_3.setKey("message.deployment.domain.uploadDeploy");
@@ -2303,8 +2264,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_html_005fradio_005f3(JspTag parent,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_html_radio_1_value_property_onclick = _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick;
-        RadioTag _jspx_th_html_radio_1 = (RadioTag) _jspx_th_html_radio_1_value_property_onclick.get(RadioTag.class);
+        RadioTag _jspx_th_html_radio_1 = (RadioTag) _005fjspx_005ftagPool_005fhtml_005fradio_005fvalue_005fproperty_005fonclick.get(RadioTag.class);
         _jspx_th_html_radio_1.setPageContext(pageContext);
         _jspx_th_html_radio_1.setParent((Tag) parent);
         _jspx_th_html_radio_1.setProperty("selectedOption");
@@ -2325,7 +2285,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             // The body runs at least once and repeats for as long as doAfterBody returns
             // EVAL_BODY_AGAIN.
             do {
-                if (_jspx_meth_bean_005fmessage_005f13((JspTag) _jspx_th_html_radio_1, pageContext)) {
+                if (_jspx_meth_bean_005fmessage_005f13(_jspx_th_html_radio_1, pageContext)) {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_html_radio_1.doAfterBody();
@@ -2355,8 +2315,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_bean_005fmessage_005f13(JspTag parent,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_bean_message_4_key_nobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_th_bean_message_4_key_nobody.get(MessageTag.class);
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent((Tag) parent);
         _jspx_th_bean_message_4.setKey("message.deployment.domain.undeploy");
@@ -2377,8 +2336,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_sj_005fgridrow_005f4(JspTag parent,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool rowPool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag _jspx_th_jonas_row_2 = (GridRowTag) rowPool.get(GridRowTag.class);
+        GridRowTag _jspx_th_jonas_row_2 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_jonas_row_2.setPageContext(pageContext);
         _jspx_th_jonas_row_2.setParent((Tag) parent);
         int _jspx_eval_jonas_row_2 = _jspx_th_jonas_row_2.doStartTag();
@@ -2388,7 +2346,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                 _jspx_th_jonas_row_2.doInitBody();
             }
             do {
-                if (_jspx_meth_sj_005fgridcol_005f10((JspTag) _jspx_th_jonas_row_2, pageContext)) {
+                if (_jspx_meth_sj_005fgridcol_005f10(_jspx_th_jonas_row_2, pageContext)) {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_jonas_row_2.doAfterBody();
@@ -2415,8 +2373,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext pageContext) throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool colPool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag _jspx_th_jonas_col_6 = (GridColTag) colPool.get(GridColTag.class);
+        GridColTag _jspx_th_jonas_col_6 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         _jspx_th_jonas_col_6.setPageContext(_jspx_page_context);
         _jspx_th_jonas_col_6.setParent((Tag) parent);
         int _jspx_eval_jonas_col_6 = _jspx_th_jonas_col_6.doStartTag();
@@ -2430,7 +2387,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             }
             do {
                 out.write("<label>");
-                if (_jspx_meth_bean_005fmessage_005f14((JspTag) _jspx_th_jonas_col_6, _jspx_page_context))
+                if (_jspx_meth_bean_005fmessage_005f14(_jspx_th_jonas_col_6, _jspx_page_context))
                     return true;
                 // The trailing newline and spaces are page layout carried into the HTML output.
                 out.write("</label>\n        ");
@@ -2456,8 +2413,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_bean_005fmessage_005f14(JspTag parent,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_bean_message_9_key_nobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_th_bean_message_9_key_nobody.get(MessageTag.class);
+        MessageTag _jspx_th_bean_message_9 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_9.setPageContext(pageContext);
         _jspx_th_bean_message_9.setParent((Tag) parent);
         _jspx_th_bean_message_9.setKey("message.deployment.note");
@@ -2478,8 +2434,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_sj_005fgridrow_005f5(JspTag parent,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool rowPool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag _jspx_th_jonas_row_3 = (GridRowTag) rowPool.get(GridRowTag.class);
+        GridRowTag _jspx_th_jonas_row_3 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_jonas_row_3.setPageContext(pageContext);
         _jspx_th_jonas_row_3.setParent((Tag) parent);
         int _jspx_eval_jonas_row_3 = _jspx_th_jonas_row_3.doStartTag();
@@ -2489,7 +2444,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                 _jspx_th_jonas_row_3.doInitBody();
             }
             do {
-                if (_jspx_meth_sj_005fgridcol_005f11((JspTag) _jspx_th_jonas_row_3, pageContext)) {
+                if (_jspx_meth_sj_005fgridcol_005f11(_jspx_th_jonas_row_3, pageContext)) {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_jonas_row_3.doAfterBody();
@@ -2516,8 +2471,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             PageContext pageContext) throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = _jspx_page_context.getOut();
-        TagHandlerPool colPool = _005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag _jspx_th_jonas_col_11 = (GridColTag) colPool.get(GridColTag.class);
+        GridColTag _jspx_th_jonas_col_11 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         _jspx_th_jonas_col_11.setPageContext(_jspx_page_context);
         _jspx_th_jonas_col_11.setParent((Tag) parent);
         int _jspx_eval_jonas_col_11 = _jspx_th_jonas_col_11.doStartTag();
@@ -2529,7 +2483,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
             }
             do {
                 out.write("<label>\n            ");
-                if (_jspx_meth_html_005fcheckbox_005f0((JspTag) _jspx_th_jonas_col_11, _jspx_page_context))
+                if (_jspx_meth_html_005fcheckbox_005f0(_jspx_th_jonas_col_11, _jspx_page_context))
                     return true;
                 out.write("</label>\n        ");
                 int evalDoAfterBody = _jspx_th_jonas_col_11.doAfterBody();
@@ -2555,8 +2509,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_html_005fcheckbox_005f0(JspTag parent,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_html_checkbox_1_value_property_disabled = _005fjspx_005ftagPool_005fhtml_005fcheckbox_005fvalue_005fproperty_005fdisabled;
-        CheckboxTag _jspx_th_html_checkbox_1 = (CheckboxTag) _jspx_th_html_checkbox_1_value_property_disabled.get(CheckboxTag.class);
+        CheckboxTag _jspx_th_html_checkbox_1 = (CheckboxTag) _005fjspx_005ftagPool_005fhtml_005fcheckbox_005fvalue_005fproperty_005fdisabled.get(CheckboxTag.class);
         _jspx_th_html_checkbox_1.setPageContext(pageContext);
         _jspx_th_html_checkbox_1.setParent((Tag) parent);
         _jspx_th_html_checkbox_1.setProperty("replaceOnTarget");
@@ -2571,7 +2524,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
                 _jspx_th_html_checkbox_1.doInitBody();
             }
             do {
-                if (_jspx_meth_bean_005fmessage_005f15((JspTag) _jspx_th_html_checkbox_1, pageContext)) {
+                if (_jspx_meth_bean_005fmessage_005f15(_jspx_th_html_checkbox_1, pageContext)) {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_html_checkbox_1.doAfterBody();
@@ -2597,8 +2550,7 @@ public final class domainDeploy_jsp extends org.apache.jasper.runtime.HttpJspBas
     private boolean _jspx_meth_bean_005fmessage_005f15(JspTag parent,
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_bean_message_15_key_nobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_th_bean_message_15_key_nobody.get(MessageTag.class);
+        MessageTag _jspx_th_bean_message_15 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_15.setPageContext(pageContext);
         _jspx_th_bean_message_15.setParent((Tag) parent);
         _jspx_th_bean_message_15.setKey("message.deployment.domain.replace");
