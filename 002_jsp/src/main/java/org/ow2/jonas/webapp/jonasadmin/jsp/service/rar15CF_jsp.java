@@ -795,11 +795,6 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
       _jspxFactory.releasePageContext(pageContext);
     }
   }
-    static Class class$15;
-    static Class class$16;
-    static Class class$17;
-    static Class class$18;
-    static Class class$20;
 
     /**
      * Emits the bean:message text for key "title.application" under the html:html parent. Returns
@@ -811,20 +806,9 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_page_context.getOut();
         //  bean:message
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$14;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                // A missing tag class is turned into an Error rather than a checked exception, so
-                // the request fails instead of rendering a partial tag.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = c;
-        }
         // The handler comes from the pool and may hold state from an earlier use. Page context,
         // parent and attributes are therefore set again before doStartTag.
-        MessageTag _jspx_th_bean_005fmessage_005f0 = (MessageTag) pool.get(c);
+        MessageTag _jspx_th_bean_005fmessage_005f0 = (MessageTag) pool.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f0.setParent((Tag) _jspx_th_html_005fhtml_005f0);
         _jspx_th_bean_005fmessage_005f0.setKey("title.application");
@@ -849,16 +833,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_page_context.getOut();
         //  html:base
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fbase_005fnobody;
-        Class c = class$15;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.BaseTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$15 = c;
-        }
-        BaseTag _jspx_th_html_005fbase_005f0 = (BaseTag) pool.get(c);
+        BaseTag _jspx_th_html_005fbase_005f0 = (BaseTag) pool.get(BaseTag.class);
         _jspx_th_html_005fbase_005f0.setPageContext(_jspx_page_context);
         _jspx_th_html_005fbase_005f0.setParent((Tag) _jspx_th_html_005fhtml_005f0);
         _jspx_th_html_005fbase_005f0.doStartTag();
@@ -879,16 +854,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_page_context.getOut();
         //  sj:refreshTree
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody;
-        Class c = class$16;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.RefreshTreeTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$16 = c;
-        }
-        RefreshTreeTag _jspx_th_sj_005frefreshTree_005f0 = (RefreshTreeTag) pool.get(c);
+        RefreshTreeTag _jspx_th_sj_005frefreshTree_005f0 = (RefreshTreeTag) pool.get(RefreshTreeTag.class);
         _jspx_th_sj_005frefreshTree_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005frefreshTree_005f0.setParent((Tag) _jspx_th_html_005fhtml_005f0);
         _jspx_th_sj_005frefreshTree_005f0.doStartTag();
@@ -909,16 +875,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_page_context.getOut();
         //  html:hidden
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody;
-        Class c = class$17;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.HiddenTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$17 = c;
-        }
-        HiddenTag _jspx_th_html_005fhidden_005f0 = (HiddenTag) pool.get(c);
+        HiddenTag _jspx_th_html_005fhidden_005f0 = (HiddenTag) pool.get(HiddenTag.class);
         _jspx_th_html_005fhidden_005f0.setPageContext(_jspx_page_context);
         _jspx_th_html_005fhidden_005f0.setParent((Tag) _jspx_th_html_005fform_005f0);
         _jspx_th_html_005fhidden_005f0.setProperty("action");
@@ -939,16 +896,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_page_context.getOut();
         //  sj:titleContent
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody;
-        Class c = class$18;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.TitleContentTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$18 = c;
-        }
-        TitleContentTag _jspx_th_sj_005ftitleContent_005f0 = (TitleContentTag) pool.get(c);
+        TitleContentTag _jspx_th_sj_005ftitleContent_005f0 = (TitleContentTag) pool.get(TitleContentTag.class);
         _jspx_th_sj_005ftitleContent_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005ftitleContent_005f0.setParent((Tag) _jspx_th_html_005fform_005f0);
         _jspx_th_sj_005ftitleContent_005f0.setUsingWhere(true);
@@ -971,16 +919,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        Class c = class$19;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = c;
-        }
-        TabTag _jspx_th_sj_005ftab_005f0 = (TabTag) pool.get(c);
+        TabTag _jspx_th_sj_005ftab_005f0 = (TabTag) pool.get(TabTag.class);
         _jspx_th_sj_005ftab_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005ftab_005f0.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
         _jspx_th_sj_005ftab_005f0.setForward("ActionListResourceAdapters");
@@ -1020,7 +959,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     }
 
     /**
-     * Tab label from key "tab.resourceadapters". It shares the class cache and the pool with the
+     * Tab label from key "tab.resourceadapters". It shares the pool with the
      * page-title message tag.
      */
     private boolean _jspx_meth_bean_005fmessage_005f1(JspTag _jspx_th_sj_005ftab_005f0, PageContext _jspx_page_context)
@@ -1028,16 +967,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_page_context.getOut();
         //  bean:message
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$14;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = c;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f1 = (MessageTag) pool.get(c);
+        MessageTag _jspx_th_bean_005fmessage_005f1 = (MessageTag) pool.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f1.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f1.setParent((Tag) _jspx_th_sj_005ftab_005f0);
         _jspx_th_bean_005fmessage_005f1.setKey("tab.resourceadapters");
@@ -1059,16 +989,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        Class c = class$19;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = c;
-        }
-        TabTag _jspx_th_sj_005ftab_005f1 = (TabTag) pool.get(c);
+        TabTag _jspx_th_sj_005ftab_005f1 = (TabTag) pool.get(TabTag.class);
         _jspx_th_sj_005ftab_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005ftab_005f1.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
         _jspx_th_sj_005ftab_005f1.setForward("ActionEditResourceAdapter");
@@ -1108,16 +1029,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_page_context.getOut();
         //  bean:write
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        Class c = class$20;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = c;
-        }
-        WriteTag _jspx_th_bean_005fwrite_005f0 = (WriteTag) pool.get(c);
+        WriteTag _jspx_th_bean_005fwrite_005f0 = (WriteTag) pool.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f0.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f0.setParent((Tag) _jspx_th_sj_005ftab_005f1);
         _jspx_th_bean_005fwrite_005f0.setName("resourceAdapterForm");
@@ -1140,16 +1052,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_page_context.getOut();
         //  logic:notEqual
         TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fname;
-        Class c = class$6;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.logic.NotEqualTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$6 = c;
-        }
-        NotEqualTag _jspx_th_logic_005fnotEqual_005f0 = (NotEqualTag) pool.get(c);
+        NotEqualTag _jspx_th_logic_005fnotEqual_005f0 = (NotEqualTag) pool.get(NotEqualTag.class);
         _jspx_th_logic_005fnotEqual_005f0.setPageContext(_jspx_page_context);
         _jspx_th_logic_005fnotEqual_005f0.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
         // The comparison is done by the Struts tag against the scoped attribute named here. This
@@ -1187,16 +1090,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        Class c = class$19;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = c;
-        }
-        TabTag _jspx_th_sj_005ftab_005f2 = (TabTag) pool.get(c);
+        TabTag _jspx_th_sj_005ftab_005f2 = (TabTag) pool.get(TabTag.class);
         _jspx_th_sj_005ftab_005f2.setPageContext(_jspx_page_context);
         _jspx_th_sj_005ftab_005f2.setParent((Tag) _jspx_th_logic_005fnotEqual_005f0);
         _jspx_th_sj_005ftab_005f2.setForward("Rar ConnectionFactories");
@@ -1232,20 +1126,9 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     {
         _jspx_page_context.getOut();
         //  bean:message
-        Class tagClass = class$14;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                // A missing tag class is rethrown as an Error, so the page fails at render time
-                // rather than skipping the tag.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = tagClass;
-        }
         // The handler is borrowed from the pool for tags with only a key attribute. Every normal
         // exit below hands it back with reuse, whichever way the end tag went.
-        MessageTag _jspx_th_bean_message_2 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+        MessageTag _jspx_th_bean_message_2 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
         // The parent must be set before doStartTag so the tag can reach the enclosing tab.
         _jspx_th_bean_message_2.setParent((Tag) _jspx_th_sj_tab_2);
@@ -1271,16 +1154,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     {
         _jspx_page_context.getOut();
         //  logic:notEqual
-        Class tagClass = class$6;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.logic.NotEqualTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$6 = tagClass;
-        }
-        NotEqualTag _jspx_th_logic_notEqual_1 = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fname.get(tagClass);
+        NotEqualTag _jspx_th_logic_notEqual_1 = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fname.get(NotEqualTag.class);
         _jspx_th_logic_notEqual_1.setPageContext(_jspx_page_context);
         _jspx_th_logic_notEqual_1.setParent((Tag) _jspx_th_sj_tabs_0);
         // listASSize is compared as a string against "0", so a missing or differently formatted
@@ -1318,16 +1192,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
-        Class tagClass = class$19;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = tagClass;
-        }
-        TabTag _jspx_th_sj_tab_3 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(tagClass);
+        TabTag _jspx_th_sj_tab_3 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         _jspx_th_sj_tab_3.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_3.setParent((Tag) _jspx_th_logic_notEqual_1);
         // The forward name is resolved by TabTag and must match a configured forward, spaces
@@ -1373,16 +1238,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     {
         _jspx_page_context.getOut();
         //  bean:message
-        Class tagClass = class$14;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = tagClass;
-        }
-        MessageTag _jspx_th_bean_message_3 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_3.setParent((Tag) _jspx_th_sj_tab_3);
         _jspx_th_bean_message_3.setKey("tab.rar.as");
@@ -1404,16 +1260,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     {
         _jspx_page_context.getOut();
         //  logic:notEqual
-        Class tagClass = class$6;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.logic.NotEqualTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$6 = tagClass;
-        }
-        NotEqualTag _jspx_th_logic_notEqual_2 = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fname.get(tagClass);
+        NotEqualTag _jspx_th_logic_notEqual_2 = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fname.get(NotEqualTag.class);
         _jspx_th_logic_notEqual_2.setPageContext(_jspx_page_context);
         _jspx_th_logic_notEqual_2.setParent((Tag) _jspx_th_sj_tabs_0);
         _jspx_th_logic_notEqual_2.setName("listAOSize");
@@ -1445,16 +1292,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
-        Class tagClass = class$19;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = tagClass;
-        }
-        TabTag _jspx_th_sj_tab_4 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(tagClass);
+        TabTag _jspx_th_sj_tab_4 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         _jspx_th_sj_tab_4.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_4.setParent((Tag) _jspx_th_logic_notEqual_2);
         _jspx_th_sj_tab_4.setForward("Rar AdminObjects");
@@ -1491,16 +1329,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     {
         _jspx_page_context.getOut();
         //  bean:message
-        Class tagClass = class$14;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = tagClass;
-        }
-        MessageTag _jspx_th_bean_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_4.setParent((Tag) _jspx_th_sj_tab_4);
         _jspx_th_bean_message_4.setKey("tab.rar.ao");
@@ -1523,18 +1352,9 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
-        Class tagClass = class$19;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = tagClass;
-        }
         // This uses the separate pool for tags that carry both forward and selected, so selected
         // handlers are kept apart from plain forward ones.
-        TabTag _jspx_th_sj_tab_5 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward.get(tagClass);
+        TabTag _jspx_th_sj_tab_5 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward.get(TabTag.class);
         _jspx_th_sj_tab_5.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_5.setParent((Tag) _jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_5.setForward("ActionEditResourceAdapterCF");
@@ -1573,16 +1393,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     {
         _jspx_page_context.getOut();
         //  bean:write
-        Class tagClass = class$20;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = tagClass;
-        }
-        WriteTag _jspx_th_bean_write_1 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(tagClass);
+        WriteTag _jspx_th_bean_write_1 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_1.setParent((Tag) _jspx_th_sj_tab_5);
         // The bean is looked up by this name in any scope. If it is absent, the outcome is decided
@@ -1608,16 +1419,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
-        Class tagClass = class$19;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = tagClass;
-        }
-        TabTag _jspx_th_sj_tab_6 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(tagClass);
+        TabTag _jspx_th_sj_tab_6 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         _jspx_th_sj_tab_6.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_6.setParent((Tag) _jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_6.setForward("ActionEditResourceAdapterCFStat");
@@ -1654,16 +1456,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     {
         _jspx_page_context.getOut();
         //  bean:message
-        Class tagClass = class$14;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = tagClass;
-        }
-        MessageTag _jspx_th_bean_message_5 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+        MessageTag _jspx_th_bean_message_5 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_5.setParent((Tag) _jspx_th_sj_tab_6);
         _jspx_th_bean_message_5.setKey("tab.resourceadapter.rar.statistics");
@@ -1676,13 +1469,6 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         return false;
     }
 
-    /**
-     * Cached Class objects for tag handler types, filled lazily by Class.forName on first use and
-     * shared by every method that needs the same tag type.
-     */
-    static Class class$6, class$10;
-    static Class class$7, class$14, class$19, class$21, class$22;
-
 
     /**
      * Runs a logic notEqual tag comparing the "listSize" bean against "0"; its body, the used-by
@@ -1691,20 +1477,9 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_logic_005fnotEqual_005f3(JspTag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fname;
-        Class tagClass = class$6;
-        // The lookup runs only while the cache is empty; a missing class becomes
-        // NoClassDefFoundError so it is reported like an ordinary unresolved type.
-        if (tagClass == null)  {
-           try {
-                tagClass = Class.forName("org.apache.struts.taglib.logic.NotEqualTag");
-           } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-           }
-           class$6 = tagClass;
-        }
         // Handlers come from a pool, so every attribute the tag relies on must be set again here;
         // values left by an earlier use would otherwise carry over.
-        NotEqualTag notEqualTag = (NotEqualTag) pool.get(tagClass);
+        NotEqualTag notEqualTag = (NotEqualTag) pool.get(NotEqualTag.class);
         notEqualTag.setPageContext(pageContext);
         // The parent cast assumes the enclosing handler is a classic Tag; a SimpleTag parent would
         // fail with ClassCastException.
@@ -1744,14 +1519,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_sj_005ftab_005f7(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        Class tagClass = class$19;
-        if (tagClass == null) try {
-            tagClass = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-        } catch (ClassNotFoundException ex) {throw new NoClassDefFoundError(ex.getMessage());}
-        // Unlike the notEqual method, this store runs on every call; it writes back either the
-        // cached or the newly loaded class.
-        class$19 = tagClass;
-        TabTag tabTag = (TabTag)pool.get(tagClass);
+        TabTag tabTag = (TabTag)pool.get(TabTag.class);
         tabTag.setPageContext(pageContext);
         tabTag.setParent((Tag)parent);
         tabTag.setForward("ResourceAdapter Used By1.5");
@@ -1791,12 +1559,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_bean_005fmessage_005f6(JspTag parent, PageContext pageContext ) throws Throwable {
         pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class tagClass = class$14;
-        if (tagClass == null) try {
-            tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-        } catch (ClassNotFoundException ex) {throw new NoClassDefFoundError(ex.getMessage());}
-        class$14 = tagClass;
-        MessageTag messageTag = (MessageTag) pool.get(tagClass);
+        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)parent);
         messageTag.setKey("tab.resourceadapter.rar.usedby");
@@ -1812,18 +1575,13 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
 
 
     /**
-     * Renders the first grid, whose body is a single row-title tag; it shares the grid pool and
-     * class cache with the second grid.
+     * Renders the first grid, whose body is a single row-title tag; it shares the grid pool with
+     * the second grid.
      */
     private boolean _jspx_meth_sj_005fjonasgrid_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        Class tagClass = class$7;
-        if (tagClass == null)
-            try {tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag"); }
-            catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-        class$7 = tagClass;
-        JonasGridTag jonasGridTag = (JonasGridTag) pool.get(tagClass);
+        JonasGridTag jonasGridTag = (JonasGridTag) pool.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((Tag)parent);
         int _jspx_eval_jr_005fgrid_005f0 = jonasGridTag.doStartTag();
@@ -1857,14 +1615,8 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_sj_005fjgRowTitle_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        Class tagClass = class$21;
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-        if (tagClass == null)
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (ClassNotFoundException ex) {throw new NoClassDefFoundError(ex.getMessage());}
-        class$21 = tagClass;
-        JonasGridRowTitleTag jonasGridRowTag = (JonasGridRowTitleTag) pool.get(tagClass);
+        JonasGridRowTitleTag jonasGridRowTag = (JonasGridRowTitleTag) pool.get(JonasGridRowTitleTag.class);
         jonasGridRowTag.setPageContext(pageContext);
         jonasGridRowTag.setParent((Tag)parent);
         int _jspx_eval_jr_005frowTitle_005f0 = jonasGridRowTag.doStartTag();
@@ -1896,19 +1648,8 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_sj_005fjgColTitle_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        Class tagClass = class$22;
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-
-        class$22 = tagClass;
-        JonasGridColTitleTag colTitleTag = (JonasGridColTitleTag) pool.get(tagClass);
+        JonasGridColTitleTag colTitleTag = (JonasGridColTitleTag) pool.get(JonasGridColTitleTag.class);
         colTitleTag.setPageContext(pageContext);
         colTitleTag.setParent((Tag)parent);
         int _jspx_eval_jr_005fcolTitle_005f1 = colTitleTag.doStartTag();
@@ -1937,22 +1678,13 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     }
 
     /**
-     * Writes the message for key "title.resourceadapter.cf"; it uses the same pool and class cache
-     * as the other message tag.
+     * Writes the message for key "title.resourceadapter.cf"; it uses the same pool as the
+     * other message tag.
      */
     private boolean _jspx_meth_bean_005fmessage_005f7(JspTag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool pool =  _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class tagClass = class$14;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            class$14 = tagClass;
-        }
-        MessageTag messageTag = (MessageTag) pool.get(tagClass);
+        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)parent);
         messageTag.setKey("title.resourceadapter.cf");
@@ -1972,12 +1704,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_sj_005fjonasgrid_005f1(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        Class tagClass = class$7;
-        if (tagClass == null)
-            try {tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag"); }
-            catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-        class$7 = tagClass;
-        JonasGridTag jonasGridTag = (JonasGridTag) pool.get(tagClass);
+        JonasGridTag jonasGridTag = (JonasGridTag) pool.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((Tag)parent);
         int _jspx_eval_jr_005fgrid_005f0 = jonasGridTag.doStartTag();
@@ -2013,12 +1740,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_sj_005fgridrow_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        Class tagClass = class$10;
-        if (tagClass == null)
-            try {tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"); }
-        catch (ClassNotFoundException ex) {throw new NoClassDefFoundError(ex.getMessage()); }
-        class$10 = tagClass;
-        GridRowTag gridRowTag = (GridRowTag) pool.get(tagClass);
+        GridRowTag gridRowTag = (GridRowTag) pool.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent((Tag)parent);
         int _jspx_eval_jr_005frow_005f0 = gridRowTag.doStartTag();
@@ -3026,14 +2748,6 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(_jspx_th_sj_005fgridcol_005f2);
         return false;
     }
-    /**
-     * Each cache is filled on first use by Class.forName and read without locking. Two threads may
-     * both resolve the class, but they store the same Class object, so the race is harmless.
-     */
-    static Class class$11;
-    static Class class$23;
-    static Class class$27;
-    static Class class$28;
 
     /**
      * Renders the connMaxAge comment message inside its grid column. A bodiless message tag only
@@ -3046,21 +2760,9 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         MessageTag _jspx_th_msgtag_connMaxAge = null;
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 
-        Class messageTagClass = class$14;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                // A missing handler class means the tag library is absent from the classpath. This
-                // is rethrown as an Error so it does not look like an ordinary page exception.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = messageTagClass;
-        }
-
         // The handler may be a reused instance, so every attribute it needs is set again below
         // before doStartTag.
-        _jspx_th_msgtag_connMaxAge = (MessageTag) pool.get(messageTagClass);
+        _jspx_th_msgtag_connMaxAge = (MessageTag) pool.get(MessageTag.class);
 
         // The page context and parent must be set before doStartTag, because the tag resolves
         // message resources and enclosing tags through them.
@@ -3090,17 +2792,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         GridRowTag _jspx_th_row_4 = null;
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
 
-        Class gridRowTagClass = class$10;
-        if (gridRowTagClass == null) {
-            try {
-                gridRowTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$10 = gridRowTagClass;
-        }
-
-        _jspx_th_row_4 = (GridRowTag) pool.get(gridRowTagClass);
+        _jspx_th_row_4 = (GridRowTag) pool.get(GridRowTag.class);
 
         _jspx_th_row_4.setPageContext(_jspx_page_context);
         _jspx_th_row_4.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f6);
@@ -3160,17 +2852,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JonasGridNameTag _jspx_th_jgName_3 = null;
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
 
-        Class jgNameTagClass = class$23;
-        if (jgNameTagClass == null) {
-            try {
-                jgNameTagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$23 = jgNameTagClass;
-        }
-
-        _jspx_th_jgName_3 = (JonasGridNameTag) pool.get(jgNameTagClass);
+        _jspx_th_jgName_3 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
 
         _jspx_th_jgName_3.setPageContext(_jspx_page_context);
         _jspx_th_jgName_3.setParent((Tag) _jspx_th_sj_005fgridrow_005f4);
@@ -3211,17 +2893,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         MessageTag _jspx_th_msgtag_maxOpentimeLabel = null;
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 
-        Class messageTagClass = class$14;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = messageTagClass;
-        }
-
-        _jspx_th_msgtag_maxOpentimeLabel = (MessageTag) pool.get(messageTagClass);
+        _jspx_th_msgtag_maxOpentimeLabel = (MessageTag) pool.get(MessageTag.class);
 
         _jspx_th_msgtag_maxOpentimeLabel.setPageContext(_jspx_page_context);
         _jspx_th_msgtag_maxOpentimeLabel.setParent((Tag) _jspx_th_sj_005fjgName_005f3);
@@ -3249,17 +2921,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         GridColTag _jspx_th_col_3 = null;
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
 
-        Class gridColTagClass = class$11;
-        if (gridColTagClass == null) {
-            try {
-                gridColTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = gridColTagClass;
-        }
-
-        _jspx_th_col_3 = (GridColTag) pool.get(gridColTagClass);
+        _jspx_th_col_3 = (GridColTag) pool.get(GridColTag.class);
 
         _jspx_th_col_3.setPageContext(_jspx_page_context);
         _jspx_th_col_3.setParent((Tag) _jspx_th_sj_005fgridrow_005f4);
@@ -3306,17 +2968,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         TextTag _jspx_th_html_text_maxOpentime = null;
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody;
 
-        Class textTagClass = class$27;
-        if (textTagClass == null) {
-            try {
-                textTagClass = Class.forName("org.apache.struts.taglib.html.TextTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$27 = textTagClass;
-        }
-
-        _jspx_th_html_text_maxOpentime = (TextTag) pool.get(textTagClass);
+        _jspx_th_html_text_maxOpentime = (TextTag) pool.get(TextTag.class);
 
         _jspx_th_html_text_maxOpentime.setPageContext(_jspx_page_context);
         _jspx_th_html_text_maxOpentime.setParent((Tag) _jspx_th_sj_005fgridcol_005f3);
@@ -3345,17 +2997,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         GridColTag _jspx_th_col_4 = null;
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
 
-        Class gridColTagClass = class$11;
-        if (gridColTagClass == null) {
-            try {
-                gridColTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = gridColTagClass;
-        }
-
-        _jspx_th_col_4 = (GridColTag) pool.get(gridColTagClass);
+        _jspx_th_col_4 = (GridColTag) pool.get(GridColTag.class);
 
         _jspx_th_col_4.setPageContext(_jspx_page_context);
         _jspx_th_col_4.setParent((Tag) _jspx_th_sj_005fgridrow_005f4);
@@ -3397,17 +3039,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         MessageTag _jspx_th_msgTag_maxOpentime = null;
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 
-        Class messageTagClass = class$14;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = messageTagClass;
-        }
-
-        _jspx_th_msgTag_maxOpentime = (MessageTag) pool.get(messageTagClass);
+        _jspx_th_msgTag_maxOpentime = (MessageTag) pool.get(MessageTag.class);
 
         _jspx_th_msgTag_maxOpentime.setPageContext(_jspx_page_context);
         _jspx_th_msgTag_maxOpentime.setParent((Tag) _jspx_th_sj_005fgridcol_005f4);
@@ -3433,17 +3065,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JonasGridNameTag _jspx_th_jgName_4 = null;
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
 
-        Class jgNameTagClass = class$23;
-        if (jgNameTagClass == null) {
-            try {
-                jgNameTagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$23 = jgNameTagClass;
-        }
-
-        _jspx_th_jgName_4 = (JonasGridNameTag) pool.get(jgNameTagClass);
+        _jspx_th_jgName_4 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
 
         _jspx_th_jgName_4.setPageContext(_jspx_page_context);
         _jspx_th_jgName_4.setParent((Tag) _jspx_th_sj_005fgridrow_005f5);
@@ -3484,17 +3106,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         MessageTag _jspx_th_msgtag_jdbcConnCheckLevel = null;
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 
-        Class messageTagClass = class$14;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = messageTagClass;
-        }
-
-        _jspx_th_msgtag_jdbcConnCheckLevel = (MessageTag) pool.get(messageTagClass);
+        _jspx_th_msgtag_jdbcConnCheckLevel = (MessageTag) pool.get(MessageTag.class);
 
         _jspx_th_msgtag_jdbcConnCheckLevel.setPageContext(_jspx_page_context);
         _jspx_th_msgtag_jdbcConnCheckLevel.setParent((Tag) _jspx_th_sj_005fjgName_005f4);
@@ -3524,17 +3136,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         OptionsTag _jspx_th_html_options_0 = null;
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005foptions_005fproperty_005flabelProperty_005fcollection_005fnobody;
 
-        Class optionsTagClass = class$28;
-        if (optionsTagClass == null) {
-            try {
-                optionsTagClass = Class.forName("org.apache.struts.taglib.html.OptionsTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$28 = optionsTagClass;
-        }
-
-        _jspx_th_html_options_0 = (OptionsTag) pool.get(optionsTagClass);
+        _jspx_th_html_options_0 = (OptionsTag) pool.get(OptionsTag.class);
 
         _jspx_th_html_options_0.setPageContext(_jspx_page_context);
         // The parent must be the enclosing select tag, because the options tag reads the selected
@@ -5189,17 +4791,9 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_bean_005fmessage_005f30(JspTag _jspx_th_sj_005fgridcol_005f20, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = null;
         out = _jspx_page_context.getOut();
-        // tag handler classes are resolved lazily on first use
-        if (class$14 == null) {
-            try {
-                class$14 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
         // Handlers come from the pool matching the attribute set used, here a key and no body, so
         // a handler is never shared between tags that set different attributes.
-        MessageTag _jspx_th_bean_005fmessage_005f30 = (MessageTag)_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$14);
+        MessageTag _jspx_th_bean_005fmessage_005f30 = (MessageTag)_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f30.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f30.setParent((Tag)_jspx_th_sj_005fgridcol_005f20);
         _jspx_th_bean_005fmessage_005f30.setKey("comment.resourceadapter.maxWaiters");
@@ -5221,14 +4815,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_sj_005fgridrow_005f13(JspTag _jspx_th_sj_005fjonasgrid_005f6, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = null;
         out = _jspx_page_context.getOut();
-        if (class$10 == null) {
-            try {
-                class$10 = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        GridRowTag _jspx_th_sj_005fgridrow_005f13 = (GridRowTag)_005fjspx_005ftagPool_005fsj_005fgridrow.get(class$10);
+        GridRowTag _jspx_th_sj_005fgridrow_005f13 = (GridRowTag)_005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f13.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f13.setParent((Tag)_jspx_th_sj_005fjonasgrid_005f6);
         int _jspx_eval_sj_005fgridrow_005f13 = _jspx_th_sj_005fgridrow_005f13.doStartTag();
@@ -5277,14 +4864,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_sj_005fjgName_005f12(JspTag _jspx_th_sj_005fgridrow_005f13, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = null;
         out = _jspx_page_context.getOut();
-        if (class$23 == null) {
-            try {
-                class$23 = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        JonasGridNameTag _jspx_th_sj_005fjgName_005f12 = (JonasGridNameTag)_005fjspx_005ftagPool_005fsj_005fjgName.get(class$23);
+        JonasGridNameTag _jspx_th_sj_005fjgName_005f12 = (JonasGridNameTag)_005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f12.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgName_005f12.setParent((Tag)_jspx_th_sj_005fgridrow_005f13);
         int _jspx_eval_sj_005fjgName_005f12 = _jspx_th_sj_005fjgName_005f12.doStartTag();
@@ -5318,14 +4898,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_bean_005fmessage_005f31(JspTag _jspx_th_sj_005fjgName_005f12, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = null;
         out = _jspx_page_context.getOut();
-        if (class$14 == null) {
-            try {
-                class$14 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f31 = (MessageTag)_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$14);
+        MessageTag _jspx_th_bean_005fmessage_005f31 = (MessageTag)_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f31.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f31.setParent((Tag)_jspx_th_sj_005fjgName_005f12);
         _jspx_th_bean_005fmessage_005f31.setKey("label.resourceadapter.samplingPeriod");
@@ -5344,14 +4917,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_sj_005fgridcol_005f21(JspTag _jspx_th_sj_005fgridrow_005f13, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = null;
         out = _jspx_page_context.getOut();
-        if (class$11 == null) {
-            try {
-                class$11 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f21 = (GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(class$11);
+        GridColTag _jspx_th_sj_005fgridcol_005f21 = (GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f21.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f21.setParent((Tag)_jspx_th_sj_005fgridrow_005f13);
         // Attributes are set after the parent and page context and before doStartTag, since the
@@ -5388,14 +4954,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_html_005ftext_005f8(JspTag _jspx_th_sj_005fgridcol_005f21, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = null;
         out = _jspx_page_context.getOut();
-        if (class$27 == null) {
-            try {
-                class$27 = Class.forName("org.apache.struts.taglib.html.TextTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        TextTag _jspx_th_html_005ftext_005f8 = (TextTag)_005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(class$27);
+        TextTag _jspx_th_html_005ftext_005f8 = (TextTag)_005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(TextTag.class);
         _jspx_th_html_005ftext_005f8.setPageContext(_jspx_page_context);
         _jspx_th_html_005ftext_005f8.setParent((Tag)_jspx_th_sj_005fgridcol_005f21);
         _jspx_th_html_005ftext_005f8.setProperty("samplingPeriod");
@@ -5414,14 +4973,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_sj_005fgridcol_005f22(JspTag _jspx_th_sj_005fgridrow_005f13, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = null;
         out = _jspx_page_context.getOut();
-        if (class$11 == null) {
-            try {
-                class$11 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f22 = (GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(class$11);
+        GridColTag _jspx_th_sj_005fgridcol_005f22 = (GridColTag)_005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f22.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f22.setParent((Tag)_jspx_th_sj_005fgridrow_005f13);
         _jspx_th_sj_005fgridcol_005f22.setWidth("60%");
@@ -5455,14 +5007,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_bean_005fmessage_005f32(JspTag _jspx_th_sj_005fgridcol_005f22, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = null;
         out = _jspx_page_context.getOut();
-        if (class$14 == null) {
-            try {
-                class$14 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f32 = (MessageTag)_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$14);
+        MessageTag _jspx_th_bean_005fmessage_005f32 = (MessageTag)_005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f32.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f32.setParent((Tag)_jspx_th_sj_005fgridcol_005f22);
         _jspx_th_bean_005fmessage_005f32.setKey("comment.resourceadapter.samplingPeriod");
@@ -5481,14 +5026,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_sj_005fpanelSeparator_005f3(JspTag _jspx_th_sj_005fpanel_005f0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = null;
         out = _jspx_page_context.getOut();
-        if (class$25 == null) {
-            try {
-                class$25 = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f3 = (PanelSeparatorTag)_005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(class$25);
+        PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f3 = (PanelSeparatorTag)_005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
         _jspx_th_sj_005fpanelSeparator_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fpanelSeparator_005f3.setParent((Tag)_jspx_th_sj_005fpanel_005f0);
         int _jspx_eval_sj_005fpanelSeparator_005f3 = _jspx_th_sj_005fpanelSeparator_005f3.doStartTag();
@@ -5506,14 +5044,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     private boolean _jspx_meth_sj_005fjonasgrid_005f7(JspTag _jspx_th_sj_005fpanel_005f0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = null;
         out = _jspx_page_context.getOut();
-        if (class$7 == null) {
-            try {
-                class$7 = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        JonasGridTag _jspx_th_sj_005fjonasgrid_005f7 = (JonasGridTag)_005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass.get(class$7);
+        JonasGridTag _jspx_th_sj_005fjonasgrid_005f7 = (JonasGridTag)_005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass.get(JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f7.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f7.setParent((Tag)_jspx_th_sj_005fpanel_005f0);
         _jspx_th_sj_005fjonasgrid_005f7.setGlobalRowStyleClass("panel");
@@ -5542,9 +5073,6 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass.reuse(_jspx_th_sj_005fjonasgrid_005f7);
         return false;
     }
-    static java.lang.Class class$25;
-    static Class class$29;
-    static Class class$30;
 
     /**
      * Draws one grid row under the enclosing grid tag. The row holds a name caption and then a
@@ -5556,20 +5084,9 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  sj:gridrow
-        Class c = class$10;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                // Class.forName throws a checked exception. Rethrowing it as an Error keeps the
-                // method signature and reports a missing tag library the way class linking would.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$10 = c;
-        }
         // Per the tag lifecycle, the page context and parent must be set before any attribute and
         // before doStartTag.
-        GridRowTag _jspx_th_jonas_grid_row_14 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(c);
+        GridRowTag _jspx_th_jonas_grid_row_14 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_jonas_grid_row_14.setPageContext(_jspx_page_context);
         _jspx_th_jonas_grid_row_14.setParent((Tag) _sj_jonasgrid_7);
         int _jspx_eval_jonas_grid_row_14 = _jspx_th_jonas_grid_row_14.doStartTag();
@@ -5612,16 +5129,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         //  sj:jgName
-        Class c = class$23;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$23 = c;
-        }
-        JonasGridNameTag _jspx_th_jonas_grid_nameCapt_13 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody.get(c);
+        JonasGridNameTag _jspx_th_jonas_grid_nameCapt_13 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody.get(JonasGridNameTag.class);
         _jspx_th_jonas_grid_nameCapt_13.setPageContext(_jspx_page_context);
         _jspx_th_jonas_grid_nameCapt_13.setParent((Tag) _jonas_grid_row_14);
         _jspx_th_jonas_grid_nameCapt_13.doStartTag();
@@ -5643,16 +5151,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        Class c = class$11;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$11 = c;
-        }
-        GridColTag _jspx_th_jonas_grid_col_23 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(c);
+        GridColTag _jspx_th_jonas_grid_col_23 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         _jspx_th_jonas_grid_col_23.setPageContext(_jspx_page_context);
         _jspx_th_jonas_grid_col_23.setParent((Tag) _jonas_grid_row_14);
         int _jspx_eval_jonas_grid_col_23 = _jspx_th_jonas_grid_col_23.doStartTag();
@@ -5697,16 +5196,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  html:button
-        Class c = class$29;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.ButtonTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$29 = c;
-        }
-        ButtonTag _jspx_th_html_button_24 = (ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick.get(c);
+        ButtonTag _jspx_th_html_button_24 = (ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick.get(ButtonTag.class);
         _jspx_th_html_button_24.setPageContext(_jspx_page_context);
         _jspx_th_html_button_24.setParent((Tag) _jonas_grid_col_23);
         // The property names the request parameter for this button. Apply and Save use different
@@ -5746,16 +5236,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         //  bean:message
-        Class c = class$14;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = c;
-        }
-        MessageTag _jspx_th_bean_message_33 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(c);
+        MessageTag _jspx_th_bean_message_33 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_33.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_33.setParent((Tag) _html_button_24);
         _jspx_th_bean_message_33.setKey("button.apply");
@@ -5778,16 +5259,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  html:reset
-        Class c = class$30;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.ResetTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$30 = c;
-        }
-        ResetTag _jspx_th_html_reset_25 = (ResetTag) _005fjspx_005ftagPool_005fhtml_005freset_005fstyleClass.get(c);
+        ResetTag _jspx_th_html_reset_25 = (ResetTag) _005fjspx_005ftagPool_005fhtml_005freset_005fstyleClass.get(ResetTag.class);
         _jspx_th_html_reset_25.setPageContext(_jspx_page_context);
         _jspx_th_html_reset_25.setParent((Tag) _jonas_grid_col_23);
         _jspx_th_html_reset_25.setStyleClass("button");
@@ -5822,16 +5294,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         //  bean:message
-        Class c = class$14;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = c;
-        }
-        MessageTag _jspx_th_bean_message_34 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(c);
+        MessageTag _jspx_th_bean_message_34 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_34.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_34.setParent((Tag) _html_reset_25);
         _jspx_th_bean_message_34.setKey("button.reset");
@@ -5854,16 +5317,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  html:button
-        Class c = class$29;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.ButtonTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$29 = c;
-        }
-        ButtonTag _jspx_th_html_button_26 = (ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick.get(c);
+        ButtonTag _jspx_th_html_button_26 = (ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick.get(ButtonTag.class);
         _jspx_th_html_button_26.setPageContext(_jspx_page_context);
         _jspx_th_html_button_26.setParent((Tag) _jonas_grid_col_23);
         _jspx_th_html_button_26.setProperty("btn_save");
@@ -5899,16 +5353,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         //  bean:message
-        Class c = class$14;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = c;
-        }
-        MessageTag _jspx_th_bean_message_35 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(c);
+        MessageTag _jspx_th_bean_message_35 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_35.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_35.setParent((Tag) _html_button_26);
         _jspx_th_bean_message_35.setKey("button.save");
