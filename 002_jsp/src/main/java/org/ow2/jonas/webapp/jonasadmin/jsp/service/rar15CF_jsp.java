@@ -5078,7 +5078,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      * Draws one grid row under the enclosing grid tag. The row holds a name caption and then a
      * column with the action buttons. Returns true when rendering of the page must stop.
      */
-    private boolean _jspx_meth_sj_005fgridrow_005f14(JspTag _sj_jonasgrid_7, PageContext pageContext)
+    private boolean _jspx_meth_sj_005fgridrow_005f14(JspTag parentGrid, PageContext pageContext)
         throws Throwable
     {
         PageContext _jspx_page_context = pageContext;
@@ -5088,7 +5088,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         // before doStartTag.
         GridRowTag _jspx_th_jonas_grid_row_14 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_jonas_grid_row_14.setPageContext(_jspx_page_context);
-        _jspx_th_jonas_grid_row_14.setParent((Tag) _sj_jonasgrid_7);
+        _jspx_th_jonas_grid_row_14.setParent((Tag) parentGrid);
         int _jspx_eval_jonas_grid_row_14 = _jspx_th_jonas_grid_row_14.doStartTag();
         // SKIP_BODY leaves out the row's contents entirely. EVAL_BODY_INCLUDE writes them straight
         // to the current writer. Any other answer buffers them in a pushed BodyContent.
@@ -5123,7 +5123,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      * Writes the name caption for the row. This tag takes no body, so only doStartTag and doEndTag
      * are called.
      */
-    private boolean _jspx_meth_sj_005fjgName_005f13(JspTag _jonas_grid_row_14, PageContext pageContext)
+    private boolean _jspx_meth_sj_005fjgName_005f13(JspTag parentRow, PageContext pageContext)
         throws Throwable
     {
         PageContext _jspx_page_context = pageContext;
@@ -5131,7 +5131,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         //  sj:jgName
         JonasGridNameTag _jspx_th_jonas_grid_nameCapt_13 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody.get(JonasGridNameTag.class);
         _jspx_th_jonas_grid_nameCapt_13.setPageContext(_jspx_page_context);
-        _jspx_th_jonas_grid_nameCapt_13.setParent((Tag) _jonas_grid_row_14);
+        _jspx_th_jonas_grid_nameCapt_13.setParent((Tag) parentRow);
         _jspx_th_jonas_grid_nameCapt_13.doStartTag();
         if (_jspx_th_jonas_grid_nameCapt_13.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fsj_005fjgName_005fnobody.reuse(_jspx_th_jonas_grid_nameCapt_13);
@@ -5145,7 +5145,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      * Writes the column holding the Apply, Reset and Save controls, in that order, separated by
      * two non-breaking spaces each.
      */
-    private boolean _jspx_meth_sj_005fgridcol_005f23(JspTag _jonas_grid_row_14, PageContext pageContext)
+    private boolean _jspx_meth_sj_005fgridcol_005f23(JspTag parentRow, PageContext pageContext)
         throws Throwable
     {
         PageContext _jspx_page_context = pageContext;
@@ -5153,7 +5153,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         //  sj:gridcol
         GridColTag _jspx_th_jonas_grid_col_23 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         _jspx_th_jonas_grid_col_23.setPageContext(_jspx_page_context);
-        _jspx_th_jonas_grid_col_23.setParent((Tag) _jonas_grid_row_14);
+        _jspx_th_jonas_grid_col_23.setParent((Tag) parentRow);
         int _jspx_eval_jonas_grid_col_23 = _jspx_th_jonas_grid_col_23.doStartTag();
         if (_jspx_eval_jonas_grid_col_23 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_col_23 != Tag.EVAL_BODY_INCLUDE) {
@@ -5190,7 +5190,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      * Apply button. Its onclick passes the form name and the action value "apply" to the client
      * script. The form name must match the form this page posts.
      */
-    private boolean _jspx_meth_html_005fbutton_005f0(JspTag _jonas_grid_col_23, PageContext pageContext)
+    private boolean _jspx_meth_html_005fbutton_005f0(JspTag parentColumn, PageContext pageContext)
         throws Throwable
     {
         PageContext _jspx_page_context = pageContext;
@@ -5198,7 +5198,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         //  html:button
         ButtonTag _jspx_th_html_button_24 = (ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick.get(ButtonTag.class);
         _jspx_th_html_button_24.setPageContext(_jspx_page_context);
-        _jspx_th_html_button_24.setParent((Tag) _jonas_grid_col_23);
+        _jspx_th_html_button_24.setParent((Tag) parentColumn);
         // The property names the request parameter for this button. Apply and Save use different
         // names ("btn_apply" and "btn_save"), so the two can be told apart.
         _jspx_th_html_button_24.setProperty("btn_apply");
@@ -5230,7 +5230,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      * Label for the Apply button, looked up under "button.apply". It takes no body, and its parent
      * is the button that is rendering it.
      */
-    private boolean _jspx_meth_bean_005fmessage_005f33(JspTag _html_button_24, PageContext pageContext)
+    private boolean _jspx_meth_bean_005fmessage_005f33(JspTag parentButton, PageContext pageContext)
         throws Throwable
     {
         PageContext _jspx_page_context = pageContext;
@@ -5238,7 +5238,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         //  bean:message
         MessageTag _jspx_th_bean_message_33 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_33.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_33.setParent((Tag) _html_button_24);
+        _jspx_th_bean_message_33.setParent((Tag) parentButton);
         _jspx_th_bean_message_33.setKey("button.apply");
         _jspx_th_bean_message_33.doStartTag();
         if (_jspx_th_bean_message_33.doEndTag() == Tag.SKIP_PAGE) {
@@ -5253,7 +5253,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      * Reset control. Unlike the buttons, it sets only a style class: it has no property and no
      * onclick, so it is drawn from a separate pool.
      */
-    private boolean _jspx_meth_html_005freset_005f0(JspTag _jonas_grid_col_23, PageContext pageContext)
+    private boolean _jspx_meth_html_005freset_005f0(JspTag parentColumn, PageContext pageContext)
         throws Throwable
     {
         PageContext _jspx_page_context = pageContext;
@@ -5261,7 +5261,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         //  html:reset
         ResetTag _jspx_th_html_reset_25 = (ResetTag) _005fjspx_005ftagPool_005fhtml_005freset_005fstyleClass.get(ResetTag.class);
         _jspx_th_html_reset_25.setPageContext(_jspx_page_context);
-        _jspx_th_html_reset_25.setParent((Tag) _jonas_grid_col_23);
+        _jspx_th_html_reset_25.setParent((Tag) parentColumn);
         _jspx_th_html_reset_25.setStyleClass("button");
         int _jspx_eval_html_reset_25 = _jspx_th_html_reset_25.doStartTag();
         if (_jspx_eval_html_reset_25 != Tag.SKIP_BODY) {
@@ -5288,7 +5288,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      * Label for the Reset control, looked up under "button.reset". It shares the message handler
      * pool with the other labels, since all three set only a key.
      */
-    private boolean _jspx_meth_bean_005fmessage_005f34(JspTag _html_reset_25, PageContext pageContext)
+    private boolean _jspx_meth_bean_005fmessage_005f34(JspTag parentReset, PageContext pageContext)
         throws Throwable
     {
         PageContext _jspx_page_context = pageContext;
@@ -5296,7 +5296,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         //  bean:message
         MessageTag _jspx_th_bean_message_34 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_34.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_34.setParent((Tag) _html_reset_25);
+        _jspx_th_bean_message_34.setParent((Tag) parentReset);
         _jspx_th_bean_message_34.setKey("button.reset");
         _jspx_th_bean_message_34.doStartTag();
         if (_jspx_th_bean_message_34.doEndTag() == Tag.SKIP_PAGE) {
@@ -5311,7 +5311,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      * Save button. It is the same as Apply apart from the property name and the action value
      * "save" handed to submitHidden.
      */
-    private boolean _jspx_meth_html_005fbutton_005f1(JspTag _jonas_grid_col_23, PageContext pageContext)
+    private boolean _jspx_meth_html_005fbutton_005f1(JspTag parentColumn, PageContext pageContext)
         throws Throwable
     {
         PageContext _jspx_page_context = pageContext;
@@ -5319,7 +5319,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         //  html:button
         ButtonTag _jspx_th_html_button_26 = (ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick.get(ButtonTag.class);
         _jspx_th_html_button_26.setPageContext(_jspx_page_context);
-        _jspx_th_html_button_26.setParent((Tag) _jonas_grid_col_23);
+        _jspx_th_html_button_26.setParent((Tag) parentColumn);
         _jspx_th_html_button_26.setProperty("btn_save");
         _jspx_th_html_button_26.setStyleClass("button");
         _jspx_th_html_button_26.setOnclick("submitHidden('resourceAdapterCFForm','action','save')");
@@ -5347,7 +5347,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
     /**
      * Label for the Save button, looked up under "button.save".
      */
-    private boolean _jspx_meth_bean_005fmessage_005f35(JspTag _html_button_26, PageContext pageContext)
+    private boolean _jspx_meth_bean_005fmessage_005f35(JspTag parentButton, PageContext pageContext)
         throws Throwable
     {
         PageContext _jspx_page_context = pageContext;
@@ -5355,7 +5355,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         //  bean:message
         MessageTag _jspx_th_bean_message_35 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_35.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_35.setParent((Tag) _html_button_26);
+        _jspx_th_bean_message_35.setParent((Tag) parentButton);
         _jspx_th_bean_message_35.setKey("button.save");
         _jspx_th_bean_message_35.doStartTag();
         if (_jspx_th_bean_message_35.doEndTag() == Tag.SKIP_PAGE) {
