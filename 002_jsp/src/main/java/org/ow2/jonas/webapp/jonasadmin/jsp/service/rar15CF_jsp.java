@@ -805,10 +805,9 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         // The writer is fetched but not kept. This tag has no body, so no body content is pushed.
         _jspx_page_context.getOut();
         //  bean:message
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
         // The handler comes from the pool and may hold state from an earlier use. Page context,
         // parent and attributes are therefore set again before doStartTag.
-        MessageTag _jspx_th_bean_005fmessage_005f0 = (MessageTag) pool.get(MessageTag.class);
+        MessageTag _jspx_th_bean_005fmessage_005f0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f0.setParent((Tag) _jspx_th_html_005fhtml_005f0);
         _jspx_th_bean_005fmessage_005f0.setKey("title.application");
@@ -832,8 +831,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         throws Throwable {
         _jspx_page_context.getOut();
         //  html:base
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fbase_005fnobody;
-        BaseTag _jspx_th_html_005fbase_005f0 = (BaseTag) pool.get(BaseTag.class);
+        BaseTag _jspx_th_html_005fbase_005f0 = (BaseTag) _005fjspx_005ftagPool_005fhtml_005fbase_005fnobody.get(BaseTag.class);
         _jspx_th_html_005fbase_005f0.setPageContext(_jspx_page_context);
         _jspx_th_html_005fbase_005f0.setParent((Tag) _jspx_th_html_005fhtml_005f0);
         _jspx_th_html_005fbase_005f0.doStartTag();
@@ -853,8 +851,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         throws Throwable {
         _jspx_page_context.getOut();
         //  sj:refreshTree
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody;
-        RefreshTreeTag _jspx_th_sj_005frefreshTree_005f0 = (RefreshTreeTag) pool.get(RefreshTreeTag.class);
+        RefreshTreeTag _jspx_th_sj_005frefreshTree_005f0 = (RefreshTreeTag) _005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody.get(RefreshTreeTag.class);
         _jspx_th_sj_005frefreshTree_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005frefreshTree_005f0.setParent((Tag) _jspx_th_html_005fhtml_005f0);
         _jspx_th_sj_005frefreshTree_005f0.doStartTag();
@@ -874,8 +871,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         throws Throwable {
         _jspx_page_context.getOut();
         //  html:hidden
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody;
-        HiddenTag _jspx_th_html_005fhidden_005f0 = (HiddenTag) pool.get(HiddenTag.class);
+        HiddenTag _jspx_th_html_005fhidden_005f0 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody.get(HiddenTag.class);
         _jspx_th_html_005fhidden_005f0.setPageContext(_jspx_page_context);
         _jspx_th_html_005fhidden_005f0.setParent((Tag) _jspx_th_html_005fform_005f0);
         _jspx_th_html_005fhidden_005f0.setProperty("action");
@@ -895,8 +891,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         throws Throwable {
         _jspx_page_context.getOut();
         //  sj:titleContent
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody;
-        TitleContentTag _jspx_th_sj_005ftitleContent_005f0 = (TitleContentTag) pool.get(TitleContentTag.class);
+        TitleContentTag _jspx_th_sj_005ftitleContent_005f0 = (TitleContentTag) _005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody.get(TitleContentTag.class);
         _jspx_th_sj_005ftitleContent_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005ftitleContent_005f0.setParent((Tag) _jspx_th_html_005fform_005f0);
         _jspx_th_sj_005ftitleContent_005f0.setUsingWhere(true);
@@ -918,8 +913,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        TabTag _jspx_th_sj_005ftab_005f0 = (TabTag) pool.get(TabTag.class);
+        TabTag _jspx_th_sj_005ftab_005f0 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         _jspx_th_sj_005ftab_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005ftab_005f0.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
         _jspx_th_sj_005ftab_005f0.setForward("ActionListResourceAdapters");
@@ -966,8 +960,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         throws Throwable {
         _jspx_page_context.getOut();
         //  bean:message
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_005fmessage_005f1 = (MessageTag) pool.get(MessageTag.class);
+        MessageTag _jspx_th_bean_005fmessage_005f1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f1.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f1.setParent((Tag) _jspx_th_sj_005ftab_005f0);
         _jspx_th_bean_005fmessage_005f1.setKey("tab.resourceadapters");
@@ -988,8 +981,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        TabTag _jspx_th_sj_005ftab_005f1 = (TabTag) pool.get(TabTag.class);
+        TabTag _jspx_th_sj_005ftab_005f1 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         _jspx_th_sj_005ftab_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005ftab_005f1.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
         _jspx_th_sj_005ftab_005f1.setForward("ActionEditResourceAdapter");
@@ -1028,8 +1020,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         throws Throwable {
         _jspx_page_context.getOut();
         //  bean:write
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag _jspx_th_bean_005fwrite_005f0 = (WriteTag) pool.get(WriteTag.class);
+        WriteTag _jspx_th_bean_005fwrite_005f0 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f0.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f0.setParent((Tag) _jspx_th_sj_005ftab_005f1);
         _jspx_th_bean_005fwrite_005f0.setName("resourceAdapterForm");
@@ -1051,8 +1042,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         throws Throwable {
         _jspx_page_context.getOut();
         //  logic:notEqual
-        TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fname;
-        NotEqualTag _jspx_th_logic_005fnotEqual_005f0 = (NotEqualTag) pool.get(NotEqualTag.class);
+        NotEqualTag _jspx_th_logic_005fnotEqual_005f0 = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fname.get(NotEqualTag.class);
         _jspx_th_logic_005fnotEqual_005f0.setPageContext(_jspx_page_context);
         _jspx_th_logic_005fnotEqual_005f0.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
         // The comparison is done by the Struts tag against the scoped attribute named here. This
@@ -1089,8 +1079,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        TabTag _jspx_th_sj_005ftab_005f2 = (TabTag) pool.get(TabTag.class);
+        TabTag _jspx_th_sj_005ftab_005f2 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         _jspx_th_sj_005ftab_005f2.setPageContext(_jspx_page_context);
         _jspx_th_sj_005ftab_005f2.setParent((Tag) _jspx_th_logic_005fnotEqual_005f0);
         _jspx_th_sj_005ftab_005f2.setForward("Rar ConnectionFactories");
@@ -1476,10 +1465,9 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_logic_005fnotEqual_005f3(JspTag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fname;
         // Handlers come from a pool, so every attribute the tag relies on must be set again here;
         // values left by an earlier use would otherwise carry over.
-        NotEqualTag notEqualTag = (NotEqualTag) pool.get(NotEqualTag.class);
+        NotEqualTag notEqualTag = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fname.get(NotEqualTag.class);
         notEqualTag.setPageContext(pageContext);
         // The parent cast assumes the enclosing handler is a classic Tag; a SimpleTag parent would
         // fail with ClassCastException.
@@ -1518,8 +1506,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_sj_005ftab_005f7(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        TabTag tabTag = (TabTag)pool.get(TabTag.class);
+        TabTag tabTag = (TabTag)_005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         tabTag.setPageContext(pageContext);
         tabTag.setParent((Tag)parent);
         tabTag.setForward("ResourceAdapter Used By1.5");
@@ -1558,8 +1545,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_bean_005fmessage_005f6(JspTag parent, PageContext pageContext ) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)parent);
         messageTag.setKey("tab.resourceadapter.rar.usedby");
@@ -1580,8 +1566,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_sj_005fjonasgrid_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        JonasGridTag jonasGridTag = (JonasGridTag) pool.get(JonasGridTag.class);
+        JonasGridTag jonasGridTag = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((Tag)parent);
         int _jspx_eval_jr_005fgrid_005f0 = jonasGridTag.doStartTag();
@@ -1615,8 +1600,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_sj_005fjgRowTitle_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgRowTitle;
-        JonasGridRowTitleTag jonasGridRowTag = (JonasGridRowTitleTag) pool.get(JonasGridRowTitleTag.class);
+        JonasGridRowTitleTag jonasGridRowTag = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(JonasGridRowTitleTag.class);
         jonasGridRowTag.setPageContext(pageContext);
         jonasGridRowTag.setParent((Tag)parent);
         int _jspx_eval_jr_005frowTitle_005f0 = jonasGridRowTag.doStartTag();
@@ -1648,8 +1632,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_sj_005fjgColTitle_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        JonasGridColTitleTag colTitleTag = (JonasGridColTitleTag) pool.get(JonasGridColTitleTag.class);
+        JonasGridColTitleTag colTitleTag = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         colTitleTag.setPageContext(pageContext);
         colTitleTag.setParent((Tag)parent);
         int _jspx_eval_jr_005fcolTitle_005f1 = colTitleTag.doStartTag();
@@ -1683,8 +1666,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_bean_005fmessage_005f7(JspTag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool =  _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)parent);
         messageTag.setKey("title.resourceadapter.cf");
@@ -1703,8 +1685,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_sj_005fjonasgrid_005f1(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        JonasGridTag jonasGridTag = (JonasGridTag) pool.get(JonasGridTag.class);
+        JonasGridTag jonasGridTag = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((Tag)parent);
         int _jspx_eval_jr_005fgrid_005f0 = jonasGridTag.doStartTag();
@@ -1739,8 +1720,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_sj_005fgridrow_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag gridRowTag = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag gridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent((Tag)parent);
         int _jspx_eval_jr_005frow_005f0 = gridRowTag.doStartTag();
@@ -2138,8 +2118,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
 
         // doEndTag runs even when the body was skipped, so the tag always gets to finish its
         // output.
-        int _jspx_eval_sj_005fjgName_005f2 = _jspx_th_sj_005fjgName_005f1.doEndTag();
-        if (_jspx_eval_sj_005fjgName_005f2 == Tag.SKIP_PAGE) {
+        if (_jspx_th_sj_005fjgName_005f1.doEndTag() == Tag.SKIP_PAGE) {
           // The handler goes back to the pool before SKIP_PAGE is reported, since the caller
           // abandons the rest of the page.
           _005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_005fjgName_005f1);
@@ -2199,8 +2178,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
             }
         }
 
-        int _jspx_eval_sj_005fjgValue_005f2 = _jspx_th_sj_005fjgValue_005f1.doEndTag();
-        if (_jspx_eval_sj_005fjgValue_005f2 == Tag.SKIP_PAGE) {
+        if (_jspx_th_sj_005fjgValue_005f1.doEndTag() == Tag.SKIP_PAGE) {
           _005fjspx_005ftagPool_005fsj_005fjgValue.reuse(_jspx_th_sj_005fjgValue_005f1);
             return true;
         }
@@ -2277,8 +2255,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
             }
         }
 
-        int _jspx_eval_sj_005fjonasgrid_005f5 = _jspx_th_sj_005fjonasgrid_005f4.doEndTag();
-        if (_jspx_eval_sj_005fjonasgrid_005f5 == Tag.SKIP_PAGE) {
+        if (_jspx_th_sj_005fjonasgrid_005f4.doEndTag() == Tag.SKIP_PAGE) {
           _005fjspx_005ftagPool_005fsj_005fjonasgrid.reuse(_jspx_th_sj_005fjonasgrid_005f4);
             return true;
         }
@@ -2311,8 +2288,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
             }
         }
 
-        int _jspx_eval_sj_005fjgRowTitle_005f3 = _jspx_th_sj_005fjgRowTitle_005f2.doEndTag();
-        if (_jspx_eval_sj_005fjgRowTitle_005f3 == Tag.SKIP_PAGE) {
+        if (_jspx_th_sj_005fjgRowTitle_005f2.doEndTag() == Tag.SKIP_PAGE) {
           _005fjspx_005ftagPool_005fsj_005fjgRowTitle.reuse(_jspx_th_sj_005fjgRowTitle_005f2);
             return true;
         }
@@ -2345,8 +2321,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
             }
         }
 
-        int _jspx_eval_sj_005fjgColTitle_005f3 = _jspx_th_sj_005fjgColTitle_005f2.doEndTag();
-        if (_jspx_eval_sj_005fjgColTitle_005f3 == Tag.SKIP_PAGE) {
+        if (_jspx_th_sj_005fjgColTitle_005f2.doEndTag() == Tag.SKIP_PAGE) {
           _005fjspx_005ftagPool_005fsj_005fjgColTitle.reuse(_jspx_th_sj_005fjgColTitle_005f2);
             return true;
         }
@@ -2408,8 +2383,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
 
         // The end result is stored in a separate local from the start result because the start
         // value is still needed by the popBody check above.
-        int _jspx_eval_sj_005fjonasgrid_005f6 = _jspx_th_sj_005fjonasgrid_005f5.doEndTag();
-        if (_jspx_eval_sj_005fjonasgrid_005f6 == Tag.SKIP_PAGE) {
+        if (_jspx_th_sj_005fjonasgrid_005f5.doEndTag() == Tag.SKIP_PAGE) {
           _005fjspx_005ftagPool_005fsj_005fjonasgrid.reuse(_jspx_th_sj_005fjonasgrid_005f5);
             return true;
         }
@@ -2758,11 +2732,10 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JspWriter out = pageContext.getOut();
 
         MessageTag _jspx_th_msgtag_connMaxAge = null;
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 
         // The handler may be a reused instance, so every attribute it needs is set again below
         // before doStartTag.
-        _jspx_th_msgtag_connMaxAge = (MessageTag) pool.get(MessageTag.class);
+        _jspx_th_msgtag_connMaxAge = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
         // The page context and parent must be set before doStartTag, because the tag resolves
         // message resources and enclosing tags through them.
@@ -2790,9 +2763,8 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JspWriter out = pageContext.getOut();
 
         GridRowTag _jspx_th_row_4 = null;
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
 
-        _jspx_th_row_4 = (GridRowTag) pool.get(GridRowTag.class);
+        _jspx_th_row_4 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
 
         _jspx_th_row_4.setPageContext(_jspx_page_context);
         _jspx_th_row_4.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f6);
@@ -2850,9 +2822,8 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JspWriter out = pageContext.getOut();
 
         JonasGridNameTag _jspx_th_jgName_3 = null;
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
 
-        _jspx_th_jgName_3 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+        _jspx_th_jgName_3 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
 
         _jspx_th_jgName_3.setPageContext(_jspx_page_context);
         _jspx_th_jgName_3.setParent((Tag) _jspx_th_sj_005fgridrow_005f4);
@@ -2891,9 +2862,8 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JspWriter out = pageContext.getOut();
 
         MessageTag _jspx_th_msgtag_maxOpentimeLabel = null;
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 
-        _jspx_th_msgtag_maxOpentimeLabel = (MessageTag) pool.get(MessageTag.class);
+        _jspx_th_msgtag_maxOpentimeLabel = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
         _jspx_th_msgtag_maxOpentimeLabel.setPageContext(_jspx_page_context);
         _jspx_th_msgtag_maxOpentimeLabel.setParent((Tag) _jspx_th_sj_005fjgName_005f3);
@@ -2919,9 +2889,8 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JspWriter out = pageContext.getOut();
 
         GridColTag _jspx_th_col_3 = null;
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
 
-        _jspx_th_col_3 = (GridColTag) pool.get(GridColTag.class);
+        _jspx_th_col_3 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
 
         _jspx_th_col_3.setPageContext(_jspx_page_context);
         _jspx_th_col_3.setParent((Tag) _jspx_th_sj_005fgridrow_005f4);
@@ -2966,9 +2935,8 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         pageContext.getOut();
 
         TextTag _jspx_th_html_text_maxOpentime = null;
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody;
 
-        _jspx_th_html_text_maxOpentime = (TextTag) pool.get(TextTag.class);
+        _jspx_th_html_text_maxOpentime = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(TextTag.class);
 
         _jspx_th_html_text_maxOpentime.setPageContext(_jspx_page_context);
         _jspx_th_html_text_maxOpentime.setParent((Tag) _jspx_th_sj_005fgridcol_005f3);
@@ -2995,9 +2963,8 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JspWriter out = pageContext.getOut();
 
         GridColTag _jspx_th_col_4 = null;
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
 
-        _jspx_th_col_4 = (GridColTag) pool.get(GridColTag.class);
+        _jspx_th_col_4 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
 
         _jspx_th_col_4.setPageContext(_jspx_page_context);
         _jspx_th_col_4.setParent((Tag) _jspx_th_sj_005fgridrow_005f4);
@@ -3037,9 +3004,8 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JspWriter out = pageContext.getOut();
 
         MessageTag _jspx_th_msgTag_maxOpentime = null;
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 
-        _jspx_th_msgTag_maxOpentime = (MessageTag) pool.get(MessageTag.class);
+        _jspx_th_msgTag_maxOpentime = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
         _jspx_th_msgTag_maxOpentime.setPageContext(_jspx_page_context);
         _jspx_th_msgTag_maxOpentime.setParent((Tag) _jspx_th_sj_005fgridcol_005f4);
@@ -3063,9 +3029,8 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JspWriter out = pageContext.getOut();
 
         JonasGridNameTag _jspx_th_jgName_4 = null;
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
 
-        _jspx_th_jgName_4 = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+        _jspx_th_jgName_4 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
 
         _jspx_th_jgName_4.setPageContext(_jspx_page_context);
         _jspx_th_jgName_4.setParent((Tag) _jspx_th_sj_005fgridrow_005f5);
@@ -3104,9 +3069,8 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         pageContext.getOut();
 
         MessageTag _jspx_th_msgtag_jdbcConnCheckLevel = null;
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 
-        _jspx_th_msgtag_jdbcConnCheckLevel = (MessageTag) pool.get(MessageTag.class);
+        _jspx_th_msgtag_jdbcConnCheckLevel = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
         _jspx_th_msgtag_jdbcConnCheckLevel.setPageContext(_jspx_page_context);
         _jspx_th_msgtag_jdbcConnCheckLevel.setParent((Tag) _jspx_th_sj_005fjgName_005f4);
@@ -3134,9 +3098,8 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JspWriter out = pageContext.getOut();
 
         OptionsTag _jspx_th_html_options_0 = null;
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005foptions_005fproperty_005flabelProperty_005fcollection_005fnobody;
 
-        _jspx_th_html_options_0 = (OptionsTag) pool.get(OptionsTag.class);
+        _jspx_th_html_options_0 = (OptionsTag) _005fjspx_005ftagPool_005fhtml_005foptions_005fproperty_005flabelProperty_005fcollection_005fnobody.get(OptionsTag.class);
 
         _jspx_th_html_options_0.setPageContext(_jspx_page_context);
         // The parent must be the enclosing select tag, because the options tag reads the selected
@@ -3841,8 +3804,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         pageContext.getOut();
         // The pool keyed on "html text with property and no body" is shared by every minSize and
         // maxSize field, so a handler must be reused only after doEndTag has run.
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody;
-        TextTag textTag = (TextTag) pool.get(TextTag.class);
+        TextTag textTag = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(TextTag.class);
         textTag.setPageContext(pageContext);
         textTag.setParent((Tag) parentColumn);
         textTag.setProperty("minSize");
@@ -3867,8 +3829,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
         JspWriter out = pageContext.getOut();
         // Columns with only a width and columns with only a vertical alignment come from separate
         // pools, since each pool holds handlers set up with one attribute set.
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        GridColTag gridColTag = (GridColTag) pool.get(GridColTag.class);
+        GridColTag gridColTag = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag) parentRow);
         gridColTag.setWidth("60%");
@@ -3906,8 +3867,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_bean_005fmessage_005f22(final JspTag parentColumn, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentColumn);
         messageTag.setKey("comment.resourceadapter.minConnPool");
@@ -3925,8 +3885,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_sj_005fgridrow_005f9(final JspTag parentGrid, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag gridRowTag = (GridRowTag) pool.get(GridRowTag.class);
+        GridRowTag gridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent((Tag) parentGrid);
         // The row's three cells are rendered only if doStartTag does not return SKIP_BODY;
@@ -3962,8 +3921,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_sj_005fjgName_005f8(final JspTag parentRow, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        JonasGridNameTag jgNameTag = (JonasGridNameTag) pool.get(JonasGridNameTag.class);
+        JonasGridNameTag jgNameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         jgNameTag.setPageContext(pageContext);
         jgNameTag.setParent((Tag) parentRow);
         int evalDoStartTag = jgNameTag.doStartTag();
@@ -3992,8 +3950,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_bean_005fmessage_005f23(final JspTag parentName, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentName);
         // The label is looked up by message key, so the text shown depends on the resource bundle
@@ -4013,8 +3970,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_sj_005fgridcol_005f13(final JspTag parentRow, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-        GridColTag gridColTag = (GridColTag) pool.get(GridColTag.class);
+        GridColTag gridColTag = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag) parentRow);
         // Top alignment keeps the input field level with the first line of a comment cell that
@@ -4046,8 +4002,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_html_005ftext_005f4(final JspTag parentColumn, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody;
-        TextTag textTag = (TextTag) pool.get(TextTag.class);
+        TextTag textTag = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(TextTag.class);
         textTag.setPageContext(pageContext);
         textTag.setParent((Tag) parentColumn);
         // This must match the bean property holding the maximum pool size; the minSize field
@@ -4067,8 +4022,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_sj_005fgridcol_005f14(final JspTag parentRow, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-        GridColTag gridColTag = (GridColTag) pool.get(GridColTag.class);
+        GridColTag gridColTag = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag) parentRow);
         // Both comment columns use the same width so the minimum and maximum rows line up.
@@ -4097,8 +4051,7 @@ public final class rar15CF_jsp extends HttpJspBase implements JspSourceDependent
      */
     private boolean _jspx_meth_bean_005fmessage_005f24(final JspTag parentColumn, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentColumn);
         // The comment key pairs with the label key used for the name cell of the same row.
