@@ -691,20 +691,9 @@ public final class servletServer_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         //  bean:message
-        if (class$12 == null) {
-            // Two threads may both find the cache empty and both run forName. Each stores the same
-            // Class, so the race only repeats the lookup.
-            try {
-                class$12 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                // The checked lookup failure becomes an Error, so callers that catch only
-                // Exception will not swallow a missing tag library.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
         // Handlers come from a pool and keep their earlier state. Every setter this tag uses must
         // be called again below before doStartTag.
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$12);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         // The cast requires the enclosing tag to be a classic Tag; a SimpleTag parent would throw
         // ClassCastException here.
@@ -728,14 +717,7 @@ public final class servletServer_jsp extends HttpJspBase
     private boolean _jspx_meth_html_005fbase_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         //  html:base
-        if (class$13 == null) {
-            try {
-                class$13 = Class.forName("org.apache.struts.taglib.html.BaseTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        BaseTag _jspx_th_html_base_0 = (BaseTag) _005fjspx_005ftagPool_005fhtml_005fbase_005fnobody.get(class$13);
+        BaseTag _jspx_th_html_base_0 = (BaseTag) _005fjspx_005ftagPool_005fhtml_005fbase_005fnobody.get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent((Tag) _jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
@@ -754,14 +736,7 @@ public final class servletServer_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005frefreshTree_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         //  sj:refreshTree
-        if (class$14 == null) {
-            try {
-                class$14 = Class.forName("org.ow2.jonas.webapp.taglib.RefreshTreeTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        RefreshTreeTag _jspx_th_mytags_refreshTree_0 = (RefreshTreeTag) _005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody.get(class$14);
+        RefreshTreeTag _jspx_th_mytags_refreshTree_0 = (RefreshTreeTag) _005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody.get(RefreshTreeTag.class);
         _jspx_th_mytags_refreshTree_0.setPageContext(pageContext);
         _jspx_th_mytags_refreshTree_0.setParent((Tag) _jspx_th_html_html_0);
         _jspx_th_mytags_refreshTree_0.doStartTag();
@@ -780,14 +755,7 @@ public final class servletServer_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005ftitleContent_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         //  sj:titleContent
-        if (class$15 == null) {
-            try {
-                class$15 = Class.forName("org.ow2.jonas.webapp.taglib.TitleContentTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        TitleContentTag _jspx_th_mytags_titlecontent_0 = (TitleContentTag) _005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody.get(class$15);
+        TitleContentTag _jspx_th_mytags_titlecontent_0 = (TitleContentTag) _005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody.get(TitleContentTag.class);
         _jspx_th_mytags_titlecontent_0.setPageContext(pageContext);
         _jspx_th_mytags_titlecontent_0.setParent((Tag) _jspx_th_html_html_0);
         _jspx_th_mytags_titlecontent_0.setUsingWhere(true);
@@ -808,16 +776,9 @@ public final class servletServer_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005ftab_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_mytags_tabs_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:tab
-        if (class$16 == null) {
-            try {
-                class$16 = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
         // Pools are split by which attributes get set. A handler taken from the forward pool never
         // carries a stale forwardControl value, and the reverse also holds.
-        TabTag _jspx_th_mytags_tab_0 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforwardControl.get(class$16);
+        TabTag _jspx_th_mytags_tab_0 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforwardControl.get(TabTag.class);
         _jspx_th_mytags_tab_0.setPageContext(pageContext);
         _jspx_th_mytags_tab_0.setParent((Tag) _jspx_th_mytags_tabs_0);
         _jspx_th_mytags_tab_0.setForwardControl("ActionEditJonasServer");
@@ -860,19 +821,12 @@ public final class servletServer_jsp extends HttpJspBase
 
     /**
      * Label for the first tab, taken from the "tab.server.jonas" key. It shares the message pool
-     * and class cache with the other message methods.
+     * with the other message methods.
      */
     private boolean _jspx_meth_bean_005fmessage_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_mytags_tab_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         //  bean:message
-        if (class$12 == null) {
-            try {
-                class$12 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$12);
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent((Tag) _jspx_th_mytags_tab_0);
         _jspx_th_bean_message_1.setKey("tab.server.jonas");
@@ -892,15 +846,8 @@ public final class servletServer_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005ftab_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_mytags_tabs_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:tab
-        if (class$16 == null) {
-            try {
-                class$16 = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
         // Tabs two to four share this pool because each of them sets only forward.
-        TabTag _jspx_th_mytags_tab_1 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(class$16);
+        TabTag _jspx_th_mytags_tab_1 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         _jspx_th_mytags_tab_1.setPageContext(pageContext);
         _jspx_th_mytags_tab_1.setParent((Tag) _jspx_th_mytags_tabs_0);
         _jspx_th_mytags_tab_1.setForward("ActionEditJmxServer");
@@ -937,14 +884,7 @@ public final class servletServer_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_mytags_tab_1, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         //  bean:message
-        if (class$12 == null) {
-            try {
-                class$12 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        MessageTag _jspx_th_bean_message_2 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$12);
+        MessageTag _jspx_th_bean_message_2 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent((Tag) _jspx_th_mytags_tab_1);
         _jspx_th_bean_message_2.setKey("tab.server.jmx");
@@ -963,14 +903,7 @@ public final class servletServer_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005ftab_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_mytags_tabs_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:tab
-        if (class$16 == null) {
-            try {
-                class$16 = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        TabTag _jspx_th_mytags_tab_2 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(class$16);
+        TabTag _jspx_th_mytags_tab_2 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         _jspx_th_mytags_tab_2.setPageContext(pageContext);
         _jspx_th_mytags_tab_2.setParent((Tag) _jspx_th_mytags_tabs_0);
         _jspx_th_mytags_tab_2.setForward("ActionDisplayCmi");
@@ -1010,14 +943,7 @@ public final class servletServer_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_mytags_tab_2, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         //  bean:message
-        if (class$12 == null) {
-            try {
-                class$12 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        MessageTag _jspx_th_bean_message_3 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$12);
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent((Tag) _jspx_th_mytags_tab_2);
         _jspx_th_bean_message_3.setKey("tab.server.services.cmi");
@@ -1036,14 +962,7 @@ public final class servletServer_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005ftab_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_mytags_tabs_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:tab
-        if (class$16 == null) {
-            try {
-                class$16 = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        TabTag _jspx_th_mytags_tab_3 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(class$16);
+        TabTag _jspx_th_mytags_tab_3 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         _jspx_th_mytags_tab_3.setPageContext(pageContext);
         _jspx_th_mytags_tab_3.setParent((Tag) _jspx_th_mytags_tabs_0);
         _jspx_th_mytags_tab_3.setForward("ActionListRegistry");
@@ -1081,14 +1000,7 @@ public final class servletServer_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_005fmessage_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_mytags_tab_3, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         //  bean:message
-        if (class$12 == null) {
-            try {
-                class$12 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        MessageTag _jspx_th_bean_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(class$12);
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent((Tag) _jspx_th_mytags_tab_3);
         _jspx_th_bean_message_4.setKey("tab.server.registry");
@@ -1100,16 +1012,6 @@ public final class servletServer_jsp extends HttpJspBase
         _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_message_4);
         return false;
     }
-    // Lazily resolved tag handler classes
-    static Class class$12;
-    /**
-     * Each cache stays null until its first use and is then reused for the life of the class. The
-     * message and tab caches are each shared by several methods.
-     */
-    static Class class$13;
-    static Class class$14;
-    static Class class$15;
-    static Class class$16;
 
     /**
      * Renders the tab that forwards to ActionEditServletServer, marked as selected, with its label
@@ -1898,12 +1800,6 @@ public final class servletServer_jsp extends HttpJspBase
     return false;
   }
 
-	// Cached tag handler classes, looked up lazily by name
-	static Class class$6;
-    static Class class$17;
-    static Class class$18;
-    static Class class$19;
-
 	/**
 	 * Writes the serverCatalinaService property of servletServerForm inside a grid value cell.
 	 * Returns true only when the tag ends with SKIP_PAGE, telling the caller to stop rendering.
@@ -1912,21 +1808,9 @@ public final class servletServer_jsp extends HttpJspBase
  			throws Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		//  bean:write
-		Class writeTagClass = class$19;
-		// The tag class is looked up by name on first use and cached in class$19. The engine write
-		// method shares this cache. A failed lookup is rethrown as NoClassDefFoundError with the
-		// original message.
-		if (writeTagClass == null) {
-			try {
-				writeTagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$19 = writeTagClass;
-		}
 		// setPageContext and setParent must come before the attribute setters and doStartTag.
 		org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f3 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody
-		.get(writeTagClass);
+		.get(WriteTag.class);
 		_jspx_th_bean_005fwrite_005f3.setPageContext(_jspx_page_context);
 		_jspx_th_bean_005fwrite_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjgValue_002d2);
 		// The bean is looked up by this name and the property below is read from it, so both
@@ -1955,18 +1839,8 @@ public final class servletServer_jsp extends HttpJspBase
 			throws Throwable  {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		//  sj:gridRow
-		Class gridRowTagClass = class$6;
-		// Shares the class$6 cache with the default host row.
-		if (gridRowTagClass == null) {
-			try {
-				gridRowTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$6 = gridRowTagClass;
-		}
 		org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridRow_002d1 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
-				.get(gridRowTagClass);
+				.get(GridRowTag.class);
 		_jspx_th_sj_005fgridRow_002d1.setPageContext(_jspx_page_context);
 		_jspx_th_sj_005fgridRow_002d1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fequal_002d3);
 		int _jspx_eval_sj_005fgridRow_002d1 = _jspx_th_sj_005fgridRow_002d1.doStartTag();
@@ -2018,17 +1892,8 @@ public final class servletServer_jsp extends HttpJspBase
 			throws Throwable{
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		//  sj:gridName
-		Class gridNameTagClass = class$17;
-		if (gridNameTagClass == null) {
-			try {
-				gridNameTagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$17 = gridNameTagClass;
-		}
 		org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_005fgridName_002d1 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName
-				.get(gridNameTagClass);
+				.get(JonasGridNameTag.class);
 		_jspx_th_sj_005fgridName_002d1.setPageContext(_jspx_page_context);
 		_jspx_th_sj_005fgridName_002d1
 				.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridRow_002d1);
@@ -2067,17 +1932,8 @@ public final class servletServer_jsp extends HttpJspBase
 			throws Throwable  {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
-		Class messageTagClass = class$12;
-		if (messageTagClass == null) {
-			try {
-				messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$12 = messageTagClass;
-		}
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f0 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-				.get(messageTagClass);
+				.get(MessageTag.class);
 		_jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
 		_jspx_th_bean_005fmessage_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridName_002d2);
 		// The label text comes from this resource key, so it must exist in the message bundle.
@@ -2099,17 +1955,8 @@ public final class servletServer_jsp extends HttpJspBase
 			throws Throwable{
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		//  sj:gridValue
-		Class gridValueTagClass = class$18;
-		if (gridValueTagClass == null) {
-			try {
-				gridValueTagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$18 = gridValueTagClass;
-		}
 		org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_005fgridValue_002d2 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue
-				.get(gridValueTagClass);
+				.get(JonasGridValueTag.class);
 		_jspx_th_sj_005fgridValue_002d2.setPageContext(_jspx_page_context);
 		_jspx_th_sj_005fgridValue_002d2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridRow_002d2);
 		int _jspx_eval_sj_005fgridValue_002d2 = _jspx_th_sj_005fgridValue_002d2.doStartTag();
@@ -2149,17 +1996,8 @@ public final class servletServer_jsp extends HttpJspBase
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
 		//  bean:write
-		Class writeTagClass = class$19;
-		if (writeTagClass == null) {
-			try {
-				writeTagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$19 = writeTagClass;
-		}
 		org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f1 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody
-				.get(writeTagClass);
+				.get(WriteTag.class);
 		_jspx_th_bean_005fwrite_005f1.setPageContext(_jspx_page_context);
 		_jspx_th_bean_005fwrite_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridValue_002d2);
 		_jspx_th_bean_005fwrite_005f1.setName("servletServerForm");
@@ -2181,17 +2019,8 @@ public final class servletServer_jsp extends HttpJspBase
 			throws Throwable  {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		//  sj:gridRow
-		Class gridRowTagClass = class$6;
-		if (gridRowTagClass == null) {
-			try {
-				gridRowTagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$6 = gridRowTagClass;
-		}
 		org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridRow_002d2 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
-				.get(gridRowTagClass);
+				.get(GridRowTag.class);
 		_jspx_th_sj_005fgridRow_002d2.setPageContext(_jspx_page_context);
 		_jspx_th_sj_005fgridRow_002d2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fequal_002d4);
 		int _jspx_eval_sj_005fgridRow_002d2 = _jspx_th_sj_005fgridRow_002d2.doStartTag();
@@ -2230,17 +2059,8 @@ public final class servletServer_jsp extends HttpJspBase
 			throws Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		//  sj:gridName
-		Class gridNameTagClass = class$17;
-		if (gridNameTagClass == null) {
-			try {
-				gridNameTagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$17 = gridNameTagClass;
-		}
 		org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_005fgridName_002d2 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName
-				.get(gridNameTagClass);
+				.get(JonasGridNameTag.class);
 		_jspx_th_sj_005fgridName_002d2.setPageContext(_jspx_page_context);
 		_jspx_th_sj_005fgridName_002d2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridRow_002d2);
 		int _jspx_eval_sj_005fgridName_002d2 = _jspx_th_sj_005fgridName_002d2.doStartTag();
@@ -2276,17 +2096,8 @@ public final class servletServer_jsp extends HttpJspBase
 			throws Throwable{
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
-		Class messageTagClass = class$12;
-		if (messageTagClass == null) {
-			try {
-				messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$12 = messageTagClass;
-		}
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f1 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-				.get(messageTagClass);
+				.get(MessageTag.class);
 		_jspx_th_bean_005fmessage_005f1.setPageContext(_jspx_page_context);
 		_jspx_th_bean_005fmessage_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridName_002d3);
 		// The label text comes from this resource key, so it must exist in the message bundle.
@@ -2307,17 +2118,8 @@ public final class servletServer_jsp extends HttpJspBase
 	private boolean _jspx_meth_sj_005fjgValue_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridRow_002d3,javax.servlet.jsp.PageContext _jspx_page_context)throws Throwable  {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		//  sj:gridValue
-		Class gridValueTagClass = class$18;
-		if (gridValueTagClass == null) {
-			try {
-				gridValueTagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$18 = gridValueTagClass;
-		}
 		org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_005fgridValue_002d4 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue
-				.get(gridValueTagClass);
+				.get(JonasGridValueTag.class);
 		_jspx_th_sj_005fgridValue_002d4.setPageContext(_jspx_page_context);
 		_jspx_th_sj_005fgridValue_002d4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridRow_002d3);
 		int _jspx_eval_sj_005fgridValue_002d4 = _jspx_th_sj_005fgridValue_002d4.doStartTag();
