@@ -230,7 +230,7 @@ public final class servletServer_jsp extends HttpJspBase
             // 0 is SKIP_BODY. Any other result renders the body straight into out, because no
             // BodyContent is pushed for this tag.
             int _jspx_eval_html_005fhtml_005f0 = _jspx_th_html_005fhtml_005f0.doStartTag();
-            if (_jspx_eval_html_005fhtml_005f0 != 0) {
+            if (_jspx_eval_html_005fhtml_005f0 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("<head>\n  <title>");
@@ -266,13 +266,13 @@ public final class servletServer_jsp extends HttpJspBase
                     _jspx_th_sj_005ftabs_005f0.setUsingWhere(true);
                     _jspx_th_sj_005ftabs_005f0.setHeightTab(20);
                     int _jspx_eval_sj_005ftabs_005f0 = _jspx_th_sj_005ftabs_005f0.doStartTag();
-                    if (_jspx_eval_sj_005ftabs_005f0 != 0) {
+                    if (_jspx_eval_sj_005ftabs_005f0 != Tag.SKIP_BODY) {
                         // 1 is EVAL_BODY_INCLUDE, which writes the body directly. Any other
                         // non-zero result, in practice 2 (EVAL_BODY_BUFFERED), redirects the body
                         // into a new BodyContent. The same test guards popBody after the loop, so
                         // pushes and pops always pair up. If they got out of step, out would point
                         // at the wrong writer for the rest of the page.
-                        if (_jspx_eval_sj_005ftabs_005f0 != 1) {
+                        if (_jspx_eval_sj_005ftabs_005f0 != Tag.EVAL_BODY_INCLUDE) {
                             // pushBody returns the new writer. Reassigning out makes every write
                             // in the body go to the tag's buffer until popBody.
                             out = _jspx_page_context.pushBody();
@@ -300,8 +300,8 @@ public final class servletServer_jsp extends HttpJspBase
                             int _jspx_eval_sj_005fpanel_005f0 = _jspx_th_sj_005fpanel_005f0.doStartTag();
                             // The panel follows the same include-or-buffer rule as the tabs tag: 0
                             // skips the body, 1 includes it, and anything else buffers it.
-                            if (_jspx_eval_sj_005fpanel_005f0 != 0) {
-                                if (_jspx_eval_sj_005fpanel_005f0 != 1) {
+                            if (_jspx_eval_sj_005fpanel_005f0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_sj_005fpanel_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.pushBody();
                                     _jspx_th_sj_005fpanel_005f0.setBodyContent((BodyContent) out);
                                     _jspx_th_sj_005fpanel_005f0.doInitBody();
@@ -323,7 +323,7 @@ public final class servletServer_jsp extends HttpJspBase
                                     // The body is included only when the servletServerForm
                                     // property serverCatalina matches "true". No BodyContent is
                                     // pushed here, so the body writes to the current out.
-                                    if (_jspx_eval_logic_005fequal_005f1 != 0) {
+                                    if (_jspx_eval_logic_005fequal_005f1 != Tag.SKIP_BODY) {
                                         int evalDoAfterBody3;
                                         do {
                                             if (_jspx_meth_sj_005fpanelSeparator_005f0(_jspx_th_logic_005fequal_005f1,
@@ -339,8 +339,8 @@ public final class servletServer_jsp extends HttpJspBase
                                             // Every BodyContent pushed inside must be popped
                                             // before this loop ends, so the outer tag receives its
                                             // own writer back.
-                                            if (_jspx_eval_sj_005fjonasgrid_005f1 != 0) {
-                                                if (_jspx_eval_sj_005fjonasgrid_005f1 != 1) {
+                                            if (_jspx_eval_sj_005fjonasgrid_005f1 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_sj_005fjonasgrid_005f1 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.pushBody();
                                                     _jspx_th_sj_005fjonasgrid_005f1.setBodyContent((BodyContent) out);
                                                     _jspx_th_sj_005fjonasgrid_005f1.doInitBody();
@@ -371,8 +371,8 @@ public final class servletServer_jsp extends HttpJspBase
                                                     _jspx_th_sj_005fgridrow_005f9.setParent(_jspx_th_sj_005fjonasgrid_005f1);
                                                     _jspx_th_sj_005fgridrow_005f9.setChangeStyle(true);
                                                     int _jspx_eval_sj_005fgridrow_005f9 = _jspx_th_sj_005fgridrow_005f9.doStartTag();
-                                                    if (_jspx_eval_sj_005fgridrow_005f9 != 0) {
-                                                        if (_jspx_eval_sj_005fgridrow_005f9 != 1) {
+                                                    if (_jspx_eval_sj_005fgridrow_005f9 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_sj_005fgridrow_005f9 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = _jspx_page_context.pushBody();
                                                             _jspx_th_sj_005fgridrow_005f9.setBodyContent((BodyContent) out);
                                                             _jspx_th_sj_005fgridrow_005f9.doInitBody();
@@ -385,8 +385,8 @@ public final class servletServer_jsp extends HttpJspBase
                                                             _jspx_th_sj_005fgridcol_005f4.setParent(_jspx_th_sj_005fgridrow_005f9);
                                                             _jspx_th_sj_005fgridcol_005f4.setAlign("center");
                                                             int _jspx_eval_sj_005fgridcol_005f4 = _jspx_th_sj_005fgridcol_005f4.doStartTag();
-                                                            if (_jspx_eval_sj_005fgridcol_005f4 != 0) {
-                                                                if (_jspx_eval_sj_005fgridcol_005f4 != 1) {
+                                                            if (_jspx_eval_sj_005fgridcol_005f4 != Tag.SKIP_BODY) {
+                                                                if (_jspx_eval_sj_005fgridcol_005f4 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = _jspx_page_context.pushBody();
                                                                     _jspx_th_sj_005fgridcol_005f4.setBodyContent((BodyContent) out);
                                                                     _jspx_th_sj_005fgridcol_005f4.doInitBody();
@@ -401,8 +401,8 @@ public final class servletServer_jsp extends HttpJspBase
                                                                     int _jspx_eval_sj_005fgrid_005f0 = _jspx_th_sj_005fgrid_005f0.doStartTag();
                                                                     // cellPadding 10 applies to this inner grid only.
                                                                     // The outer jonasgrid keeps its own layout.
-                                                                    if (_jspx_eval_sj_005fgrid_005f0 != 0) {
-                                                                        if (_jspx_eval_sj_005fgrid_005f0 != 1) {
+                                                                    if (_jspx_eval_sj_005fgrid_005f0 != Tag.SKIP_BODY) {
+                                                                        if (_jspx_eval_sj_005fgrid_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                                                             out = _jspx_page_context.pushBody();
                                                                             _jspx_th_sj_005fgrid_005f0.setBodyContent((BodyContent) out);
                                                                             _jspx_th_sj_005fgrid_005f0.doInitBody();
@@ -414,8 +414,8 @@ public final class servletServer_jsp extends HttpJspBase
                                                                             _jspx_th_sj_005fgridrow_005f10.setPageContext(_jspx_page_context);
                                                                             _jspx_th_sj_005fgridrow_005f10.setParent(_jspx_th_sj_005fgrid_005f0);
                                                                             int _jspx_eval_sj_005fgridrow_005f10 = _jspx_th_sj_005fgridrow_005f10.doStartTag();
-                                                                            if (_jspx_eval_sj_005fgridrow_005f10 != 0) {
-                                                                                if (_jspx_eval_sj_005fgridrow_005f10 != 1) {
+                                                                            if (_jspx_eval_sj_005fgridrow_005f10 != Tag.SKIP_BODY) {
+                                                                                if (_jspx_eval_sj_005fgridrow_005f10 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = _jspx_page_context.pushBody();
                                                                                     _jspx_th_sj_005fgridrow_005f10.setBodyContent((BodyContent) out);
                                                                                     _jspx_th_sj_005fgridrow_005f10.doInitBody();
@@ -433,7 +433,7 @@ public final class servletServer_jsp extends HttpJspBase
                                                                                     // non-null forwardAfter property. When it is absent,
                                                                                     // the notPresent branch after this tag supplies the
                                                                                     // alternative content.
-                                                                                    if (_jspx_eval_logic_005fpresent_005f1 != 0) {
+                                                                                    if (_jspx_eval_logic_005fpresent_005f1 != Tag.SKIP_BODY) {
                                                                                         int evalDoAfterBody9;
                                                                                         do {
                                                                                             if (_jspx_meth_sj_005fgridcol_005f5(_jspx_th_logic_005fpresent_005f1,
@@ -445,8 +445,8 @@ public final class servletServer_jsp extends HttpJspBase
                                                                                             _jspx_th_sj_005fgridcol_005f6.setPageContext(_jspx_page_context);
                                                                                             _jspx_th_sj_005fgridcol_005f6.setParent(_jspx_th_logic_005fpresent_005f1);
                                                                                             int _jspx_eval_sj_005fgridcol_005f6 = _jspx_th_sj_005fgridcol_005f6.doStartTag();
-                                                                                            if (_jspx_eval_sj_005fgridcol_005f6 != 0) {
-                                                                                                if (_jspx_eval_sj_005fgridcol_005f6 != 1) {
+                                                                                            if (_jspx_eval_sj_005fgridcol_005f6 != Tag.SKIP_BODY) {
+                                                                                                if (_jspx_eval_sj_005fgridcol_005f6 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                     out = _jspx_page_context.pushBody();
                                                                                                     _jspx_th_sj_005fgridcol_005f6.setBodyContent((BodyContent) out);
                                                                                                     _jspx_th_sj_005fgridcol_005f6.doInitBody();
@@ -468,7 +468,7 @@ public final class servletServer_jsp extends HttpJspBase
                                                                                                     // 5 is SKIP_PAGE. The handler still goes back to its
                                                                                                     // pool before returning, so the pool does not lose
                                                                                                     // it.
-                                                                                                    if (_jspx_th_bean_005fdefine_005f0.doEndTag() == 5) {
+                                                                                                    if (_jspx_th_bean_005fdefine_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _005fjspx_005ftagPool_005fbean_005fdefine_005ftype_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_005fdefine_005f0);
                                                                                                         return;
                                                                                                     }
@@ -487,8 +487,8 @@ public final class servletServer_jsp extends HttpJspBase
                                                                                                     // here reaches setForward unchanged.
                                                                                                     _jspx_th_sj_005fjonasbutton_005f1.setForward(returnAction);
                                                                                                     int _jspx_eval_sj_005fjonasbutton_005f1 = _jspx_th_sj_005fjonasbutton_005f1.doStartTag();
-                                                                                                    if (_jspx_eval_sj_005fjonasbutton_005f1 != 0) {
-                                                                                                        if (_jspx_eval_sj_005fjonasbutton_005f1 != 1) {
+                                                                                                    if (_jspx_eval_sj_005fjonasbutton_005f1 != Tag.SKIP_BODY) {
+                                                                                                        if (_jspx_eval_sj_005fjonasbutton_005f1 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                             out = _jspx_page_context.pushBody();
                                                                                                             _jspx_th_sj_005fjonasbutton_005f1.setBodyContent((BodyContent) out);
                                                                                                             _jspx_th_sj_005fjonasbutton_005f1.doInitBody();
@@ -504,14 +504,14 @@ public final class servletServer_jsp extends HttpJspBase
                                                                                                             // The label is repeated only while the button asks
                                                                                                             // for another pass with 2.
                                                                                                             evalDoAfterBody11 = _jspx_th_sj_005fjonasbutton_005f1.doAfterBody();
-                                                                                                        } while (evalDoAfterBody11 == 2);
+                                                                                                        } while (evalDoAfterBody11 == BodyTag.EVAL_BODY_AGAIN);
                                                                                                         // Pops only when the matching push at the start of
                                                                                                         // the body happened, restoring the enclosing writer.
-                                                                                                        if (_jspx_eval_sj_005fjonasbutton_005f1 != 1) {
+                                                                                                        if (_jspx_eval_sj_005fjonasbutton_005f1 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                             out = _jspx_page_context.popBody();
                                                                                                         }
                                                                                                     }
-                                                                                                    if (_jspx_th_sj_005fjonasbutton_005f1.doEndTag() == 5) {
+                                                                                                    if (_jspx_th_sj_005fjonasbutton_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _005fjspx_005ftagPool_005fsj_005fjonasbutton_005fforward.reuse(_jspx_th_sj_005fjonasbutton_005f1);
                                                                                                         return;
                                                                                                     }
@@ -520,23 +520,23 @@ public final class servletServer_jsp extends HttpJspBase
                                                                                                     // pool at this point. The column decides whether its
                                                                                                     // body runs again.
                                                                                                     evalDoAfterBody10 = _jspx_th_sj_005fgridcol_005f6.doAfterBody();
-                                                                                                } while (evalDoAfterBody10 == 2);
-                                                                                                if (_jspx_eval_sj_005fgridcol_005f6 != 1) {
+                                                                                                } while (evalDoAfterBody10 == BodyTag.EVAL_BODY_AGAIN);
+                                                                                                if (_jspx_eval_sj_005fgridcol_005f6 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                     out = _jspx_page_context.popBody();
                                                                                                 }
                                                                                             }
-                                                                                            if (_jspx_th_sj_005fgridcol_005f6.doEndTag() == 5) {
+                                                                                            if (_jspx_th_sj_005fgridcol_005f6.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(_jspx_th_sj_005fgridcol_005f6);
                                                                                                 return;
                                                                                             }
                                                                                             _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(_jspx_th_sj_005fgridcol_005f6);
                                                                                             evalDoAfterBody9 = _jspx_th_logic_005fpresent_005f1.doAfterBody();
-                                                                                        } while (evalDoAfterBody9 == 2);
+                                                                                        } while (evalDoAfterBody9 == BodyTag.EVAL_BODY_AGAIN);
                                                                                     }
                                                                                     // doEndTag is called even when the body was skipped,
                                                                                     // as the lifecycle requires. The handler is then
                                                                                     // reused whatever the result.
-                                                                                    if (_jspx_th_logic_005fpresent_005f1.doEndTag() == 5) {
+                                                                                    if (_jspx_th_logic_005fpresent_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _005fjspx_005ftagPool_005flogic_005fpresent_005fproperty_005fname.reuse(_jspx_th_logic_005fpresent_005f1);
                                                                                         return;
                                                                                     }
@@ -549,81 +549,81 @@ public final class servletServer_jsp extends HttpJspBase
                                                                                         return;
                                                                                     }
                                                                                     evalDoAfterBody8 = _jspx_th_sj_005fgridrow_005f10.doAfterBody();
-                                                                                } while (evalDoAfterBody8 == 2);
+                                                                                } while (evalDoAfterBody8 == BodyTag.EVAL_BODY_AGAIN);
                                                                                 // This and the pops that follow unwind in reverse
                                                                                 // order of the pushes. Each pop restores the writer
                                                                                 // that was current when the matching push happened.
-                                                                                if (_jspx_eval_sj_005fgridrow_005f10 != 1) {
+                                                                                if (_jspx_eval_sj_005fgridrow_005f10 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = _jspx_page_context.popBody();
                                                                                 }
                                                                             }
-                                                                            if (_jspx_th_sj_005fgridrow_005f10.doEndTag() == 5) {
+                                                                            if (_jspx_th_sj_005fgridrow_005f10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_005fgridrow_005f10);
                                                                                 return;
                                                                             }
                                                                             _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_005fgridrow_005f10);
                                                                             evalDoAfterBody7 = _jspx_th_sj_005fgrid_005f0.doAfterBody();
-                                                                        } while (evalDoAfterBody7 == 2);
-                                                                        if (_jspx_eval_sj_005fgrid_005f0 != 1) {
+                                                                        } while (evalDoAfterBody7 == BodyTag.EVAL_BODY_AGAIN);
+                                                                        if (_jspx_eval_sj_005fgrid_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                                                             out = _jspx_page_context.popBody();
                                                                         }
                                                                     }
-                                                                    if (_jspx_th_sj_005fgrid_005f0.doEndTag() == 5) {
+                                                                    if (_jspx_th_sj_005fgrid_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _005fjspx_005ftagPool_005fsj_005fgrid_005fcellPadding.reuse(_jspx_th_sj_005fgrid_005f0);
                                                                         return;
                                                                     }
                                                                     _005fjspx_005ftagPool_005fsj_005fgrid_005fcellPadding.reuse(_jspx_th_sj_005fgrid_005f0);
                                                                     evalDoAfterBody6 = _jspx_th_sj_005fgridcol_005f4.doAfterBody();
-                                                                } while (evalDoAfterBody6 == 2);
-                                                                if (_jspx_eval_sj_005fgridcol_005f4 != 1) {
+                                                                } while (evalDoAfterBody6 == BodyTag.EVAL_BODY_AGAIN);
+                                                                if (_jspx_eval_sj_005fgridcol_005f4 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = _jspx_page_context.popBody();
                                                                 }
                                                             }
-                                                            if (_jspx_th_sj_005fgridcol_005f4.doEndTag() == 5) {
+                                                            if (_jspx_th_sj_005fgridcol_005f4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(_jspx_th_sj_005fgridcol_005f4);
                                                                 return;
                                                             }
                                                             _005fjspx_005ftagPool_005fsj_005fgridcol_005falign.reuse(_jspx_th_sj_005fgridcol_005f4);
                                                             evalDoAfterBody5 = _jspx_th_sj_005fgridrow_005f9.doAfterBody();
-                                                        } while (evalDoAfterBody5 == 2);
-                                                        if (_jspx_eval_sj_005fgridrow_005f9 != 1) {
+                                                        } while (evalDoAfterBody5 == BodyTag.EVAL_BODY_AGAIN);
+                                                        if (_jspx_eval_sj_005fgridrow_005f9 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = _jspx_page_context.popBody();
                                                         }
                                                     }
-                                                    if (_jspx_th_sj_005fgridrow_005f9.doEndTag() == 5) {
+                                                    if (_jspx_th_sj_005fgridrow_005f9.doEndTag() == Tag.SKIP_PAGE) {
                                                         _005fjspx_005ftagPool_005fsj_005fgridrow_005fchangeStyle.reuse(_jspx_th_sj_005fgridrow_005f9);
                                                         return;
                                                     }
                                                     _005fjspx_005ftagPool_005fsj_005fgridrow_005fchangeStyle.reuse(_jspx_th_sj_005fgridrow_005f9);
                                                     evalDoAfterBody4 = _jspx_th_sj_005fjonasgrid_005f1.doAfterBody();
-                                                } while (evalDoAfterBody4 == 2);
-                                                if (_jspx_eval_sj_005fjonasgrid_005f1 != 1) {
+                                                } while (evalDoAfterBody4 == BodyTag.EVAL_BODY_AGAIN);
+                                                if (_jspx_eval_sj_005fjonasgrid_005f1 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.popBody();
                                                 }
                                             }
-                                            if (_jspx_th_sj_005fjonasgrid_005f1.doEndTag() == 5) {
+                                            if (_jspx_th_sj_005fjonasgrid_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                 _005fjspx_005ftagPool_005fsj_005fjonasgrid.reuse(_jspx_th_sj_005fjonasgrid_005f1);
                                                 return;
                                             }
                                             _005fjspx_005ftagPool_005fsj_005fjonasgrid.reuse(_jspx_th_sj_005fjonasgrid_005f1);
                                             evalDoAfterBody3 = _jspx_th_logic_005fequal_005f1.doAfterBody();
-                                        } while (evalDoAfterBody3 == 2);
+                                        } while (evalDoAfterBody3 == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (_jspx_th_logic_005fequal_005f1.doEndTag() == 5) {
+                                    if (_jspx_th_logic_005fequal_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                         _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fequal_005f1);
                                         return;
                                     }
                                     _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fequal_005f1);
                                     evalDoAfterBody2 = _jspx_th_sj_005fpanel_005f0.doAfterBody();
-                                } while (evalDoAfterBody2 == 2);
-                                if (_jspx_eval_sj_005fpanel_005f0 != 1) {
+                                } while (evalDoAfterBody2 == BodyTag.EVAL_BODY_AGAIN);
+                                if (_jspx_eval_sj_005fpanel_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.popBody();
                                 }
                             }
                             // The panel's end tag is checked only after its body writer has been
                             // popped. Any SKIP_PAGE return therefore leaves out pointing at the
                             // tabs' writer or the page writer.
-                            if (_jspx_th_sj_005fpanel_005f0.doEndTag() == 5) {
+                            if (_jspx_th_sj_005fpanel_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                 _005fjspx_005ftagPool_005fsj_005fpanel.reuse(_jspx_th_sj_005fpanel_005f0);
                                 return;
                             }
@@ -631,12 +631,12 @@ public final class servletServer_jsp extends HttpJspBase
                             // The tabs handler repeats the whole tab and panel block if it returns
                             // 2.
                             evalDoAfterBody1 = _jspx_th_sj_005ftabs_005f0.doAfterBody();
-                        } while (evalDoAfterBody1 == 2);
-                        if (_jspx_eval_sj_005ftabs_005f0 != 1) {
+                        } while (evalDoAfterBody1 == BodyTag.EVAL_BODY_AGAIN);
+                        if (_jspx_eval_sj_005ftabs_005f0 != Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context.popBody();
                         }
                     }
-                    if (_jspx_th_sj_005ftabs_005f0.doEndTag() == 5) {
+                    if (_jspx_th_sj_005ftabs_005f0.doEndTag() == Tag.SKIP_PAGE) {
                         _005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab.reuse(_jspx_th_sj_005ftabs_005f0);
                         return;
                     }
@@ -648,9 +648,9 @@ public final class servletServer_jsp extends HttpJspBase
                     out.write("</body>\n");
                     // Another pass repeats the head, tabs and body output in full.
                     evalDoAfterBody = _jspx_th_html_005fhtml_005f0.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_html_005fhtml_005f0.doEndTag() != 5) {
+            if (_jspx_th_html_005fhtml_005f0.doEndTag() != Tag.SKIP_PAGE) {
                 _005fjspx_005ftagPool_005fhtml_005fhtml_005flocale.reuse(_jspx_th_html_005fhtml_005f0);
                 return;
             }
@@ -1462,7 +1462,7 @@ public final class servletServer_jsp extends HttpJspBase
     _jspx_th_sj_005fgridrow_005f1.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f0);
     int _jspx_eval_sj_005fgridrow_005f1 = _jspx_th_sj_005fgridrow_005f1.doStartTag();
     // Zero is Tag.SKIP_BODY, so the name and value cells are not rendered at all in that case.
-    if (_jspx_eval_sj_005fgridrow_005f1 != 0)
+    if (_jspx_eval_sj_005fgridrow_005f1 != Tag.SKIP_BODY)
     {
       // Any other non-zero result is EVAL_BODY_BUFFERED. The body output is captured in a
       // BodyContent, which the tag receives before doInitBody. Child tags write into it because
@@ -1511,7 +1511,7 @@ public final class servletServer_jsp extends HttpJspBase
     _jspx_th_sj_005fjgName_005f1.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjgName_005f1.setParent((Tag) _jspx_th_sj_005fgridrow_005f1);
     int _jspx_eval_sj_005fjgName_005f1 = _jspx_th_sj_005fjgName_005f1.doStartTag();
-    if (_jspx_eval_sj_005fjgName_005f1 != 0)
+    if (_jspx_eval_sj_005fjgName_005f1 != Tag.SKIP_BODY)
     {
       if (_jspx_eval_sj_005fjgName_005f1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
@@ -1573,7 +1573,7 @@ public final class servletServer_jsp extends HttpJspBase
     _jspx_th_sj_005fjgValue_005f1.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjgValue_005f1.setParent((Tag) _jspx_th_sj_005fgridrow_005f1);
     int _jspx_eval_sj_005fjgValue_005f1 = _jspx_th_sj_005fjgValue_005f1.doStartTag();
-    if (_jspx_eval_sj_005fjgValue_005f1 != 0)
+    if (_jspx_eval_sj_005fjgValue_005f1 != Tag.SKIP_BODY)
     {
       if (_jspx_eval_sj_005fjgValue_005f1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
@@ -1641,7 +1641,7 @@ public final class servletServer_jsp extends HttpJspBase
     int _jspx_eval_logic_005fequal_005f0 = _jspx_th_logic_005fequal_005f0.doStartTag();
     // This tag's body is never buffered here, so the rows write directly into the current writer
     // with no push or pop.
-    if (_jspx_eval_logic_005fequal_005f0 != 0) {
+    if (_jspx_eval_logic_005fequal_005f0 != Tag.SKIP_BODY) {
       do {
         // The rows run in a fixed order, and any one of them can end the page early by returning
         // true.
@@ -1677,7 +1677,7 @@ public final class servletServer_jsp extends HttpJspBase
     _jspx_th_sj_005fgridrow_005f2.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fgridrow_005f2.setParent((Tag) _jspx_th_logic_005fequal_005f0);
     int _jspx_eval_sj_005fgridrow_005f2 = _jspx_th_sj_005fgridrow_005f2.doStartTag();
-    if (_jspx_eval_sj_005fgridrow_005f2 != 0)
+    if (_jspx_eval_sj_005fgridrow_005f2 != Tag.SKIP_BODY)
     {
       if (_jspx_eval_sj_005fgridrow_005f2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
@@ -1716,7 +1716,7 @@ public final class servletServer_jsp extends HttpJspBase
     _jspx_th_sj_005fjgName_005f2.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjgName_005f2.setParent((Tag) _jspx_th_sj_005fgridrow_005f2);
     int _jspx_eval_sj_005fjgName_005f2 = _jspx_th_sj_005fjgName_005f2.doStartTag();
-    if (_jspx_eval_sj_005fjgName_005f2 != 0)
+    if (_jspx_eval_sj_005fjgName_005f2 != Tag.SKIP_BODY)
     {
       if (_jspx_eval_sj_005fjgName_005f2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
@@ -1775,7 +1775,7 @@ public final class servletServer_jsp extends HttpJspBase
     _jspx_th_sj_005fjgValue_005f2.setPageContext(_jspx_page_context);
     _jspx_th_sj_005fjgValue_005f2.setParent((Tag) _jspx_th_sj_005fgridrow_005f2);
     int _jspx_eval_sj_005fjgValue_005f2 = _jspx_th_sj_005fjgValue_005f2.doStartTag();
-    if (_jspx_eval_sj_005fjgValue_005f2 != 0)
+    if (_jspx_eval_sj_005fjgValue_005f2 != Tag.SKIP_BODY)
     {
       if (_jspx_eval_sj_005fjgValue_005f2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
