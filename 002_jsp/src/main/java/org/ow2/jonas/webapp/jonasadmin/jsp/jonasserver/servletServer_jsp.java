@@ -786,12 +786,10 @@ public final class servletServer_jsp extends HttpJspBase
         // straight to the current writer, and any other value buffers it.
         int _jspx_eval_mytags_tab_0 = _jspx_th_mytags_tab_0.doStartTag();
         if (_jspx_eval_mytags_tab_0 != Tag.SKIP_BODY) {
-            BodyContent bodyContent;
             // Only in buffered mode is a BodyContent pushed and handed to the tag. doInitBody runs
             // once, before the first pass over the body.
             if (_jspx_eval_mytags_tab_0 != BodyTag.EVAL_BODY_INCLUDE) {
-                bodyContent = (BodyContent) pageContext.pushBody();
-                _jspx_th_mytags_tab_0.setBodyContent(bodyContent);
+                _jspx_th_mytags_tab_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_mytags_tab_0.doInitBody();
             }
             // The body is the tab's label message. It repeats for as long as doAfterBody returns
@@ -853,10 +851,8 @@ public final class servletServer_jsp extends HttpJspBase
         _jspx_th_mytags_tab_1.setForward("ActionEditJmxServer");
         int _jspx_eval_mytags_tab_1 = _jspx_th_mytags_tab_1.doStartTag();
         if (_jspx_eval_mytags_tab_1 != Tag.SKIP_BODY) {
-            BodyContent bodyContent;
             if (_jspx_eval_mytags_tab_1 != BodyTag.EVAL_BODY_INCLUDE) {
-                bodyContent = (BodyContent) pageContext.pushBody();
-                _jspx_th_mytags_tab_1.setBodyContent(bodyContent);
+                _jspx_th_mytags_tab_1.setBodyContent(pageContext.pushBody());
                 _jspx_th_mytags_tab_1.doInitBody();
             }
             do {
@@ -909,12 +905,10 @@ public final class servletServer_jsp extends HttpJspBase
         _jspx_th_mytags_tab_2.setForward("ActionDisplayCmi");
         int _jspx_eval_mytags_tab_2 = _jspx_th_mytags_tab_2.doStartTag();
         if (_jspx_eval_mytags_tab_2 != Tag.SKIP_BODY) {
-            BodyContent bodyContent;
             // The buffer must be pushed before setBodyContent, so the tag receives the content
             // object that the label will be written into.
             if (_jspx_eval_mytags_tab_2 != BodyTag.EVAL_BODY_INCLUDE) {
-                bodyContent = (BodyContent) pageContext.pushBody();
-                _jspx_th_mytags_tab_2.setBodyContent(bodyContent);
+                _jspx_th_mytags_tab_2.setBodyContent(pageContext.pushBody());
                 _jspx_th_mytags_tab_2.doInitBody();
             }
             do {
@@ -968,10 +962,8 @@ public final class servletServer_jsp extends HttpJspBase
         _jspx_th_mytags_tab_3.setForward("ActionListRegistry");
         int _jspx_eval_mytags_tab_3 = _jspx_th_mytags_tab_3.doStartTag();
         if (_jspx_eval_mytags_tab_3 != Tag.SKIP_BODY) {
-            BodyContent bodyContent;
             if (_jspx_eval_mytags_tab_3 != BodyTag.EVAL_BODY_INCLUDE) {
-                bodyContent = (BodyContent) pageContext.pushBody();
-                _jspx_th_mytags_tab_3.setBodyContent(bodyContent);
+                _jspx_th_mytags_tab_3.setBodyContent(pageContext.pushBody());
                 _jspx_th_mytags_tab_3.doInitBody();
             }
             do {
@@ -1035,8 +1027,7 @@ public final class servletServer_jsp extends HttpJspBase
         // current writer. Any other result buffers the body in a pushed BodyContent.
         if (_jspx_eval_sj_005ftab_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005ftab_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _jspx_bodyContentHolder = (BodyContent) _jspx_page_context.pushBody();
-                _jspx_th_sj_005ftab_005f4.setBodyContent(_jspx_bodyContentHolder);
+                _jspx_th_sj_005ftab_005f4.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005ftab_005f4.doInitBody();
             }
 
@@ -1120,8 +1111,7 @@ public final class servletServer_jsp extends HttpJspBase
 
         if (_jspx_eval_sj_005ftab_005f5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005ftab_005f5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _jspx_bodyContentHolder = (BodyContent) _jspx_page_context.pushBody();
-                _jspx_th_sj_005ftab_005f5.setBodyContent(_jspx_bodyContentHolder);
+                _jspx_th_sj_005ftab_005f5.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005ftab_005f5.doInitBody();
             }
 
@@ -1197,8 +1187,7 @@ public final class servletServer_jsp extends HttpJspBase
 
         if (_jspx_eval_sj_005fjonasgrid_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjonasgrid_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _jspx_bodyContentHolder = (BodyContent) _jspx_page_context.pushBody();
-                _jspx_th_sj_005fjonasgrid_005f0.setBodyContent(_jspx_bodyContentHolder);
+                _jspx_th_sj_005fjonasgrid_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjonasgrid_005f0.doInitBody();
             }
 
@@ -1255,8 +1244,7 @@ public final class servletServer_jsp extends HttpJspBase
 
         if (_jspx_eval_sj_005fgridrow_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _jspx_bodyContentHolder = (BodyContent) _jspx_page_context.pushBody();
-                _jspx_th_sj_005fgridrow_005f0.setBodyContent(_jspx_bodyContentHolder);
+                _jspx_th_sj_005fgridrow_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f0.doInitBody();
             }
 
@@ -1309,8 +1297,7 @@ public final class servletServer_jsp extends HttpJspBase
 
         if (_jspx_eval_sj_005fjgName_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgName_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _jspx_bodyContentHolder = (BodyContent) _jspx_page_context.pushBody();
-                _jspx_th_sj_005fjgName_005f0.setBodyContent(_jspx_bodyContentHolder);
+                _jspx_th_sj_005fjgName_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgName_005f0.doInitBody();
             }
 
@@ -1385,8 +1372,7 @@ public final class servletServer_jsp extends HttpJspBase
 
         if (_jspx_eval_sj_005fjgValue_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgValue_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _jspx_bodyContentHolder = (BodyContent) _jspx_page_context.pushBody();
-                _jspx_th_sj_005fjgValue_005f0.setBodyContent(_jspx_bodyContentHolder);
+                _jspx_th_sj_005fjgValue_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgValue_005f0.doInitBody();
             }
 
@@ -1628,8 +1614,7 @@ public final class servletServer_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_logic_005fequal_005f0(JspTag _jspx_th_sj_005fjonasgrid_005f0, PageContext _jspx_page_context)
                  throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    pageContext.getOut();
+    _jspx_page_context.getOut();
     //  logic:equal
     EqualTag _jspx_th_logic_005fequal_005f0 = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(EqualTag.class);
     _jspx_th_logic_005fequal_005f0.setPageContext(_jspx_page_context);
@@ -2496,7 +2481,6 @@ public final class servletServer_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_bean_005fmessage_005f14(JspTag _jspx_th_sj_005fgridcol_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         MessageTag _jspx_th_bean_005fmessage_005f14 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
@@ -2592,7 +2576,6 @@ public final class servletServer_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_005fmessage_005f15(JspTag _jspx_th_sj_005fgridcol_005f1, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         MessageTag _jspx_th_bean_005fmessage_005f15 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
@@ -2682,7 +2665,6 @@ public final class servletServer_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_005fmessage_005f16(JspTag _jspx_th_sj_005fgridcol_005f2, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         MessageTag _jspx_th_bean_005fmessage_005f16 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
@@ -2704,7 +2686,6 @@ public final class servletServer_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_logic_005fpresent_005f0(JspTag _jspx_th_sj_005fjonasgrid_005f1, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  logic:present
         PresentTag _jspx_th_logic_005fpresent_005f0 = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_005fproperty_005fname.get(PresentTag.class);
@@ -2793,13 +2774,13 @@ public final class servletServer_jsp extends HttpJspBase
       // A start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its body
       // buffered. A fresh BodyContent is pushed and stays the current writer until popBody.
       if (_jspx_eval_sj_gridCol_3 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_gridCol_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+        _jspx_th_sj_gridCol_3.setBodyContent(pageContext.pushBody());
         _jspx_th_sj_gridCol_3.doInitBody();
       }
       // The body is rendered again as long as doAfterBody returns EVAL_BODY_AGAIN. Any other
       // result ends the loop.
       do {
-        if (_jspx_meth_bean_005fmessage_005f17((javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_gridCol_3, pageContext))
+        if (_jspx_meth_bean_005fmessage_005f17(_jspx_th_sj_gridCol_3, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridCol_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2855,11 +2836,11 @@ public final class servletServer_jsp extends HttpJspBase
     int _jspx_eval_sj_gridCol_5 = _jspx_th_sj_gridCol_5.doStartTag();
     if (_jspx_eval_sj_gridCol_5 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridCol_5 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_gridCol_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+        _jspx_th_sj_gridCol_5.setBodyContent(pageContext.pushBody());
         _jspx_th_sj_gridCol_5.doInitBody();
       }
       do {
-        if (_jspx_meth_sj_005fjonasbutton_005f0((javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_gridCol_5, pageContext))
+        if (_jspx_meth_sj_005fjonasbutton_005f0(_jspx_th_sj_gridCol_5, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridCol_5.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2896,11 +2877,11 @@ public final class servletServer_jsp extends HttpJspBase
     int _jspx_eval_sj_jonasButton_0 = _jspx_th_sj_jonasButton_0.doStartTag();
     if (_jspx_eval_sj_jonasButton_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasButton_0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_jonasButton_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+        _jspx_th_sj_jonasButton_0.setBodyContent(pageContext.pushBody());
         _jspx_th_sj_jonasButton_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_005fmessage_005f18((javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_jonasButton_0, pageContext))
+        if (_jspx_meth_bean_005fmessage_005f18(_jspx_th_sj_jonasButton_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jonasButton_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2973,7 +2954,7 @@ public final class servletServer_jsp extends HttpJspBase
     // writer and nothing has to be popped.
     if (_jspx_eval_logic_notPresent_0 != Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_sj_005fgridcol_005f7((javax.servlet.jsp.tagext.JspTag) _jspx_th_logic_notPresent_0, pageContext))
+        if (_jspx_meth_sj_005fgridcol_005f7(_jspx_th_logic_notPresent_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_logic_notPresent_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3001,11 +2982,11 @@ public final class servletServer_jsp extends HttpJspBase
     int _jspx_eval_sj_gridCol_7 = _jspx_th_sj_gridCol_7.doStartTag();
     if (_jspx_eval_sj_gridCol_7 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridCol_7 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_gridCol_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+        _jspx_th_sj_gridCol_7.setBodyContent(pageContext.pushBody());
         _jspx_th_sj_gridCol_7.doInitBody();
       }
       do {
-        if (_jspx_meth_sj_005fjonasbutton_005f2((javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_gridCol_7, pageContext))
+        if (_jspx_meth_sj_005fjonasbutton_005f2(_jspx_th_sj_gridCol_7, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridCol_7.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3037,11 +3018,11 @@ public final class servletServer_jsp extends HttpJspBase
     int _jspx_eval_sj_jonasButton_2 = _jspx_th_sj_jonasButton_2.doStartTag();
     if (_jspx_eval_sj_jonasButton_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasButton_2 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_jonasButton_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+        _jspx_th_sj_jonasButton_2.setBodyContent(pageContext.pushBody());
         _jspx_th_sj_jonasButton_2.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_005fmessage_005f20((javax.servlet.jsp.tagext.JspTag) _jspx_th_sj_jonasButton_2, pageContext))
+        if (_jspx_meth_bean_005fmessage_005f20(_jspx_th_sj_jonasButton_2, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jonasButton_2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
