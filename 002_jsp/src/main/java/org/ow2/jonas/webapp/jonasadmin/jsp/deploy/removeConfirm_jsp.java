@@ -749,19 +749,6 @@ public void _jspDestroy() {
         }
     }
 
-	// Lazily resolved tag handler classes
-	static Class class$6;
-
-	static Class class$13;
-
-	static Class class$14;
-
-	static Class class$15;
-
-	static Class class$16;
-
-	static Class class$17;
-
 
 	/**
 	 * Renders the message for key "title.application" inside the enclosing html tag. It returns
@@ -774,26 +761,10 @@ public void _jspDestroy() {
 		_jspx_page_context.getOut();
 
 		TagHandlerPool _jspx_tagPool_bean_message_key = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		Class _jspx_org_apache_struts_taglib_bean_MessageTag = class$13;
-		// On first use the class is resolved by name and cached in class$13, a field that every
-		// MessageTag method here shares. If two threads resolve it at once, both store the same
-		// Class object.
-		if (_jspx_org_apache_struts_taglib_bean_MessageTag == null) {
-			try {
-				_jspx_org_apache_struts_taglib_bean_MessageTag = Class
-						.forName("org.apache.struts.taglib.bean.MessageTag");
-			} catch (ClassNotFoundException e) {
-				// A missing tag class is rethrown as an Error rather than a checked exception. It
-				// therefore escapes page rendering the same way a link failure would.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			class$13 = _jspx_org_apache_struts_taglib_bean_MessageTag;
-		}
 		// The handler is borrowed from the pool and has to go back through reuse() on a normal
 		// exit. Both branches below do that before returning.
 		MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(_jspx_org_apache_struts_taglib_bean_MessageTag);
+				.get(MessageTag.class);
 
 		_jspx_th_bean_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_html_0);
@@ -822,19 +793,8 @@ public void _jspDestroy() {
 		_jspx_page_context.getOut();
 
 		TagHandlerPool _jspx_tagPool_html_base = _005fjspx_005ftagPool_005fhtml_005fbase_005fnobody;
-		Class _jspx_org_apache_struts_taglib_html_BaseTag = class$14;
-		if (_jspx_org_apache_struts_taglib_html_BaseTag == null) {
-			try {
-				_jspx_org_apache_struts_taglib_html_BaseTag = Class
-						.forName("org.apache.struts.taglib.html.BaseTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			class$14 = _jspx_org_apache_struts_taglib_html_BaseTag;
-		}
 		BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base
-				.get(_jspx_org_apache_struts_taglib_html_BaseTag);
+				.get(BaseTag.class);
 
 		_jspx_th_html_base_0.setPageContext(_jspx_page_context);
 		_jspx_th_html_base_0.setParent((Tag) _jspx_th_html_html_0);
@@ -860,19 +820,8 @@ public void _jspDestroy() {
 		_jspx_page_context.getOut();
 
 		TagHandlerPool _jspx_tagPool_taglib_refreshTree = _005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody;
-		Class _jspx_org_ow2_jonas_webapp_taglib_RefreshTreeTag = class$15;
-		if (_jspx_org_ow2_jonas_webapp_taglib_RefreshTreeTag == null) {
-			try {
-				_jspx_org_ow2_jonas_webapp_taglib_RefreshTreeTag = Class
-						.forName("org.ow2.jonas.webapp.taglib.RefreshTreeTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			class$15 = _jspx_org_ow2_jonas_webapp_taglib_RefreshTreeTag;
-		}
 		RefreshTreeTag _jspx_th_taglib_refreshTree_0 = (RefreshTreeTag) _jspx_tagPool_taglib_refreshTree
-				.get(_jspx_org_ow2_jonas_webapp_taglib_RefreshTreeTag);
+				.get(RefreshTreeTag.class);
 
 		_jspx_th_taglib_refreshTree_0.setPageContext(_jspx_page_context);
 		_jspx_th_taglib_refreshTree_0.setParent((Tag) _jspx_th_html_html_0);
@@ -898,19 +847,8 @@ public void _jspDestroy() {
 		_jspx_page_context.getOut();
 
 		TagHandlerPool _jspx_tagPool_taglib_titleContent_usingWhere_tomThumb = _005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody;
-		Class _jspx_org_ow2_jonas_webapp_taglib_TitleContentTag = class$16;
-		if (_jspx_org_ow2_jonas_webapp_taglib_TitleContentTag == null) {
-			try {
-				_jspx_org_ow2_jonas_webapp_taglib_TitleContentTag = Class
-						.forName("org.ow2.jonas.webapp.taglib.TitleContentTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			class$16 = _jspx_org_ow2_jonas_webapp_taglib_TitleContentTag;
-		}
 		TitleContentTag _jspx_th_taglib_titleContent_0 = (TitleContentTag) _jspx_tagPool_taglib_titleContent_usingWhere_tomThumb
-				.get(_jspx_org_ow2_jonas_webapp_taglib_TitleContentTag);
+				.get(TitleContentTag.class);
 
 		_jspx_th_taglib_titleContent_0.setPageContext(_jspx_page_context);
 		_jspx_th_taglib_titleContent_0.setParent((Tag) _jspx_th_html_form_0);
@@ -942,19 +880,8 @@ public void _jspDestroy() {
 		_jspx_page_context.getOut();
 
 		TagHandlerPool _jspx_tagPool_logic_equal_value_name = _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname;
-		Class _jspx_org_apache_struts_taglib_logic_EqualTag = class$6;
-		if (_jspx_org_apache_struts_taglib_logic_EqualTag == null) {
-			try {
-				_jspx_org_apache_struts_taglib_logic_EqualTag = Class
-						.forName("org.apache.struts.taglib.logic.EqualTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			class$6 = _jspx_org_apache_struts_taglib_logic_EqualTag;
-		}
 		EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_name
-				.get(_jspx_org_apache_struts_taglib_logic_EqualTag);
+				.get(EqualTag.class);
 
 		_jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
 		_jspx_th_logic_equal_0.setParent((Tag) _jspx_th_taglib_tabs_0);
@@ -998,19 +925,8 @@ public void _jspDestroy() {
 		JspWriter out = _jspx_page_context.getOut();
 
 		TagHandlerPool _jspx_tagPool_taglib_tab_forward = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-		Class _jspx_org_ow2_jonas_webapp_taglib_TabTag = class$17;
-		if (_jspx_org_ow2_jonas_webapp_taglib_TabTag == null) {
-			try {
-				_jspx_org_ow2_jonas_webapp_taglib_TabTag = Class
-						.forName("org.ow2.jonas.webapp.taglib.TabTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			class$17 = _jspx_org_ow2_jonas_webapp_taglib_TabTag;
-		}
 		TabTag _jspx_th_taglib_tab_0 = (TabTag) _jspx_tagPool_taglib_tab_forward
-				.get(_jspx_org_ow2_jonas_webapp_taglib_TabTag);
+				.get(TabTag.class);
 
 		_jspx_th_taglib_tab_0.setPageContext(_jspx_page_context);
 		_jspx_th_taglib_tab_0.setParent((Tag) _jspx_th_logic_equal_0);
@@ -1060,19 +976,8 @@ public void _jspDestroy() {
 		_jspx_page_context.getOut();
 
 		TagHandlerPool _jspx_tagPool_bean_message_key = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		Class _jspx_org_apache_struts_taglib_bean_MessageTag = class$13;
-		if (_jspx_org_apache_struts_taglib_bean_MessageTag == null) {
-			try {
-				_jspx_org_apache_struts_taglib_bean_MessageTag = Class
-						.forName("org.apache.struts.taglib.bean.MessageTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			class$13 = _jspx_org_apache_struts_taglib_bean_MessageTag;
-		}
 		MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(_jspx_org_apache_struts_taglib_bean_MessageTag);
+				.get(MessageTag.class);
 
 		_jspx_th_bean_message_1.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_1.setParent((Tag) _jspx_th_taglib_tab_0);
@@ -1099,19 +1004,8 @@ public void _jspDestroy() {
 		_jspx_page_context.getOut();
 
 		TagHandlerPool _jspx_tagPool_logic_equal_value_name = _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname;
-		Class _jspx_org_apache_struts_taglib_logic_EqualTag = class$6;
-		if (_jspx_org_apache_struts_taglib_logic_EqualTag == null) {
-			try {
-				_jspx_org_apache_struts_taglib_logic_EqualTag = Class
-						.forName("org.apache.struts.taglib.logic.EqualTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			class$6 = _jspx_org_apache_struts_taglib_logic_EqualTag;
-		}
 		EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_name
-				.get(_jspx_org_apache_struts_taglib_logic_EqualTag);
+				.get(EqualTag.class);
 
 		_jspx_th_logic_equal_1.setPageContext(_jspx_page_context);
 		_jspx_th_logic_equal_1.setParent((Tag) _jspx_th_taglib_tabs_0);
@@ -1154,19 +1048,8 @@ public void _jspDestroy() {
 		JspWriter out = _jspx_page_context.getOut();
 
 		TagHandlerPool _jspx_tagPool_taglib_tab_forward = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-		Class _jspx_org_ow2_jonas_webapp_taglib_TabTag = class$17;
-		if (_jspx_org_ow2_jonas_webapp_taglib_TabTag == null) {
-			try {
-				_jspx_org_ow2_jonas_webapp_taglib_TabTag = Class
-						.forName("org.ow2.jonas.webapp.taglib.TabTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			class$17 = _jspx_org_ow2_jonas_webapp_taglib_TabTag;
-		}
 		TabTag _jspx_th_taglib_tab_1 = (TabTag) _jspx_tagPool_taglib_tab_forward
-				.get(_jspx_org_ow2_jonas_webapp_taglib_TabTag);
+				.get(TabTag.class);
 
 		_jspx_th_taglib_tab_1.setPageContext(_jspx_page_context);
 		_jspx_th_taglib_tab_1.setParent((Tag) _jspx_th_logic_equal_1);
@@ -1209,19 +1092,8 @@ public void _jspDestroy() {
 		_jspx_page_context.getOut();
 
 		TagHandlerPool _jspx_tagPool_bean_message_key = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		Class _jspx_org_apache_struts_taglib_bean_MessageTag = class$13;
-		if (_jspx_org_apache_struts_taglib_bean_MessageTag == null) {
-			try {
-				_jspx_org_apache_struts_taglib_bean_MessageTag = Class
-						.forName("org.apache.struts.taglib.bean.MessageTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			class$13 = _jspx_org_apache_struts_taglib_bean_MessageTag;
-		}
 		MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(_jspx_org_apache_struts_taglib_bean_MessageTag);
+				.get(MessageTag.class);
 
 		_jspx_th_bean_message_2.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_2.setParent((Tag) _jspx_th_taglib_tab_1);
@@ -1248,19 +1120,8 @@ public void _jspDestroy() {
 		JspWriter out = _jspx_page_context.getOut();
 
 		TagHandlerPool _jspx_tagPool_taglib_tab_forward = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-		Class _jspx_org_ow2_jonas_webapp_taglib_TabTag = class$17;
-		if (_jspx_org_ow2_jonas_webapp_taglib_TabTag == null) {
-			try {
-				_jspx_org_ow2_jonas_webapp_taglib_TabTag = Class
-						.forName("org.ow2.jonas.webapp.taglib.TabTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			class$17 = _jspx_org_ow2_jonas_webapp_taglib_TabTag;
-		}
 		TabTag _jspx_th_taglib_tab_2 = (TabTag) _jspx_tagPool_taglib_tab_forward
-				.get(_jspx_org_ow2_jonas_webapp_taglib_TabTag);
+				.get(TabTag.class);
 
 		_jspx_th_taglib_tab_2.setPageContext(_jspx_page_context);
 		_jspx_th_taglib_tab_2.setParent((Tag) _jspx_th_taglib_tabs_0);
@@ -1307,19 +1168,8 @@ public void _jspDestroy() {
 		_jspx_page_context.getOut();
 
 		TagHandlerPool _jspx_tagPool_bean_message_key = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		Class _jspx_org_apache_struts_taglib_bean_MessageTag = class$13;
-		if (_jspx_org_apache_struts_taglib_bean_MessageTag == null) {
-			try {
-				_jspx_org_apache_struts_taglib_bean_MessageTag = Class
-						.forName("org.apache.struts.taglib.bean.MessageTag");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-
-			class$13 = _jspx_org_apache_struts_taglib_bean_MessageTag;
-		}
 		MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(_jspx_org_apache_struts_taglib_bean_MessageTag);
+				.get(MessageTag.class);
 
 		_jspx_th_bean_message_3.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_3.setParent((Tag) _jspx_th_taglib_tab_2);
@@ -1349,15 +1199,7 @@ public void _jspDestroy() {
         // Pools are chosen by the set of attributes the tag uses. This tab sets only forward, so
         // it draws from the forward-only pool, not the forward-plus-selected one.
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        Class c = class$17;
-        // The Class is looked up once and cached in a static field shared by every helper that
-        // uses TabTag. A failed lookup surfaces as NoClassDefFoundError rather than a checked
-        // exception.
-        if (c == null) {
-            try { c = Class.forName("org.ow2.jonas.webapp.taglib.TabTag"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-            class$17 = c;
-        }
-        TabTag tab = (TabTag) pool.get(c);
+        TabTag tab = (TabTag) pool.get(TabTag.class);
         tab.setPageContext(pageContext);
         tab.setParent((Tag) parentTabs);
         // "ActionEditRemove"
@@ -1410,12 +1252,7 @@ public void _jspDestroy() {
         pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$13;
-        if (c == null) {
-            try { c = Class.forName("org.apache.struts.taglib.bean.MessageTag"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-            class$13 = c;
-        }
-        MessageTag message = (MessageTag) pool.get(c);
+        MessageTag message = (MessageTag) pool.get(MessageTag.class);
         message.setPageContext(pageContext);
         message.setParent((Tag) parentTab);
         // "tab.deployment.remove"
@@ -1444,12 +1281,7 @@ public void _jspDestroy() {
         pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname;
-        Class c = class$6;
-        if (c == null) {
-            try { c = Class.forName("org.apache.struts.taglib.logic.EqualTag"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-            class$6 = c;
-        }
-        EqualTag equal = (EqualTag) pool.get(c);
+        EqualTag equal = (EqualTag) pool.get(EqualTag.class);
         equal.setPageContext(pageContext);
         equal.setParent((Tag) parentTabs);
         // "removeForm"
@@ -1496,12 +1328,7 @@ public void _jspDestroy() {
         // selected is set here, so this tab uses the pool for the forward-plus-selected attribute
         // set.
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward;
-        Class c = class$17;
-        if (c == null) {
-            try { c = Class.forName("org.ow2.jonas.webapp.taglib.TabTag"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-            class$17 = c;
-        }
-        TabTag tab = (TabTag) pool.get(c);
+        TabTag tab = (TabTag) pool.get(TabTag.class);
         tab.setPageContext(pageContext);
         tab.setParent((Tag) parentEqual);
         // "Remove Confirm"
@@ -1547,12 +1374,7 @@ public void _jspDestroy() {
         pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$13;
-        if (c == null) {
-            try { c = Class.forName("org.apache.struts.taglib.bean.MessageTag"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-            class$13 = c;
-        }
-        MessageTag message = (MessageTag) pool.get(c);
+        MessageTag message = (MessageTag) pool.get(MessageTag.class);
         message.setPageContext(pageContext);
         message.setParent((Tag) parentTab);
         // "tab.deployment.remove.confirm"
@@ -1580,12 +1402,7 @@ public void _jspDestroy() {
         pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname;
-        Class c = class$6;
-        if (c == null) {
-            try { c = Class.forName("org.apache.struts.taglib.logic.EqualTag"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-            class$6 = c;
-        }
-        EqualTag equal = (EqualTag) pool.get(c);
+        EqualTag equal = (EqualTag) pool.get(EqualTag.class);
         equal.setPageContext(pageContext);
         equal.setParent((Tag) parentTabs);
         // "removeForm"
@@ -1627,12 +1444,7 @@ public void _jspDestroy() {
         JspWriter out = pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward;
-        Class c = class$17;
-        if (c == null) {
-            try { c = Class.forName("org.ow2.jonas.webapp.taglib.TabTag"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-            class$17 = c;
-        }
-        TabTag tab = (TabTag) pool.get(c);
+        TabTag tab = (TabTag) pool.get(TabTag.class);
         tab.setPageContext(pageContext);
         tab.setParent((Tag) parentEqual);
         // "Remove Confirm"
@@ -1678,12 +1490,7 @@ public void _jspDestroy() {
         pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$13;
-        if (c == null) {
-            try { c = Class.forName("org.apache.struts.taglib.bean.MessageTag"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-            class$13 = c;
-        }
-        MessageTag message = (MessageTag) pool.get(c);
+        MessageTag message = (MessageTag) pool.get(MessageTag.class);
         message.setPageContext(pageContext);
         message.setParent((Tag) parentTab);
         // "tab.deployment.remove.result"
@@ -1710,12 +1517,7 @@ public void _jspDestroy() {
         pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname;
-        Class c = class$6;
-        if (c == null) {
-            try { c = Class.forName("org.apache.struts.taglib.logic.EqualTag"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-            class$6 = c;
-        }
-        EqualTag equal = (EqualTag) pool.get(c);
+        EqualTag equal = (EqualTag) pool.get(EqualTag.class);
         equal.setPageContext(pageContext);
         equal.setParent((Tag) parentTabs);
         // "isConfig"
@@ -1754,12 +1556,7 @@ public void _jspDestroy() {
         JspWriter out = pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        Class c = class$17;
-        if (c == null) {
-            try { c = Class.forName("org.ow2.jonas.webapp.taglib.TabTag"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-            class$17 = c;
-        }
-        TabTag tab = (TabTag) pool.get(c);
+        TabTag tab = (TabTag) pool.get(TabTag.class);
         tab.setPageContext(pageContext);
         tab.setParent((Tag) parentEqual);
         // "ActionArchiveConfigSelect"
@@ -1803,12 +1600,7 @@ public void _jspDestroy() {
         pageContext.getOut();
 
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$13;
-        if (c == null) {
-            try { c = Class.forName("org.apache.struts.taglib.bean.MessageTag"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-            class$13 = c;
-        }
-        MessageTag message = (MessageTag) pool.get(c);
+        MessageTag message = (MessageTag) pool.get(MessageTag.class);
         message.setPageContext(pageContext);
         message.setParent((Tag) parentTab);
         // "tab.configure"
@@ -1824,20 +1616,6 @@ public void _jspDestroy() {
         return false;
     }
 
-    /**
-     * Lazily loaded tag handler classes keyed by the pool they index. Concurrent first calls may
-     * each load the class before storing it.
-     */
-    static Class class$18;
-
-    static Class class$19;
-
-    static Class class$20;
-
-    static Class class$21;
-
-    static Class class$22;
-
 
     /**
      * Renders a jgRowTitle at level "2" whose only child is one jgColTitle. Returns true when
@@ -1846,20 +1624,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fjgRowTitle_005f0(JspTag el, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_th_rowTitle_0 = this._005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel;
-        JonasGridRowTitleTag rowTitleTagLocal;
-        // The Class object is looked up once and kept in a static field. A missing tag class
-        // surfaces as NoClassDefFoundError, an Error that callers catching Exception will not
-        // swallow.
-        if (class$18 != null) {
-            rowTitleTagLocal = (JonasGridRowTitleTag) _jspx_th_rowTitle_0.get(class$18);
-        } else {
-            try {
-                class$18 = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-                rowTitleTagLocal = (JonasGridRowTitleTag) _jspx_th_rowTitle_0.get(class$18);
-            } catch (java.lang.ClassNotFoundException cnf) {
-                throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-            }
-        }
+        JonasGridRowTitleTag rowTitleTagLocal = (JonasGridRowTitleTag) _jspx_th_rowTitle_0.get(JonasGridRowTitleTag.class);
         // The JSP tag lifecycle requires the page context and parent to be set before any
         // attribute or doStartTag. Grid tags nested below find this handler through their parent
         // chain.
@@ -1908,17 +1673,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fjgColTitle_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_th_colTitle_0 = this._005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        JonasGridColTitleTag colTitleTagLocal;
-        if (class$19 != null) {
-            colTitleTagLocal = (JonasGridColTitleTag) _jspx_th_colTitle_0.get(class$19);
-        } else {
-            try {
-                class$19 = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-                colTitleTagLocal = (JonasGridColTitleTag) _jspx_th_colTitle_0.get(class$19);
-            } catch (java.lang.ClassNotFoundException cnf) {
-                throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-            }
-        }
+        JonasGridColTitleTag colTitleTagLocal = (JonasGridColTitleTag) _jspx_th_colTitle_0.get(JonasGridColTitleTag.class);
         colTitleTagLocal.setPageContext(pageContext);
         colTitleTagLocal.setParent((Tag) parent);
         int evalDoStartTag = colTitleTagLocal.doStartTag();
@@ -1954,17 +1709,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_bean_005fmessage_005f8(JspTag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_th_message_0 = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTagLocal;
-        if (class$13 != null) {
-            messageTagLocal = (MessageTag) _jspx_th_message_0.get(class$13);
-        } else {
-            try {
-                class$13 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-                messageTagLocal = (MessageTag) _jspx_th_message_0.get(class$13);
-            } catch (java.lang.ClassNotFoundException cnf) {
-                throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-            }
-        }
+        MessageTag messageTagLocal = (MessageTag) _jspx_th_message_0.get(MessageTag.class);
         messageTagLocal.setPageContext(pageContext);
         messageTagLocal.setParent((Tag) parent);
         messageTagLocal.setKey("title.deployment.remove.confirm.removed");
@@ -1986,17 +1731,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_logic_005fequal_005f6(JspTag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_th_equal_0 = this._005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname;
-        EqualTag equalTagLocal;
-        if (class$6 != null) {
-            equalTagLocal = (EqualTag) _jspx_th_equal_0.get(class$6);
-        } else {
-            try {
-                class$6 = Class.forName("org.apache.struts.taglib.logic.EqualTag");
-                equalTagLocal = (EqualTag) _jspx_th_equal_0.get(class$6);
-            } catch (java.lang.ClassNotFoundException cnf) {
-                throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-            }
-        }
+        EqualTag equalTagLocal = (EqualTag) _jspx_th_equal_0.get(EqualTag.class);
         equalTagLocal.setPageContext(pageContext);
         equalTagLocal.setParent((Tag) parent);
         equalTagLocal.setName("listRemovedSize");
@@ -2033,17 +1768,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fgridrow_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_th_row_0 = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag gridRowTagLocal;
-        if (class$20 != null) {
-            gridRowTagLocal = (GridRowTag) _jspx_th_row_0.get(class$20);
-        } else {
-            try {
-                class$20 = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-                gridRowTagLocal = (GridRowTag) _jspx_th_row_0.get(class$20);
-            } catch (java.lang.ClassNotFoundException cnf) {
-                throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-            }
-        }
+        GridRowTag gridRowTagLocal = (GridRowTag) _jspx_th_row_0.get(GridRowTag.class);
         gridRowTagLocal.setPageContext(pageContext);
         gridRowTagLocal.setParent((Tag) parent);
         int evalDoStartTag = gridRowTagLocal.doStartTag();
@@ -2079,17 +1804,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fgridcol_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_th_col_0 = this._005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag gridColTagLocal;
-        if (class$21 != null) {
-            gridColTagLocal = (GridColTag) _jspx_th_col_0.get(class$21);
-        } else {
-            try {
-                class$21 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-                gridColTagLocal = (GridColTag) _jspx_th_col_0.get(class$21);
-            } catch (java.lang.ClassNotFoundException cnf) {
-                throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-            }
-        }
+        GridColTag gridColTagLocal = (GridColTag) _jspx_th_col_0.get(GridColTag.class);
         gridColTagLocal.setPageContext(pageContext);
         gridColTagLocal.setParent((Tag) parent);
         int evalDoStartTag = gridColTagLocal.doStartTag();
@@ -2125,17 +1840,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_bean_005fmessage_005f9(JspTag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_th_message_1 = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTagLocal;
-        if (class$13 != null) {
-            messageTagLocal = (MessageTag) _jspx_th_message_1.get(class$13);
-        } else {
-            try {
-                class$13 = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-                messageTagLocal = (MessageTag) _jspx_th_message_1.get(class$13);
-            } catch (java.lang.ClassNotFoundException cnf) {
-                throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-            }
-        }
+        MessageTag messageTagLocal = (MessageTag) _jspx_th_message_1.get(MessageTag.class);
         messageTagLocal.setPageContext(pageContext);
         messageTagLocal.setParent((Tag) parent);
         messageTagLocal.setKey("message.deployment.remove.confirm.deployed.none");
@@ -2157,17 +1862,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fgridrow_005f1(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_th_row_0 = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag gridRowTagLocal;
-        if (class$20 != null) {
-            gridRowTagLocal = (GridRowTag) _jspx_th_row_0.get(class$20);
-        } else {
-            try {
-                class$20 = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-                gridRowTagLocal = (GridRowTag) _jspx_th_row_0.get(class$20);
-            } catch (java.lang.ClassNotFoundException cnf) {
-                throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-            }
-        }
+        GridRowTag gridRowTagLocal = (GridRowTag) _jspx_th_row_0.get(GridRowTag.class);
         gridRowTagLocal.setPageContext(pageContext);
         gridRowTagLocal.setParent((Tag) parent);
         int evalDoStartTag = gridRowTagLocal.doStartTag();
@@ -2202,17 +1897,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fgridcol_005f1(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_th_col_0 = this._005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag gridColTagLocal;
-        if (class$21 != null) {
-            gridColTagLocal = (GridColTag) _jspx_th_col_0.get(class$21);
-        } else {
-            try {
-                class$21 = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-                gridColTagLocal = (GridColTag) _jspx_th_col_0.get(class$21);
-            } catch (java.lang.ClassNotFoundException cnf) {
-                throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-            }
-        }
+        GridColTag gridColTagLocal = (GridColTag) _jspx_th_col_0.get(GridColTag.class);
         gridColTagLocal.setPageContext(pageContext);
         gridColTagLocal.setParent((Tag) parent);
         int evalDoStartTag = gridColTagLocal.doStartTag();
@@ -2248,17 +1933,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_bean_005fwrite_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool _jspx_th_write_0 = this._005fjspx_005ftagPool_005fbean_005fwrite_005fname_005fnobody;
-        WriteTag writeTagLocal;
-        if (class$22 != null) {
-            writeTagLocal = (WriteTag) _jspx_th_write_0.get(class$22);
-        } else {
-            try {
-                class$22 = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-                writeTagLocal = (WriteTag) _jspx_th_write_0.get(class$22);
-            } catch (java.lang.ClassNotFoundException cnf) {
-                throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-            }
-        }
+        WriteTag writeTagLocal = (WriteTag) _jspx_th_write_0.get(WriteTag.class);
         writeTagLocal.setPageContext(pageContext);
         writeTagLocal.setParent((Tag) parent);
         // Only the bean name is set here. No property is given, so the bean's value itself is
@@ -2274,16 +1949,6 @@ public void _jspDestroy() {
         }
     }
 
-    /**
-     * Cached Class objects, filled on first use and then shared by every helper for that tag.
-     * PanelSeparatorTag uses class$23 from two helpers, and GridRowTag uses class$20 from two.
-     * Without locking, two threads may both run the lookup, but each stores the Class found for
-     * the same name.
-     */
-    static Class class$7;
-
-    static Class class$23;
-
 
     /**
      * Renders a separator that takes no body. The doStartTag result is ignored because there is no
@@ -2292,18 +1957,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fpanelSeparator_005f0(JspTag _jspx_th_logic_005fequal_005f5, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
 
-        Class tagClass = class$23;
-        if (tagClass == null) {
-            try {
-                // A failed lookup is rethrown as NoClassDefFoundError. Being an Error, it passes
-                // through callers that catch only Exception.
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$23 = tagClass;
-        }
-        PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f0 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(tagClass);
+        PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f0 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
         _jspx_th_sj_005fpanelSeparator_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fpanelSeparator_005f0.setParent((Tag) _jspx_th_logic_005fequal_005f5);
         _jspx_th_sj_005fpanelSeparator_005f0.doStartTag();
@@ -2324,16 +1978,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fjgRowTitle_005f1(JspTag _jspx_th_sj_005fjonasgrid_005f1, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
 
-        Class tagClass = class$18;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$18 = tagClass;
-        }
-        JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f1 = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(tagClass);
+        JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f1 = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_005fjgRowTitle_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgRowTitle_005f1.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f1);
         int _jspx_eval_sj_005fjgRowTitle_005f1 = _jspx_th_sj_005fjgRowTitle_005f1.doStartTag();
@@ -2377,16 +2022,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fjgColTitle_005f1(JspTag _jspx_th_sj_005fjgRowTitle_005f1, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
 
-        Class tagClass = class$19;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = tagClass;
-        }
-        JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f1 = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(tagClass);
+        JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f1 = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_005fjgColTitle_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjgColTitle_005f1.setParent((Tag) _jspx_th_sj_005fjgRowTitle_005f1);
         int _jspx_eval_sj_005fjgColTitle_005f1 = _jspx_th_sj_005fjgColTitle_005f1.doStartTag();
@@ -2421,16 +2057,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_bean_005fmessage_005f10(JspTag _jspx_th_sj_005fjgColTitle_005f1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
 
-        Class tagClass = class$13;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$13 = tagClass;
-        }
-        MessageTag _jspx_th_bean_005fmessage_005f10 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(tagClass);
+        MessageTag _jspx_th_bean_005fmessage_005f10 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f10.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f10.setParent((Tag) _jspx_th_sj_005fjgColTitle_005f1);
         // The key is looked up in the message resources. Changing it here also needs an entry
@@ -2453,16 +2080,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fgridrow_005f2(JspTag _jspx_th_logic_005fiterate_005f1, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
 
-        Class tagClass = class$20;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = tagClass;
-        }
-        GridRowTag _jspx_th_sj_005fgridrow_005f2 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(tagClass);
+        GridRowTag _jspx_th_sj_005fgridrow_005f2 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f2.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f2.setParent((Tag) _jspx_th_logic_005fiterate_005f1);
         int _jspx_eval_sj_005fgridrow_005f2 = _jspx_th_sj_005fgridrow_005f2.doStartTag();
@@ -2497,16 +2115,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fgridcol_005f2(JspTag _jspx_th_sj_005fgridrow_005f2, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
 
-        Class tagClass = class$21;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = tagClass;
-        }
-        GridColTag _jspx_th_sj_005fgridcol_005f2 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(tagClass);
+        GridColTag _jspx_th_sj_005fgridcol_005f2 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f2.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridcol_005f2.setParent((Tag) _jspx_th_sj_005fgridrow_005f2);
         int _jspx_eval_sj_005fgridcol_005f2 = _jspx_th_sj_005fgridcol_005f2.doStartTag();
@@ -2541,16 +2150,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_bean_005fwrite_005f1(JspTag _jspx_th_sj_005fgridcol_005f2, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
 
-        Class tagClass = class$22;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$22 = tagClass;
-        }
-        WriteTag _jspx_th_bean_005fwrite_005f1 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fname_005fnobody.get(tagClass);
+        WriteTag _jspx_th_bean_005fwrite_005f1 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f1.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f1.setParent((Tag) _jspx_th_sj_005fgridcol_005f2);
         // The name must match the attribute the surrounding tag exposes for each pass; a different
@@ -2567,22 +2167,12 @@ public void _jspDestroy() {
 
 
     /**
-     * Same separator as above, nested under a different parent tag but sharing the same pool and
-     * cached class.
+     * Same separator as above, nested under a different parent tag but sharing the same pool.
      */
     private boolean _jspx_meth_sj_005fpanelSeparator_005f1(JspTag _jspx_th_logic_005fnotEqual_005f0, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
 
-        Class tagClass = class$23;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$23 = tagClass;
-        }
-        PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f1 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(tagClass);
+        PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f1 = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
         _jspx_th_sj_005fpanelSeparator_005f1.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fpanelSeparator_005f1.setParent((Tag) _jspx_th_logic_005fnotEqual_005f0);
         _jspx_th_sj_005fpanelSeparator_005f1.doStartTag();
@@ -2601,16 +2191,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fjonasgrid_005f2(JspTag _jspx_th_logic_005fpresent_005f0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
 
-        Class tagClass = class$7;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = tagClass;
-        }
-        JonasGridTag _jspx_th_sj_005fjonasgrid_005f2 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(tagClass);
+        JonasGridTag _jspx_th_sj_005fjonasgrid_005f2 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_005fjonasgrid_005f2.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fjonasgrid_005f2.setParent((Tag) _jspx_th_logic_005fpresent_005f0);
         int _jspx_eval_sj_005fjonasgrid_005f2 = _jspx_th_sj_005fjonasgrid_005f2.doStartTag();
@@ -2642,19 +2223,10 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fgridrow_005f3(JspTag _jspx_th_sj_005fjonasgrid_005f2, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
 
-        Class tagClass = class$20;
-        if (tagClass == null) {
-            try {
-                tagClass = Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$20 = tagClass;
-        }
         // Taken from the style-class pool because setStyleClass is called below. Mixing this
         // handler into the plain grid-row pool would break the rule that each pool's handlers
         // receive only its listed attributes.
-        GridRowTag _jspx_th_sj_005fgridrow_005f3 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow_005fstyleClass.get(tagClass);
+        GridRowTag _jspx_th_sj_005fgridrow_005f3 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow_005fstyleClass.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f3.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f3.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f2);
         // Marks the row with the "errors" style class.
@@ -2685,29 +2257,11 @@ public void _jspDestroy() {
     }
 
 
-    static Class class$24;
-
-
-    static Class class$25;
-
-
     private boolean _jspx_meth_sj_005fgridcol_005f3(JspTag parentGridRow,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyleClass;
-        Class c = class$21;
-        // Looks up the class once and keeps it for later calls. A missing class surfaces as
-        // NoClassDefFoundError, so the caller sees a linkage error rather than a checked
-        // exception.
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.GridColTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$21 = c;
-        }
-        GridColTag gridColTag = (GridColTag) pool.get(c);
+        GridColTag gridColTag = (GridColTag) pool.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag) parentGridRow);
         gridColTag.setStyleClass("errors");
@@ -2752,16 +2306,7 @@ public void _jspDestroy() {
             throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody;
-        Class c = class$24;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.ErrorsTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$24 = c;
-        }
-        ErrorsTag errorsTag = (ErrorsTag) pool.get(c);
+        ErrorsTag errorsTag = (ErrorsTag) pool.get(ErrorsTag.class);
         errorsTag.setPageContext(pageContext);
         errorsTag.setParent((Tag) parentGridCol);
         errorsTag.doStartTag();
@@ -2781,16 +2326,7 @@ public void _jspDestroy() {
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        Class c = class$23;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$23 = c;
-        }
-        PanelSeparatorTag panelSeparatorTag = (PanelSeparatorTag) pool.get(c);
+        PanelSeparatorTag panelSeparatorTag = (PanelSeparatorTag) pool.get(PanelSeparatorTag.class);
         panelSeparatorTag.setPageContext(pageContext);
         panelSeparatorTag.setParent((Tag) parentPresent);
         panelSeparatorTag.doStartTag();
@@ -2810,16 +2346,7 @@ public void _jspDestroy() {
             throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname;
-        Class c = class$6;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.logic.EqualTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$6 = c;
-        }
-        EqualTag equalTag = (EqualTag) pool.get(c);
+        EqualTag equalTag = (EqualTag) pool.get(EqualTag.class);
         equalTag.setPageContext(pageContext);
         equalTag.setParent((Tag) parentNotPresent);
         equalTag.setName("removeForm");
@@ -2853,16 +2380,7 @@ public void _jspDestroy() {
             throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        Class c = class$7;
-        if (c == null) {
-            try {
-                c = Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = c;
-        }
-        JonasGridTag jonasGridTag = (JonasGridTag) pool.get(c);
+        JonasGridTag jonasGridTag = (JonasGridTag) pool.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((Tag) parentEqual);
         int evalJonasGrid = jonasGridTag.doStartTag();
@@ -2901,17 +2419,7 @@ public void _jspDestroy() {
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel;
-        Class c = class$18;
-        if (c == null) {
-            try {
-                c = Class
-                        .forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$18 = c;
-        }
-        JonasGridRowTitleTag jonasGridRowTitleTag = (JonasGridRowTitleTag) pool.get(c);
+        JonasGridRowTitleTag jonasGridRowTitleTag = (JonasGridRowTitleTag) pool.get(JonasGridRowTitleTag.class);
         jonasGridRowTitleTag.setPageContext(pageContext);
         jonasGridRowTitleTag.setParent((Tag) parentJonasGrid);
         jonasGridRowTitleTag.setLevel("2");
@@ -2949,17 +2457,7 @@ public void _jspDestroy() {
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        Class c = class$19;
-        if (c == null) {
-            try {
-                c = Class
-                        .forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$19 = c;
-        }
-        JonasGridColTitleTag jonasGridColTitleTag = (JonasGridColTitleTag) pool.get(c);
+        JonasGridColTitleTag jonasGridColTitleTag = (JonasGridColTitleTag) pool.get(JonasGridColTitleTag.class);
         jonasGridColTitleTag.setPageContext(pageContext);
         jonasGridColTitleTag.setParent((Tag) parentRowTitle);
         int evalColTitle = jonasGridColTitleTag.doStartTag();
@@ -2996,16 +2494,7 @@ public void _jspDestroy() {
             throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass;
-        Class c = class$25;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.html.SubmitTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$25 = c;
-        }
-        SubmitTag submitTag = (SubmitTag) pool.get(c);
+        SubmitTag submitTag = (SubmitTag) pool.get(SubmitTag.class);
         submitTag.setPageContext(pageContext);
         submitTag.setParent((Tag) parentColTitle);
         submitTag.setStyleClass("button");
@@ -3044,16 +2533,7 @@ public void _jspDestroy() {
             throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        Class c = class$13;
-        if (c == null) {
-            try {
-                c = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$13 = c;
-        }
-        MessageTag messageTag = (MessageTag) pool.get(c);
+        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentSubmit);
         messageTag.setKey("button.confirm");
