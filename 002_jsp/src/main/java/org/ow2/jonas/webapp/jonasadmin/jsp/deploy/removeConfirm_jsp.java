@@ -3,7 +3,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletContext;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.AnnotationProcessor;
@@ -156,10 +155,9 @@ public void _jspInit() {
   _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass = TagHandlerPool.getTagHandlerPool(getServletConfig());
   // Taken once from the servlet context and kept for all requests to this page.
   _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-  ServletContext servletContext = getServletConfig().getServletContext();
   // getAttribute returns null when the context holds no processor under this name. The cast passes
   // null through, so this field may be null.
-  _jsp_annotationprocessor = (AnnotationProcessor)servletContext.getAttribute(AnnotationProcessor.class.getName());
+  _jsp_annotationprocessor = (AnnotationProcessor)getServletConfig().getServletContext().getAttribute(AnnotationProcessor.class.getName());
 }
 
 /**
@@ -760,10 +758,9 @@ public void _jspDestroy() {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 
-		TagHandlerPool _jspx_tagPool_bean_message_key = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
 		// The handler is borrowed from the pool and has to go back through reuse() on a normal
 		// exit. Both branches below do that before returning.
-		MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key
+		MessageTag _jspx_th_bean_message_0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
 				.get(MessageTag.class);
 
 		_jspx_th_bean_message_0.setPageContext(_jspx_page_context);
@@ -792,8 +789,7 @@ public void _jspDestroy() {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 
-		TagHandlerPool _jspx_tagPool_html_base = _005fjspx_005ftagPool_005fhtml_005fbase_005fnobody;
-		BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base
+		BaseTag _jspx_th_html_base_0 = (BaseTag) _005fjspx_005ftagPool_005fhtml_005fbase_005fnobody
 				.get(BaseTag.class);
 
 		_jspx_th_html_base_0.setPageContext(_jspx_page_context);
@@ -819,8 +815,7 @@ public void _jspDestroy() {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 
-		TagHandlerPool _jspx_tagPool_taglib_refreshTree = _005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody;
-		RefreshTreeTag _jspx_th_taglib_refreshTree_0 = (RefreshTreeTag) _jspx_tagPool_taglib_refreshTree
+		RefreshTreeTag _jspx_th_taglib_refreshTree_0 = (RefreshTreeTag) _005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody
 				.get(RefreshTreeTag.class);
 
 		_jspx_th_taglib_refreshTree_0.setPageContext(_jspx_page_context);
@@ -846,8 +841,7 @@ public void _jspDestroy() {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 
-		TagHandlerPool _jspx_tagPool_taglib_titleContent_usingWhere_tomThumb = _005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody;
-		TitleContentTag _jspx_th_taglib_titleContent_0 = (TitleContentTag) _jspx_tagPool_taglib_titleContent_usingWhere_tomThumb
+		TitleContentTag _jspx_th_taglib_titleContent_0 = (TitleContentTag) _005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody
 				.get(TitleContentTag.class);
 
 		_jspx_th_taglib_titleContent_0.setPageContext(_jspx_page_context);
@@ -879,8 +873,7 @@ public void _jspDestroy() {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 
-		TagHandlerPool _jspx_tagPool_logic_equal_value_name = _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname;
-		EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_name
+		EqualTag _jspx_th_logic_equal_0 = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname
 				.get(EqualTag.class);
 
 		_jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
@@ -924,8 +917,7 @@ public void _jspDestroy() {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 
-		TagHandlerPool _jspx_tagPool_taglib_tab_forward = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-		TabTag _jspx_th_taglib_tab_0 = (TabTag) _jspx_tagPool_taglib_tab_forward
+		TabTag _jspx_th_taglib_tab_0 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward
 				.get(TabTag.class);
 
 		_jspx_th_taglib_tab_0.setPageContext(_jspx_page_context);
@@ -938,7 +930,7 @@ public void _jspDestroy() {
 			// BodyContent to capture its body. With EVAL_BODY_INCLUDE the body goes straight to
 			// the current writer and no buffer is pushed.
 			if (_jspx_eval_taglib_tab_0 != BodyTag.EVAL_BODY_INCLUDE) {
-				_jspx_th_taglib_tab_0.setBodyContent((BodyContent) _jspx_page_context
+				_jspx_th_taglib_tab_0.setBodyContent(_jspx_page_context
 						.pushBody());
 				_jspx_th_taglib_tab_0.doInitBody();
 			}
@@ -975,8 +967,7 @@ public void _jspDestroy() {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 
-		TagHandlerPool _jspx_tagPool_bean_message_key = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key
+		MessageTag _jspx_th_bean_message_1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
 				.get(MessageTag.class);
 
 		_jspx_th_bean_message_1.setPageContext(_jspx_page_context);
@@ -1003,8 +994,7 @@ public void _jspDestroy() {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 
-		TagHandlerPool _jspx_tagPool_logic_equal_value_name = _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname;
-		EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_name
+		EqualTag _jspx_th_logic_equal_1 = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname
 				.get(EqualTag.class);
 
 		_jspx_th_logic_equal_1.setPageContext(_jspx_page_context);
@@ -1047,8 +1037,7 @@ public void _jspDestroy() {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 
-		TagHandlerPool _jspx_tagPool_taglib_tab_forward = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-		TabTag _jspx_th_taglib_tab_1 = (TabTag) _jspx_tagPool_taglib_tab_forward
+		TabTag _jspx_th_taglib_tab_1 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward
 				.get(TabTag.class);
 
 		_jspx_th_taglib_tab_1.setPageContext(_jspx_page_context);
@@ -1060,7 +1049,7 @@ public void _jspDestroy() {
 		int _jspx_eval_taglib_tab_1 = _jspx_th_taglib_tab_1.doStartTag();
 		if (_jspx_eval_taglib_tab_1 != Tag.SKIP_BODY) {
 			if (_jspx_eval_taglib_tab_1 != BodyTag.EVAL_BODY_INCLUDE) {
-				_jspx_th_taglib_tab_1.setBodyContent((BodyContent) _jspx_page_context
+				_jspx_th_taglib_tab_1.setBodyContent(_jspx_page_context
 						.pushBody());
 				_jspx_th_taglib_tab_1.doInitBody();
 			}
@@ -1091,8 +1080,7 @@ public void _jspDestroy() {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 
-		TagHandlerPool _jspx_tagPool_bean_message_key = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key
+		MessageTag _jspx_th_bean_message_2 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
 				.get(MessageTag.class);
 
 		_jspx_th_bean_message_2.setPageContext(_jspx_page_context);
@@ -1119,8 +1107,7 @@ public void _jspDestroy() {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 
-		TagHandlerPool _jspx_tagPool_taglib_tab_forward = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-		TabTag _jspx_th_taglib_tab_2 = (TabTag) _jspx_tagPool_taglib_tab_forward
+		TabTag _jspx_th_taglib_tab_2 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward
 				.get(TabTag.class);
 
 		_jspx_th_taglib_tab_2.setPageContext(_jspx_page_context);
@@ -1132,7 +1119,7 @@ public void _jspDestroy() {
 		int _jspx_eval_taglib_tab_2 = _jspx_th_taglib_tab_2.doStartTag();
 		if (_jspx_eval_taglib_tab_2 != Tag.SKIP_BODY) {
 			if (_jspx_eval_taglib_tab_2 != BodyTag.EVAL_BODY_INCLUDE) {
-				_jspx_th_taglib_tab_2.setBodyContent((BodyContent) _jspx_page_context
+				_jspx_th_taglib_tab_2.setBodyContent(_jspx_page_context
 						.pushBody());
 				_jspx_th_taglib_tab_2.doInitBody();
 			}
@@ -1167,8 +1154,7 @@ public void _jspDestroy() {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 
-		TagHandlerPool _jspx_tagPool_bean_message_key = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key
+		MessageTag _jspx_th_bean_message_3 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
 				.get(MessageTag.class);
 
 		_jspx_th_bean_message_3.setPageContext(_jspx_page_context);
@@ -1198,8 +1184,7 @@ public void _jspDestroy() {
 
         // Pools are chosen by the set of attributes the tag uses. This tab sets only forward, so
         // it draws from the forward-only pool, not the forward-plus-selected one.
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        TabTag tab = (TabTag) pool.get(TabTag.class);
+        TabTag tab = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         tab.setPageContext(pageContext);
         tab.setParent((Tag) parentTabs);
         // "ActionEditRemove"
@@ -1213,7 +1198,7 @@ public void _jspDestroy() {
                 // Every pushBody here must be matched by the popBody below under the same
                 // condition. Otherwise later page output would go into this tag's buffer instead
                 // of the enclosing writer.
-                tab.setBodyContent((BodyContent) pageContext.pushBody());
+                tab.setBodyContent(pageContext.pushBody());
                 tab.doInitBody();
             }
             do {
@@ -1251,8 +1236,7 @@ public void _jspDestroy() {
         // Lookup the current output stream
         pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag message = (MessageTag) pool.get(MessageTag.class);
+        MessageTag message = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         message.setPageContext(pageContext);
         message.setParent((Tag) parentTab);
         // "tab.deployment.remove"
@@ -1280,8 +1264,7 @@ public void _jspDestroy() {
         // Lookup the current output stream
         pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname;
-        EqualTag equal = (EqualTag) pool.get(EqualTag.class);
+        EqualTag equal = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(EqualTag.class);
         equal.setPageContext(pageContext);
         equal.setParent((Tag) parentTabs);
         // "removeForm"
@@ -1327,8 +1310,7 @@ public void _jspDestroy() {
 
         // selected is set here, so this tab uses the pool for the forward-plus-selected attribute
         // set.
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward;
-        TabTag tab = (TabTag) pool.get(TabTag.class);
+        TabTag tab = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward.get(TabTag.class);
         tab.setPageContext(pageContext);
         tab.setParent((Tag) parentEqual);
         // "Remove Confirm"
@@ -1339,7 +1321,7 @@ public void _jspDestroy() {
         int evalTab = tab.doStartTag();
         if (evalTab != Tag.SKIP_BODY) {
             if (evalTab != Tag.EVAL_BODY_INCLUDE) {
-                tab.setBodyContent((BodyContent) pageContext.pushBody());
+                tab.setBodyContent(pageContext.pushBody());
                 tab.doInitBody();
             }
             do {
@@ -1373,8 +1355,7 @@ public void _jspDestroy() {
         // Lookup the current output stream
         pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag message = (MessageTag) pool.get(MessageTag.class);
+        MessageTag message = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         message.setPageContext(pageContext);
         message.setParent((Tag) parentTab);
         // "tab.deployment.remove.confirm"
@@ -1401,8 +1382,7 @@ public void _jspDestroy() {
         // Lookup the current output stream
         pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname;
-        EqualTag equal = (EqualTag) pool.get(EqualTag.class);
+        EqualTag equal = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(EqualTag.class);
         equal.setPageContext(pageContext);
         equal.setParent((Tag) parentTabs);
         // "removeForm"
@@ -1443,8 +1423,7 @@ public void _jspDestroy() {
         // Lookup the current output stream
         JspWriter out = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward;
-        TabTag tab = (TabTag) pool.get(TabTag.class);
+        TabTag tab = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward.get(TabTag.class);
         tab.setPageContext(pageContext);
         tab.setParent((Tag) parentEqual);
         // "Remove Confirm"
@@ -1455,7 +1434,7 @@ public void _jspDestroy() {
         int evalTab = tab.doStartTag();
         if (evalTab != Tag.SKIP_BODY) {
             if (evalTab != Tag.EVAL_BODY_INCLUDE) {
-                tab.setBodyContent((BodyContent) pageContext.pushBody());
+                tab.setBodyContent(pageContext.pushBody());
                 tab.doInitBody();
             }
             do {
@@ -1489,8 +1468,7 @@ public void _jspDestroy() {
         // Lookup the current output stream
         pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag message = (MessageTag) pool.get(MessageTag.class);
+        MessageTag message = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         message.setPageContext(pageContext);
         message.setParent((Tag) parentTab);
         // "tab.deployment.remove.result"
@@ -1516,8 +1494,7 @@ public void _jspDestroy() {
         // Lookup the current output stream
         pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname;
-        EqualTag equal = (EqualTag) pool.get(EqualTag.class);
+        EqualTag equal = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname.get(EqualTag.class);
         equal.setPageContext(pageContext);
         equal.setParent((Tag) parentTabs);
         // "isConfig"
@@ -1555,8 +1532,7 @@ public void _jspDestroy() {
         // Lookup the current output stream
         JspWriter out = pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        TabTag tab = (TabTag) pool.get(TabTag.class);
+        TabTag tab = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         tab.setPageContext(pageContext);
         tab.setParent((Tag) parentEqual);
         // "ActionArchiveConfigSelect"
@@ -1565,7 +1541,7 @@ public void _jspDestroy() {
         int evalTab = tab.doStartTag();
         if (evalTab != Tag.SKIP_BODY) {
             if (evalTab != Tag.EVAL_BODY_INCLUDE) {
-                tab.setBodyContent((BodyContent) pageContext.pushBody());
+                tab.setBodyContent(pageContext.pushBody());
                 tab.doInitBody();
             }
             do {
@@ -1599,8 +1575,7 @@ public void _jspDestroy() {
         // Lookup the current output stream
         pageContext.getOut();
 
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag message = (MessageTag) pool.get(MessageTag.class);
+        MessageTag message = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         message.setPageContext(pageContext);
         message.setParent((Tag) parentTab);
         // "tab.configure"
@@ -1637,7 +1612,7 @@ public void _jspDestroy() {
             // body buffered. Its BodyContent must be set and doInitBody called before the first
             // body pass, and the same condition must guard the matching popBody below.
             if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
-                rowTitleTagLocal.setBodyContent((BodyContent) pageContext.pushBody());
+                rowTitleTagLocal.setBodyContent(pageContext.pushBody());
                 rowTitleTagLocal.doInitBody();
             }
             do {
@@ -1679,7 +1654,7 @@ public void _jspDestroy() {
         int evalDoStartTag = colTitleTagLocal.doStartTag();
         if (evalDoStartTag != Tag.SKIP_BODY) {
             if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
-                colTitleTagLocal.setBodyContent((BodyContent) pageContext.pushBody());
+                colTitleTagLocal.setBodyContent(pageContext.pushBody());
                 colTitleTagLocal.doInitBody();
             }
             do {
@@ -1774,7 +1749,7 @@ public void _jspDestroy() {
         int evalDoStartTag = gridRowTagLocal.doStartTag();
         if (evalDoStartTag != Tag.SKIP_BODY) {
             if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
-                gridRowTagLocal.setBodyContent((BodyContent) pageContext.pushBody());
+                gridRowTagLocal.setBodyContent(pageContext.pushBody());
                 gridRowTagLocal.doInitBody();
             }
             do {
@@ -1810,7 +1785,7 @@ public void _jspDestroy() {
         int evalDoStartTag = gridColTagLocal.doStartTag();
         if (evalDoStartTag != Tag.SKIP_BODY) {
             if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
-                gridColTagLocal.setBodyContent((BodyContent) pageContext.pushBody());
+                gridColTagLocal.setBodyContent(pageContext.pushBody());
                 gridColTagLocal.doInitBody();
             }
             do {
@@ -1868,7 +1843,7 @@ public void _jspDestroy() {
         int evalDoStartTag = gridRowTagLocal.doStartTag();
         if (evalDoStartTag != Tag.SKIP_BODY) {
             if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
-                gridRowTagLocal.setBodyContent((BodyContent) pageContext.pushBody());
+                gridRowTagLocal.setBodyContent(pageContext.pushBody());
                 gridRowTagLocal.doInitBody();
             }
             do {
@@ -1903,7 +1878,7 @@ public void _jspDestroy() {
         int evalDoStartTag = gridColTagLocal.doStartTag();
         if (evalDoStartTag != Tag.SKIP_BODY) {
             if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
-                gridColTagLocal.setBodyContent((BodyContent) pageContext.pushBody());
+                gridColTagLocal.setBodyContent(pageContext.pushBody());
                 gridColTagLocal.doInitBody();
             }
             do {
@@ -1987,7 +1962,7 @@ public void _jspDestroy() {
             // EVAL_BODY_INCLUDE writes the body straight to the current writer. Any other value
             // buffers it in a BodyContent that the tag reads in doAfterBody.
             if (_jspx_eval_sj_005fjgRowTitle_005f1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgRowTitle_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjgRowTitle_005f1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgRowTitle_005f1.doInitBody();
             }
             int evalDoAfterBody;
@@ -2028,7 +2003,7 @@ public void _jspDestroy() {
         int _jspx_eval_sj_005fjgColTitle_005f1 = _jspx_th_sj_005fjgColTitle_005f1.doStartTag();
         if (_jspx_eval_sj_005fjgColTitle_005f1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgColTitle_005f1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgColTitle_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjgColTitle_005f1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgColTitle_005f1.doInitBody();
             }
             int evalDoAfterBody;
@@ -2086,7 +2061,7 @@ public void _jspDestroy() {
         int _jspx_eval_sj_005fgridrow_005f2 = _jspx_th_sj_005fgridrow_005f2.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridrow_005f2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f2.doInitBody();
             }
             int evalDoAfterBody;
@@ -2121,7 +2096,7 @@ public void _jspDestroy() {
         int _jspx_eval_sj_005fgridcol_005f2 = _jspx_th_sj_005fgridcol_005f2.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridcol_005f2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f2.doInitBody();
             }
             int evalDoAfterBody;
@@ -2197,7 +2172,7 @@ public void _jspDestroy() {
         int _jspx_eval_sj_005fjonasgrid_005f2 = _jspx_th_sj_005fjonasgrid_005f2.doStartTag();
         if (_jspx_eval_sj_005fjonasgrid_005f2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjonasgrid_005f2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjonasgrid_005f2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjonasgrid_005f2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjonasgrid_005f2.doInitBody();
             }
             int evalDoAfterBody;
@@ -2234,7 +2209,7 @@ public void _jspDestroy() {
         int _jspx_eval_sj_005fgridrow_005f3 = _jspx_th_sj_005fgridrow_005f3.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f3 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridrow_005f3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f3.doInitBody();
             }
             int evalDoAfterBody;
@@ -2260,8 +2235,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fgridcol_005f3(JspTag parentGridRow,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyleClass;
-        GridColTag gridColTag = (GridColTag) pool.get(GridColTag.class);
+        GridColTag gridColTag = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyleClass.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent((Tag) parentGridRow);
         gridColTag.setStyleClass("errors");
@@ -2270,7 +2244,7 @@ public void _jspDestroy() {
         // With EVAL_BODY_INCLUDE it goes straight to the current writer.
         if (evalGridCol != Tag.SKIP_BODY) {
             if (evalGridCol != Tag.EVAL_BODY_INCLUDE) {
-                gridColTag.setBodyContent((BodyContent) pageContext.pushBody());
+                gridColTag.setBodyContent(pageContext.pushBody());
                 gridColTag.doInitBody();
             }
             // Renders the body once, then again for as long as doAfterBody returns
@@ -2305,8 +2279,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_html_005ferrors_005f0(JspTag parentGridCol, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody;
-        ErrorsTag errorsTag = (ErrorsTag) pool.get(ErrorsTag.class);
+        ErrorsTag errorsTag = (ErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody.get(ErrorsTag.class);
         errorsTag.setPageContext(pageContext);
         errorsTag.setParent((Tag) parentGridCol);
         errorsTag.doStartTag();
@@ -2325,8 +2298,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fpanelSeparator_005f2(JspTag parentPresent,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-        PanelSeparatorTag panelSeparatorTag = (PanelSeparatorTag) pool.get(PanelSeparatorTag.class);
+        PanelSeparatorTag panelSeparatorTag = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
         panelSeparatorTag.setPageContext(pageContext);
         panelSeparatorTag.setParent((Tag) parentPresent);
         panelSeparatorTag.doStartTag();
@@ -2345,8 +2317,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_logic_005fequal_005f7(JspTag parentNotPresent, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname;
-        EqualTag equalTag = (EqualTag) pool.get(EqualTag.class);
+        EqualTag equalTag = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fproperty_005fname.get(EqualTag.class);
         equalTag.setPageContext(pageContext);
         equalTag.setParent((Tag) parentNotPresent);
         equalTag.setName("removeForm");
@@ -2379,8 +2350,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fjonasgrid_005f3(JspTag parentEqual, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-        JonasGridTag jonasGridTag = (JonasGridTag) pool.get(JonasGridTag.class);
+        JonasGridTag jonasGridTag = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         jonasGridTag.setPageContext(pageContext);
         jonasGridTag.setParent((Tag) parentEqual);
         int evalJonasGrid = jonasGridTag.doStartTag();
@@ -2388,7 +2358,7 @@ public void _jspDestroy() {
         // first pass over the body.
         if (evalJonasGrid != Tag.SKIP_BODY) {
             if (evalJonasGrid != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridTag.setBodyContent((BodyContent) pageContext
+                jonasGridTag.setBodyContent(pageContext
                         .pushBody());
                 jonasGridTag.doInitBody();
             }
@@ -2418,15 +2388,14 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fjgRowTitle_005f2(JspTag parentJonasGrid,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel;
-        JonasGridRowTitleTag jonasGridRowTitleTag = (JonasGridRowTitleTag) pool.get(JonasGridRowTitleTag.class);
+        JonasGridRowTitleTag jonasGridRowTitleTag = (JonasGridRowTitleTag) _005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel.get(JonasGridRowTitleTag.class);
         jonasGridRowTitleTag.setPageContext(pageContext);
         jonasGridRowTitleTag.setParent((Tag) parentJonasGrid);
         jonasGridRowTitleTag.setLevel("2");
         int evalRowTitle = jonasGridRowTitleTag.doStartTag();
         if (evalRowTitle != Tag.SKIP_BODY) {
             if (evalRowTitle != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridRowTitleTag.setBodyContent((BodyContent) pageContext
+                jonasGridRowTitleTag.setBodyContent(pageContext
                         .pushBody());
                 jonasGridRowTitleTag.doInitBody();
             }
@@ -2456,14 +2425,13 @@ public void _jspDestroy() {
     private boolean _jspx_meth_sj_005fjgColTitle_005f2(JspTag parentRowTitle,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        JonasGridColTitleTag jonasGridColTitleTag = (JonasGridColTitleTag) pool.get(JonasGridColTitleTag.class);
+        JonasGridColTitleTag jonasGridColTitleTag = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         jonasGridColTitleTag.setPageContext(pageContext);
         jonasGridColTitleTag.setParent((Tag) parentRowTitle);
         int evalColTitle = jonasGridColTitleTag.doStartTag();
         if (evalColTitle != Tag.SKIP_BODY) {
             if (evalColTitle != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridColTitleTag.setBodyContent((BodyContent) pageContext
+                jonasGridColTitleTag.setBodyContent(pageContext
                         .pushBody());
                 jonasGridColTitleTag.doInitBody();
             }
@@ -2493,8 +2461,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_html_005fsubmit_005f0(JspTag parentColTitle, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass;
-        SubmitTag submitTag = (SubmitTag) pool.get(SubmitTag.class);
+        SubmitTag submitTag = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_005fstyleClass.get(SubmitTag.class);
         submitTag.setPageContext(pageContext);
         submitTag.setParent((Tag) parentColTitle);
         submitTag.setStyleClass("button");
@@ -2503,7 +2470,7 @@ public void _jspDestroy() {
             // The label is collected only when the button tag asks for buffering; otherwise it is
             // written straight to the page.
             if (evalSubmit != Tag.EVAL_BODY_INCLUDE) {
-                submitTag.setBodyContent((BodyContent) pageContext.pushBody());
+                submitTag.setBodyContent(pageContext.pushBody());
                 submitTag.doInitBody();
             }
             do {
@@ -2532,8 +2499,7 @@ public void _jspDestroy() {
     private boolean _jspx_meth_bean_005fmessage_005f11(JspTag parentSubmit, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTag = (MessageTag) pool.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parentSubmit);
         messageTag.setKey("button.confirm");
