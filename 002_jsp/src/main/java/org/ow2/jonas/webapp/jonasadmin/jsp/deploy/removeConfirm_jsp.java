@@ -1596,7 +1596,7 @@ public void _jspDestroy() {
      * Renders a jgRowTitle at level "2" whose only child is one jgColTitle. Returns true when
      * rendering of the rest of the page must stop.
      */
-    private boolean _jspx_meth_sj_005fjgRowTitle_005f0(JspTag el, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_sj_005fjgRowTitle_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool _jspx_th_rowTitle_0 = this._005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel;
         JonasGridRowTitleTag rowTitleTagLocal = (JonasGridRowTitleTag) _jspx_th_rowTitle_0.get(JonasGridRowTitleTag.class);
@@ -1604,7 +1604,7 @@ public void _jspDestroy() {
         // attribute or doStartTag. Grid tags nested below find this handler through their parent
         // chain.
         rowTitleTagLocal.setPageContext(pageContext);
-        rowTitleTagLocal.setParent((Tag) el);
+        rowTitleTagLocal.setParent((Tag) parent);
         rowTitleTagLocal.setLevel("2");
         int evalDoStartTag = rowTitleTagLocal.doStartTag();
         if (evalDoStartTag != Tag.SKIP_BODY) {
