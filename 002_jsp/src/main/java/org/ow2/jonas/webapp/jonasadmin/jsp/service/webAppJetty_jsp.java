@@ -106,34 +106,6 @@ public final class webAppJetty_jsp extends HttpJspBase
     private javax.el.ExpressionFactory _el_expressionfactory;
     private org.apache.AnnotationProcessor _jsp_annotationprocessor;
 
-    // Cached class lookups, filled lazily on first use
-    static java.lang.Class class$0;
-    static java.lang.Class class$1;
-    static java.lang.Class class$2;
-    static java.lang.Class class$3;
-    static java.lang.Class class$4;
-    static java.lang.Class class$5;
-    static java.lang.Class class$6;
-    static java.lang.Class class$7;
-    static java.lang.Class class$8;
-    static java.lang.Class class$9;
-    static java.lang.Class class$10;
-    static java.lang.Class class$11;
-    static java.lang.Class class$12;
-    static java.lang.Class class$13;
-    static java.lang.Class class$14;
-    static java.lang.Class class$15;
-    static java.lang.Class class$16;
-    static java.lang.Class class$17;
-    static java.lang.Class class$18;
-    static java.lang.Class class$19;
-    static java.lang.Class class$20;
-    static java.lang.Class class$21;
-    static java.lang.Class class$22;
-    static java.lang.Class class$23;
-    static java.lang.Class class$24;
-    static java.lang.Class class$25;
-
     static {
 	// Capacity 2 matches the two paths added below; adding another include means adding its path
 	// here too.
@@ -189,24 +161,10 @@ public final class webAppJetty_jsp extends HttpJspBase
         // in this page is evaluated the same way as in the other pages of the application.
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
         javax.servlet.ServletContext servletContext = getServletConfig().getServletContext();
-        // The class lookup is cached in a static field shared by all instances and is not
-        // synchronized. Two threads may both run forName, but both store the same Class, so the
-        // race only costs a repeated lookup.
-        java.lang.Class c = class$0;
-        if( c == null ) {
-            try {
-                c = java.lang.Class.forName("org.apache.AnnotationProcessor");
-            } catch( java.lang.ClassNotFoundException e ) {
-                // A missing class is rethrown as an Error rather than swallowed, so init fails
-                // outright instead of going on with no processor type to look up.
-                throw new java.lang.NoClassDefFoundError( e.getMessage() );
-            }
-            class$0 = c;
-        }
         // The processor is looked up under the class's full name as a context attribute. If the
         // container did not set that attribute this field stays null, and the rest of init still
         // completes.
-        _jsp_annotationprocessor = (org.apache.AnnotationProcessor) servletContext.getAttribute(c.getName());
+        _jsp_annotationprocessor = (org.apache.AnnotationProcessor) servletContext.getAttribute(org.apache.AnnotationProcessor.class.getName());
     }
 
     /**
@@ -871,21 +829,8 @@ public final class webAppJetty_jsp extends HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         // bean:write
-        Class writeTagClass = class$13;
-        // Looked up on first use and cached in a static field. Concurrent first calls may each do
-        // the lookup; the field just ends up holding the result.
-        if (writeTagClass == null) {
-            try {
-                writeTagClass = Class.forName("org.apache.struts.taglib.bean.WriteTag");
-            } catch (ClassNotFoundException e) {
-                // Rethrown as an Error, so a missing tag class fails the request without a checked
-                // exception.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$13 = writeTagClass;
-        }
         WriteTag _jspx_th_bean_write_1 = 
-        (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(writeTagClass);
+        (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         // Page context and parent go in before the attributes and doStartTag, as the classic tag
         // lifecycle requires.
         _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
@@ -910,17 +855,8 @@ public final class webAppJetty_jsp extends HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         // logic:notPresent
-        Class notPresentTagClass = class$14;
-        if (notPresentTagClass == null) {
-            try {
-                notPresentTagClass = Class.forName("org.apache.struts.taglib.logic.NotPresentTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$14 = notPresentTagClass;
-        }
         NotPresentTag _jspx_th_logic_notPresent_0 = 
-        (NotPresentTag) _005fjspx_005ftagPool_005flogic_005fnotPresent_005fproperty_005fname.get(notPresentTagClass);
+        (NotPresentTag) _005fjspx_005ftagPool_005flogic_005fnotPresent_005fproperty_005fname.get(NotPresentTag.class);
         _jspx_th_logic_notPresent_0.setPageContext(_jspx_page_context);
         _jspx_th_logic_notPresent_0.setParent((Tag) _jspx_th_sj_tab_2);
         // The body (the tab.war label) is rendered only when warForm has no filename value.
@@ -952,17 +888,8 @@ public final class webAppJetty_jsp extends HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         // bean:message
-        Class messageTagClass = class$7;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = messageTagClass;
-        }
         MessageTag _jspx_th_bean_message_2 = 
-        (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(messageTagClass);
+        (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_2.setParent((Tag) _jspx_th_logic_notPresent_0);
         // Message key looked up by bean:message; the text depends on the resource bundle, not on
@@ -982,17 +909,8 @@ public final class webAppJetty_jsp extends HttpJspBase
         _jspx_page_context.getOut();
        
         // logic:notEqual
-        Class notEqualTagClass = class$15;
-        if (notEqualTagClass == null) {
-            try {
-                notEqualTagClass = Class.forName("org.apache.struts.taglib.logic.NotEqualTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$15 = notEqualTagClass;
-        }
         NotEqualTag _jspx_th_logic_notEqual_0 = 
-        (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fname.get(notEqualTagClass);
+        (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fname.get(NotEqualTag.class);
         _jspx_th_logic_notEqual_0.setPageContext(_jspx_page_context);
         _jspx_th_logic_notEqual_0.setParent((Tag) _jspx_th_logic_present_0);
         // The Servlets tab is rendered only when listServletsSize differs from "0", e.g. a value
@@ -1021,17 +939,8 @@ public final class webAppJetty_jsp extends HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:tab
-        Class tabTagClass = class$12;
-        if (tabTagClass == null) {
-            try {
-                tabTagClass = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$12 = tabTagClass;
-        }
         TabTag _jspx_th_sj_tab_3 = 
-        (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(tabTagClass);
+        (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         _jspx_th_sj_tab_3.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_3.setParent((Tag) _jspx_th_logic_notEqual_0);
         // Forward name handed to the tab tag unchanged.
@@ -1079,17 +988,8 @@ public final class webAppJetty_jsp extends HttpJspBase
     throws Throwable {
         _jspx_page_context.getOut();
         // bean:message
-        Class messageTagClass = class$7;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = messageTagClass;
-        }
         MessageTag _jspx_th_bean_message_3 = 
-        (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(messageTagClass);
+        (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_3.setParent((Tag) _jspx_th_sj_tab_3);
         // Label of the Servlets tab.
@@ -1107,19 +1007,10 @@ public final class webAppJetty_jsp extends HttpJspBase
         _jspx_page_context.getOut();
         
         // logic:notEqual
-        Class notEqualTagClass = class$15;
-        if (notEqualTagClass == null) {
-            try {
-                notEqualTagClass = Class.forName("org.apache.struts.taglib.logic.NotEqualTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$15 = notEqualTagClass;
-        }
         // Taken from a different pool than in notEqual_0 because this use also sets property;
         // mixing the two would hand out handlers with another use's property still set.
         NotEqualTag _jspx_th_logic_notEqual_1 = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fproperty_005fname
-                .get(notEqualTagClass);
+                .get(NotEqualTag.class);
         _jspx_th_logic_notEqual_1.setPageContext(_jspx_page_context);
         _jspx_th_logic_notEqual_1.setParent((Tag) _jspx_th_logic_present_0);
         _jspx_th_logic_notEqual_1.setName("warForm");
@@ -1150,17 +1041,8 @@ public final class webAppJetty_jsp extends HttpJspBase
     private boolean _jspx_meth_sj_005ftab_005f4(JspTag _jspx_th_logic_notEqual_1, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // sj:tab
-        Class tabTagClass = class$12;
-        if (tabTagClass == null) {
-            try {
-                tabTagClass = Class.forName("org.ow2.jonas.webapp.taglib.TabTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$12 = tabTagClass;
-        }
         TabTag _jspx_th_sj_tab_4 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward
-                .get(tabTagClass);
+                .get(TabTag.class);
         _jspx_th_sj_tab_4.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_4.setParent((Tag) _jspx_th_logic_notEqual_1);
         // Forward name handed to the tab tag unchanged.
@@ -1208,17 +1090,8 @@ public final class webAppJetty_jsp extends HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         // bean:message
-        Class messageTagClass = class$7;
-        if (messageTagClass == null) {
-            try {
-                messageTagClass = Class.forName("org.apache.struts.taglib.bean.MessageTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$7 = messageTagClass;
-        }
         MessageTag _jspx_th_bean_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
-                .get(messageTagClass);
+                .get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_4.setParent((Tag) _jspx_th_sj_tab_4);
         // Label of the Web Xml tab.
@@ -1238,19 +1111,10 @@ public final class webAppJetty_jsp extends HttpJspBase
         _jspx_page_context.getOut();
 
         // logic:notEqual
-        Class notEqualTagClass = class$15;
-        if (notEqualTagClass == null) {
-            try {
-                notEqualTagClass = Class.forName("org.apache.struts.taglib.logic.NotEqualTag");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            class$15 = notEqualTagClass;
-        }
         // Uses the value+property+name pool because, like notEqual_1, this use sets all three
         // attributes.
         NotEqualTag _jspx_th_logic_notEqual_2 = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fproperty_005fname
-                .get(notEqualTagClass);
+                .get(NotEqualTag.class);
         _jspx_th_logic_notEqual_2.setPageContext(_jspx_page_context);
         _jspx_th_logic_notEqual_2.setParent((Tag) _jspx_th_logic_present_0);
         _jspx_th_logic_notEqual_2.setName("warForm");
@@ -1867,20 +1731,8 @@ public final class webAppJetty_jsp extends HttpJspBase
 			PageContext _jspx_page_context) throws Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fsj_005fjonasbutton_005fhref;
-		Class _class = class$22;
-		if (_class == null) {
-			String _clName = "org.ow2.jonas.webapp.taglib.JonasButtonTag";
-			try {
-				_class = Class.forName(_clName);
-			} catch (ClassNotFoundException ex) {
-				// A missing tag class is reported as a linkage error, the same kind the JVM raises
-				// for a class reference it cannot resolve.
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$22 = _class;
-		}
 		JonasButtonTag _jspx_th_sj_jonasbutton_1 = (JonasButtonTag) _jspx_th_pool
-				.get(_class);
+				.get(JonasButtonTag.class);
 		// The tag lifecycle requires the page context and parent to be set before any attribute
 		// setter or doStartTag. The parent links the button to its enclosing grid column.
 		_jspx_th_sj_jonasbutton_1.setPageContext(_jspx_page_context);
@@ -1927,17 +1779,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		Class _class = class$7;
-		if (_class == null) {
-			String _clName = "org.apache.struts.taglib.bean.MessageTag";
-			try {
-				_class = Class.forName(_clName);
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$7 = _class;
-		}
-		MessageTag tag = (MessageTag) _jspx_th_pool.get(_class);
+		MessageTag tag = (MessageTag) _jspx_th_pool.get(MessageTag.class);
 		tag.setPageContext(_jspx_page_context);
 		tag.setParent((Tag) _jspx_th_sj_jonasbutton_1);
 		// The label text is looked up in the message resources under this key. The tag has no
@@ -1957,17 +1799,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 			throws Throwable {
 		_jspx_page_context.getOut();
 		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-		Class _class = class$23;
-		if (_class == null) {
-			String _clName = "org.ow2.jonas.webapp.taglib.PanelSeparatorTag";
-			try {
-				_class = Class.forName(_clName);
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$23 = _class;
-		}
-		PanelSeparatorTag tag = (PanelSeparatorTag) _jspx_th_pool.get(_class);
+		PanelSeparatorTag tag = (PanelSeparatorTag) _jspx_th_pool.get(PanelSeparatorTag.class);
 		tag.setPageContext(_jspx_page_context);
 		// The separator has no body and takes no attributes beyond its parent.
 		tag.setParent((Tag) _jspx_th_logic_notEqual_3);
@@ -1985,18 +1817,8 @@ public final class webAppJetty_jsp extends HttpJspBase
 			throws Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-		Class _class = class$16;
-		if (_class == null) {
-			String _clName = "org.ow2.jonas.webapp.taglib.JonasGridTag";
-			try {
-				_class = Class.forName(_clName);
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$16 = _class;
-		}
 		JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_th_pool
-				.get(_class);
+				.get(JonasGridTag.class);
 		_jspx_th_sj_jonasgrid_2.setPageContext(_jspx_page_context);
 		_jspx_th_sj_jonasgrid_2.setParent((Tag) _jspx_th_logic_present_3);
 		int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
@@ -2031,18 +1853,8 @@ public final class webAppJetty_jsp extends HttpJspBase
 			PageContext _jspx_page_context) throws Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fsj_005fgridrow_005fstyleClass;
-		Class _class = class$19;
-		if (_class == null) {
-			String _clName = "org.ow2.jonas.webapp.taglib.GridRowTag";
-			try {
-				_class = Class.forName(_clName);
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$19 = _class;
-		}
 		GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_th_pool
-				.get(_class);
+				.get(GridRowTag.class);
 		_jspx_th_sj_gridrow_2.setPageContext(_jspx_page_context);
 		_jspx_th_sj_gridrow_2.setParent((Tag) _jspx_th_sj_jonasgrid_2);
 		// The row and its single column both use the errors style class, so the error messages
@@ -2078,18 +1890,8 @@ public final class webAppJetty_jsp extends HttpJspBase
 			PageContext _jspx_page_context) throws Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyleClass;
-		Class _class = class$20;
-		if (_class == null) {
-			String _clName = "org.ow2.jonas.webapp.taglib.GridColTag";
-			try {
-				_class = Class.forName(_clName);
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$20 = _class;
-		}
 		GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_th_pool
-				.get(_class);
+				.get(GridColTag.class);
 		_jspx_th_sj_gridcol_3.setPageContext(_jspx_page_context);
 		_jspx_th_sj_gridcol_3.setParent((Tag) _jspx_th_sj_gridrow_2);
 		_jspx_th_sj_gridcol_3.setStyleClass("errors");
@@ -2123,17 +1925,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody;
-		Class _class = class$24;
-		if (_class == null) {
-			String _clName = "org.apache.struts.taglib.html.ErrorsTag";
-			try {
-				_class = Class.forName(_clName);
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$24 = _class;
-		}
-		ErrorsTag tag = (ErrorsTag) _jspx_th_pool.get(_class);
+		ErrorsTag tag = (ErrorsTag) _jspx_th_pool.get(ErrorsTag.class);
 		tag.setPageContext(_jspx_page_context);
 		tag.setParent((Tag) _jspx_th_sj_gridcol_3);
 		// ErrorsTag writes any queued error messages. With none queued, it writes nothing, and the
@@ -2152,17 +1944,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 			throws Throwable {
 		_jspx_page_context.getOut();
 		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-		Class _class = class$23;
-		if (_class == null) {
-			String _clName = "org.ow2.jonas.webapp.taglib.PanelSeparatorTag";
-			try {
-				_class = Class.forName(_clName);
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$23 = _class;
-		}
-		PanelSeparatorTag tag = (PanelSeparatorTag) _jspx_th_pool.get(_class);
+		PanelSeparatorTag tag = (PanelSeparatorTag) _jspx_th_pool.get(PanelSeparatorTag.class);
 		tag.setPageContext(_jspx_page_context);
 		tag.setParent((Tag) _jspx_th_logic_present_3);
 		tag.doStartTag();
@@ -2182,18 +1964,8 @@ public final class webAppJetty_jsp extends HttpJspBase
 			PageContext _jspx_page_context) throws Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-		Class _class = class$16;
-		if (_class == null) {
-			String _clName = "org.ow2.jonas.webapp.taglib.JonasGridTag";
-			try {
-				_class = Class.forName(_clName);
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$16 = _class;
-		}
 		JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_th_pool
-				.get(_class);
+				.get(JonasGridTag.class);
 		_jspx_th_sj_jonasgrid_3.setPageContext(_jspx_page_context);
 		_jspx_th_sj_jonasgrid_3.setParent((Tag) _jspx_th_sj_panel_0);
 		int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
