@@ -289,7 +289,7 @@ public final class webAppJetty_jsp extends HttpJspBase
                 // writer. Any other non-skip value makes the tabs tag buffer its body, so a
                 // BodyContent is pushed here. The matching popBody below uses the same test, so
                 // `out` always returns to the outer writer.
-                if (_jspx_eval_sj_005ftabs_005f0 != 1) {
+                if (_jspx_eval_sj_005ftabs_005f0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_sj_005ftabs_005f0.setBodyContent((BodyContent) out);
                   _jspx_th_sj_005ftabs_005f0.doInitBody();
@@ -348,7 +348,7 @@ public final class webAppJetty_jsp extends HttpJspBase
                   _jspx_th_sj_005fpanel_005f0.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
                   int _jspx_eval_sj_005fpanel_005f0 = _jspx_th_sj_005fpanel_005f0.doStartTag();
                   if (_jspx_eval_sj_005fpanel_005f0 != Tag.SKIP_BODY) {
-                    if (_jspx_eval_sj_005fpanel_005f0 != 1) {
+                    if (_jspx_eval_sj_005fpanel_005f0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_sj_005fpanel_005f0.setBodyContent((BodyContent) out);
                       _jspx_th_sj_005fpanel_005f0.doInitBody();
@@ -385,7 +385,7 @@ public final class webAppJetty_jsp extends HttpJspBase
                     // The pop here mirrors the push at the top of this panel, under the same
                     // condition. Without it, the end tag and the rest of the page would write into
                     // the panel's buffer.
-                    if (_jspx_eval_sj_005fpanel_005f0 != 1) {
+                    if (_jspx_eval_sj_005fpanel_005f0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
@@ -399,7 +399,7 @@ public final class webAppJetty_jsp extends HttpJspBase
                 // This restores the writer that was active before the tabs body was pushed. It
                 // must run before doEndTag so that the tag and the rest of the page write to the
                 // enclosing stream.
-                if (_jspx_eval_sj_005ftabs_005f0 != 1) {
+                if (_jspx_eval_sj_005ftabs_005f0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
@@ -506,7 +506,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         refreshTreeTag.doStartTag();
         // A return of 5 (Tag.SKIP_PAGE) means the rest of the page must not be evaluated. True
         // passes that up to the caller.
-        if (refreshTreeTag.doEndTag() == 5)
+        if (refreshTreeTag.doEndTag() == Tag.SKIP_PAGE)
         {
             // The handler goes back to its pool on both the skip and the normal path, so a pooled
             // instance is never held past this call.
@@ -532,7 +532,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         hiddenTag.setParent((Tag)formTag);
         hiddenTag.setProperty("action");
         hiddenTag.doStartTag();
-        if (hiddenTag.doEndTag() == 5)
+        if (hiddenTag.doEndTag() == Tag.SKIP_PAGE)
         {
             pool.reuse(hiddenTag);
             return true;
@@ -552,7 +552,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         hiddenTag.setParent((Tag)formTag);
         hiddenTag.setProperty("objectName");
         hiddenTag.doStartTag();
-        if (hiddenTag.doEndTag() == 5)
+        if (hiddenTag.doEndTag() == Tag.SKIP_PAGE)
         {
             pool.reuse(hiddenTag);
             return true;
@@ -572,7 +572,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         hiddenTag.setParent((Tag)formTag);
         hiddenTag.setProperty("save");
         hiddenTag.doStartTag();
-        if (hiddenTag.doEndTag() == 5)
+        if (hiddenTag.doEndTag() == Tag.SKIP_PAGE)
         {
             pool.reuse(hiddenTag);
             return true;
@@ -596,7 +596,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         titleContentTag.setUsingWhere(true);
         titleContentTag.setTomThumb(true);
         titleContentTag.doStartTag();
-        if (titleContentTag.doEndTag() == 5)
+        if (titleContentTag.doEndTag() == Tag.SKIP_PAGE)
         {
             pool.reuse(titleContentTag);
             return true;
@@ -622,11 +622,11 @@ public final class webAppJetty_jsp extends HttpJspBase
         int evalTab = tabTag.doStartTag();
         // A start result of 0 (SKIP_BODY) skips the body entirely. A result of 1
         // (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
-        if (evalTab != 0)
+        if (evalTab != Tag.SKIP_BODY)
         {
             // Any other start result asks for a buffered body. A BodyContent is pushed so the tag
             // can process the output before it is written.
-            if (evalTab != 1)
+            if (evalTab != Tag.EVAL_BODY_INCLUDE)
             {
                 tabTag.setBodyContent((BodyContent)pageContext.pushBody());
                 tabTag.doInitBody();
@@ -639,14 +639,14 @@ public final class webAppJetty_jsp extends HttpJspBase
                 if (_jspx_meth_bean_005fmessage_005f1(tabTag, pageContext))
                     return true;
                 evalDoAfterBody = tabTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // popBody must pair with the earlier pushBody. Without it, later output would go into
             // this tag's buffer instead of the enclosing writer.
-            if (evalTab != 1)
+            if (evalTab != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
         // doEndTag runs whether or not the body was evaluated.
-        if (tabTag.doEndTag() == 5)
+        if (tabTag.doEndTag() == Tag.SKIP_PAGE)
         {
             pool.reuse(tabTag);
             return true;
@@ -666,7 +666,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         messageTag.setParent((Tag)tabTag);
         messageTag.setKey("tab.webcontainers");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5)
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE)
         {
             pool.reuse(messageTag);
             return true;
@@ -691,9 +691,9 @@ public final class webAppJetty_jsp extends HttpJspBase
         tabTag.setForward("ActionEditWebApp");
         tabTag.setSelected(true);
         int evalTab = tabTag.doStartTag();
-        if (evalTab != 0)
+        if (evalTab != Tag.SKIP_BODY)
         {
-            if (evalTab != 1)
+            if (evalTab != Tag.EVAL_BODY_INCLUDE)
             {
                 tabTag.setBodyContent((BodyContent)pageContext.pushBody());
                 tabTag.doInitBody();
@@ -704,11 +704,11 @@ public final class webAppJetty_jsp extends HttpJspBase
                 if (_jspx_meth_bean_005fwrite_005f0(tabTag, pageContext))
                     return true;
                 evalDoAfterBody = tabTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (evalTab != 1)
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (evalTab != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (tabTag.doEndTag() == 5)
+        if (tabTag.doEndTag() == Tag.SKIP_PAGE)
         {
             pool.reuse(tabTag);
             return true;
@@ -733,7 +733,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         writeTag.setName("webAppJettyForm");
         writeTag.setProperty("labelPathContext");
         writeTag.doStartTag();
-        if (writeTag.doEndTag() == 5)
+        if (writeTag.doEndTag() == Tag.SKIP_PAGE)
         {
             pool.reuse(writeTag);
             return true;
@@ -757,9 +757,9 @@ public final class webAppJetty_jsp extends HttpJspBase
         tabTag.setParent((Tag)presentTag);
         tabTag.setForward("ActionEditWar");
         int evalTab = tabTag.doStartTag();
-        if (evalTab != 0)
+        if (evalTab != Tag.SKIP_BODY)
         {
-            if (evalTab != 1)
+            if (evalTab != Tag.EVAL_BODY_INCLUDE)
             {
                 tabTag.setBodyContent((BodyContent)pageContext.pushBody());
                 tabTag.doInitBody();
@@ -774,11 +774,11 @@ public final class webAppJetty_jsp extends HttpJspBase
                 if (_jspx_meth_logic_005fnotPresent_005f0(tabTag, pageContext))
                     return true;
                 evalDoAfterBody = tabTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (evalTab != 1)
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (evalTab != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (tabTag.doEndTag() == 5)
+        if (tabTag.doEndTag() == Tag.SKIP_PAGE)
         {
             pool.reuse(tabTag);
             return true;
@@ -804,7 +804,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         int evalPresent = presentTag.doStartTag();
         // The body goes straight to the current writer. No BodyContent is pushed here, so there is
         // nothing to pop afterwards.
-        if (evalPresent != 0)
+        if (evalPresent != Tag.SKIP_BODY)
         {
             int evalDoAfterBody;
             do
@@ -812,9 +812,9 @@ public final class webAppJetty_jsp extends HttpJspBase
                 if (_jspx_meth_bean_005fwrite_005f1(presentTag, pageContext))
                     return true;
                 evalDoAfterBody = presentTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (presentTag.doEndTag() == 5)
+        if (presentTag.doEndTag() == Tag.SKIP_PAGE)
         {
             pool.reuse(presentTag);
             return true;
