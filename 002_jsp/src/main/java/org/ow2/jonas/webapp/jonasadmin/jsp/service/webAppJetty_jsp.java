@@ -160,11 +160,10 @@ public final class webAppJetty_jsp extends HttpJspBase
         // The expression factory comes from the application context of this servlet context, so EL
         // in this page is evaluated the same way as in the other pages of the application.
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        javax.servlet.ServletContext servletContext = getServletConfig().getServletContext();
         // The processor is looked up under the class's full name as a context attribute. If the
         // container did not set that attribute this field stays null, and the rest of init still
         // completes.
-        _jsp_annotationprocessor = (org.apache.AnnotationProcessor) servletContext.getAttribute(org.apache.AnnotationProcessor.class.getName());
+        _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
     }
 
     /**
@@ -263,7 +262,7 @@ public final class webAppJetty_jsp extends HttpJspBase
           out.write("<body class=\"content\">\n");
           FormTag _jspx_th_html_005fform_005f0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_005faction.get(FormTag.class);
           _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
-          _jspx_th_html_005fform_005f0.setParent((Tag) _jspx_th_html_005fhtml_005f0);
+          _jspx_th_html_005fform_005f0.setParent(_jspx_th_html_005fhtml_005f0);
           _jspx_th_html_005fform_005f0.setAction("/ApplyWebAppJetty");
           int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
           if (_jspx_eval_html_005fform_005f0 != Tag.SKIP_BODY) {
@@ -278,7 +277,7 @@ public final class webAppJetty_jsp extends HttpJspBase
                 return;
               TabsTag _jspx_th_sj_005ftabs_005f0 = (TabsTag) _005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab.get(TabsTag.class);
               _jspx_th_sj_005ftabs_005f0.setPageContext(_jspx_page_context);
-              _jspx_th_sj_005ftabs_005f0.setParent((Tag) _jspx_th_html_005fform_005f0);
+              _jspx_th_sj_005ftabs_005f0.setParent(_jspx_th_html_005fform_005f0);
               _jspx_th_sj_005ftabs_005f0.setUsingWhere(true);
               // The tab height is set to 20, and the handler comes from the pool for tabs with
               // both usingWhere and heightTab set.
@@ -301,7 +300,7 @@ public final class webAppJetty_jsp extends HttpJspBase
                     return;
                   PresentTag _jspx_th_logic_005fpresent_005f0 = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_005fname.get(PresentTag.class);
                   _jspx_th_logic_005fpresent_005f0.setPageContext(_jspx_page_context);
-                  _jspx_th_logic_005fpresent_005f0.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
+                  _jspx_th_logic_005fpresent_005f0.setParent(_jspx_th_sj_005ftabs_005f0);
                   // The third tab, the servlet count and the notEqual checks are only produced
                   // when a "warForm" bean is found in some scope.
                   _jspx_th_logic_005fpresent_005f0.setName("warForm");
@@ -312,7 +311,7 @@ public final class webAppJetty_jsp extends HttpJspBase
                         return;
                       SizeTag _jspx_th_bean_005fsize_005f0 = (SizeTag) _005fjspx_005ftagPool_005fbean_005fsize_005fproperty_005fname_005fid_005fnobody.get(SizeTag.class);
                       _jspx_th_bean_005fsize_005f0.setPageContext(_jspx_page_context);
-                      _jspx_th_bean_005fsize_005f0.setParent((Tag) _jspx_th_logic_005fpresent_005f0);
+                      _jspx_th_bean_005fsize_005f0.setParent(_jspx_th_logic_005fpresent_005f0);
                       _jspx_th_bean_005fsize_005f0.setId("listServletsSize");
                       _jspx_th_bean_005fsize_005f0.setName("warForm");
                       _jspx_th_bean_005fsize_005f0.setProperty("listServlets");
@@ -345,7 +344,7 @@ public final class webAppJetty_jsp extends HttpJspBase
                   _005fjspx_005ftagPool_005flogic_005fpresent_005fname.reuse(_jspx_th_logic_005fpresent_005f0);
                   PanelTag _jspx_th_sj_005fpanel_005f0 = (PanelTag) _005fjspx_005ftagPool_005fsj_005fpanel.get(PanelTag.class);
                   _jspx_th_sj_005fpanel_005f0.setPageContext(_jspx_page_context);
-                  _jspx_th_sj_005fpanel_005f0.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
+                  _jspx_th_sj_005fpanel_005f0.setParent(_jspx_th_sj_005ftabs_005f0);
                   int _jspx_eval_sj_005fpanel_005f0 = _jspx_th_sj_005fpanel_005f0.doStartTag();
                   if (_jspx_eval_sj_005fpanel_005f0 != Tag.SKIP_BODY) {
                     if (_jspx_eval_sj_005fpanel_005f0 != Tag.EVAL_BODY_INCLUDE) {
@@ -359,7 +358,7 @@ public final class webAppJetty_jsp extends HttpJspBase
                       // Error section, shown only when Struts errors are present
                       PresentTag _jspx_th_logic_005fpresent_005f3 = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_005fname.get(PresentTag.class);
                       _jspx_th_logic_005fpresent_005f3.setPageContext(_jspx_page_context);
-                      _jspx_th_logic_005fpresent_005f3.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
+                      _jspx_th_logic_005fpresent_005f3.setParent(_jspx_th_sj_005fpanel_005f0);
                       _jspx_th_logic_005fpresent_005f3.setName("org.apache.struts.action.ERROR");
                       int _jspx_eval_logic_005fpresent_005f3 = _jspx_th_logic_005fpresent_005f3.doStartTag();
                       if (_jspx_eval_logic_005fpresent_005f3 != Tag.SKIP_BODY) {
@@ -628,7 +627,7 @@ public final class webAppJetty_jsp extends HttpJspBase
             // can process the output before it is written.
             if (evalTab != Tag.EVAL_BODY_INCLUDE)
             {
-                tabTag.setBodyContent((BodyContent)pageContext.pushBody());
+                tabTag.setBodyContent(pageContext.pushBody());
                 tabTag.doInitBody();
             }
             int evalDoAfterBody;
@@ -695,7 +694,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         {
             if (evalTab != Tag.EVAL_BODY_INCLUDE)
             {
-                tabTag.setBodyContent((BodyContent)pageContext.pushBody());
+                tabTag.setBodyContent(pageContext.pushBody());
                 tabTag.doInitBody();
             }
             int evalDoAfterBody;
@@ -761,7 +760,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         {
             if (evalTab != Tag.EVAL_BODY_INCLUDE)
             {
-                tabTag.setBodyContent((BodyContent)pageContext.pushBody());
+                tabTag.setBodyContent(pageContext.pushBody());
                 tabTag.doInitBody();
             }
             int evalDoAfterBody;
@@ -1167,7 +1166,7 @@ public final class webAppJetty_jsp extends HttpJspBase
       // result buffers it in a pushed BodyContent, which must be set and initialised before the
       // body runs the first time.
       if (_jspx_eval_sj_005ftab_005f5 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005ftab_005f5.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005ftab_005f5.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005ftab_005f5.doInitBody();
       }
       // The body runs at least once and runs again only while doAfterBody returns EVAL_BODY_AGAIN.
@@ -1301,7 +1300,7 @@ public final class webAppJetty_jsp extends HttpJspBase
     int _jspx_eval_sj_005fjonasgrid_005f0 = _jspx_th_sj_005fjonasgrid_005f0.doStartTag();
     if (_jspx_eval_sj_005fjonasgrid_005f0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjonasgrid_005f0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fjonasgrid_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fjonasgrid_005f0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fjonasgrid_005f0.doInitBody();
       }
       do {
@@ -1338,7 +1337,7 @@ public final class webAppJetty_jsp extends HttpJspBase
     int _jspx_eval_sj_005fjgRowTitle_005f0 = _jspx_th_sj_005fjgRowTitle_005f0.doStartTag();
     if (_jspx_eval_sj_005fjgRowTitle_005f0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjgRowTitle_005f0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fjgRowTitle_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fjgRowTitle_005f0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fjgRowTitle_005f0.doInitBody();
       }
       do {
@@ -1372,7 +1371,7 @@ public final class webAppJetty_jsp extends HttpJspBase
     int _jspx_eval_sj_005fjgColTitle_005f0 = _jspx_th_sj_005fjgColTitle_005f0.doStartTag();
     if (_jspx_eval_sj_005fjgColTitle_005f0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjgColTitle_005f0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fjgColTitle_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fjgColTitle_005f0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fjgColTitle_005f0.doInitBody();
       }
       do {
@@ -1428,7 +1427,7 @@ public final class webAppJetty_jsp extends HttpJspBase
     int _jspx_eval_sj_005fjonasgrid_005f1 = _jspx_th_sj_005fjonasgrid_005f1.doStartTag();
     if (_jspx_eval_sj_005fjonasgrid_005f1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjonasgrid_005f1 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fjonasgrid_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fjonasgrid_005f1.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fjonasgrid_005f1.doInitBody();
       }
       do {
@@ -1469,7 +1468,7 @@ public final class webAppJetty_jsp extends HttpJspBase
             // Any result other than EVAL_BODY_INCLUDE buffers the body in a new BodyContent. That
             // buffer must be pushed before doInitBody so the handler sees it.
             if (_jspx_eval_sj_005fgridrow_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridrow_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f0.doInitBody();
             }
             // The body is rendered once, then again each time doAfterBody returns EVAL_BODY_AGAIN.
@@ -1510,7 +1509,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgridcol_005f0 = _jspx_th_sj_005fgridcol_005f0.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridcol_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f0.doInitBody();
             }
             do {
@@ -1544,7 +1543,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgrid_005f0 = _jspx_th_sj_005fgrid_005f0.doStartTag();
         if (_jspx_eval_sj_005fgrid_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgrid_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgrid_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgrid_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgrid_005f0.doInitBody();
             }
             do {
@@ -1578,7 +1577,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgridrow_005f1 = _jspx_th_sj_005fgridrow_005f1.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridrow_005f1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f1.doInitBody();
             }
             do {
@@ -1613,7 +1612,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgridcol_005f1 = _jspx_th_sj_005fgridcol_005f1.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridcol_005f1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f1.doInitBody();
             }
             do {
@@ -1648,7 +1647,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         int _jspx_eval_sj_005fjonasbutton_005f0 = _jspx_th_sj_005fjonasbutton_005f0.doStartTag();
         if (_jspx_eval_sj_005fjonasbutton_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjonasbutton_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjonasbutton_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjonasbutton_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjonasbutton_005f0.doInitBody();
             }
             do {
@@ -1703,7 +1702,7 @@ public final class webAppJetty_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgridcol_005f2 = _jspx_th_sj_005fgridcol_005f2.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridcol_005f2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridcol_005f2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f2.doInitBody();
             }
             do {
@@ -1730,8 +1729,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 	private boolean _jspx_meth_sj_005fjonasbutton_005f1(JspTag _jspx_th_sj_gridcol_2,
 			PageContext _jspx_page_context) throws Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fsj_005fjonasbutton_005fhref;
-		JonasButtonTag _jspx_th_sj_jonasbutton_1 = (JonasButtonTag) _jspx_th_pool
+		JonasButtonTag _jspx_th_sj_jonasbutton_1 = (JonasButtonTag) _005fjspx_005ftagPool_005fsj_005fjonasbutton_005fhref
 				.get(JonasButtonTag.class);
 		// The tag lifecycle requires the page context and parent to be set before any attribute
 		// setter or doStartTag. The parent links the button to its enclosing grid column.
@@ -1778,8 +1776,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 	private boolean _jspx_meth_bean_005fmessage_005f8(JspTag _jspx_th_sj_jonasbutton_1,
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
-		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-		MessageTag tag = (MessageTag) _jspx_th_pool.get(MessageTag.class);
+		MessageTag tag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 		tag.setPageContext(_jspx_page_context);
 		tag.setParent((Tag) _jspx_th_sj_jonasbutton_1);
 		// The label text is looked up in the message resources under this key. The tag has no
@@ -1798,8 +1795,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 			JspTag _jspx_th_logic_notEqual_3, PageContext _jspx_page_context)
 			throws Throwable {
 		_jspx_page_context.getOut();
-		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-		PanelSeparatorTag tag = (PanelSeparatorTag) _jspx_th_pool.get(PanelSeparatorTag.class);
+		PanelSeparatorTag tag = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
 		tag.setPageContext(_jspx_page_context);
 		// The separator has no body and takes no attributes beyond its parent.
 		tag.setParent((Tag) _jspx_th_logic_notEqual_3);
@@ -1816,8 +1812,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 			JspTag _jspx_th_logic_present_3, PageContext _jspx_page_context)
 			throws Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-		JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_th_pool
+		JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid
 				.get(JonasGridTag.class);
 		_jspx_th_sj_jonasgrid_2.setPageContext(_jspx_page_context);
 		_jspx_th_sj_jonasgrid_2.setParent((Tag) _jspx_th_logic_present_3);
@@ -1852,8 +1847,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 	private boolean _jspx_meth_sj_005fgridrow_005f2(JspTag _jspx_th_sj_jonasgrid_2,
 			PageContext _jspx_page_context) throws Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fsj_005fgridrow_005fstyleClass;
-		GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_th_pool
+		GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow_005fstyleClass
 				.get(GridRowTag.class);
 		_jspx_th_sj_gridrow_2.setPageContext(_jspx_page_context);
 		_jspx_th_sj_gridrow_2.setParent((Tag) _jspx_th_sj_jonasgrid_2);
@@ -1889,8 +1883,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 	private boolean _jspx_meth_sj_005fgridcol_005f3(JspTag _jspx_th_sj_gridrow_2,
 			PageContext _jspx_page_context) throws Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyleClass;
-		GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_th_pool
+		GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyleClass
 				.get(GridColTag.class);
 		_jspx_th_sj_gridcol_3.setPageContext(_jspx_page_context);
 		_jspx_th_sj_gridcol_3.setParent((Tag) _jspx_th_sj_gridrow_2);
@@ -1924,8 +1917,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 	private boolean _jspx_meth_html_005ferrors_005f0(JspTag _jspx_th_sj_gridcol_3,
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
-		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody;
-		ErrorsTag tag = (ErrorsTag) _jspx_th_pool.get(ErrorsTag.class);
+		ErrorsTag tag = (ErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_005fnobody.get(ErrorsTag.class);
 		tag.setPageContext(_jspx_page_context);
 		tag.setParent((Tag) _jspx_th_sj_gridcol_3);
 		// ErrorsTag writes any queued error messages. With none queued, it writes nothing, and the
@@ -1943,8 +1935,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 			JspTag _jspx_th_logic_present_3, PageContext _jspx_page_context)
 			throws Throwable {
 		_jspx_page_context.getOut();
-		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody;
-		PanelSeparatorTag tag = (PanelSeparatorTag) _jspx_th_pool.get(PanelSeparatorTag.class);
+		PanelSeparatorTag tag = (PanelSeparatorTag) _005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
 		tag.setPageContext(_jspx_page_context);
 		tag.setParent((Tag) _jspx_th_logic_present_3);
 		tag.doStartTag();
@@ -1963,8 +1954,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 	private boolean _jspx_meth_sj_005fjonasgrid_005f3(JspTag _jspx_th_sj_panel_0,
 			PageContext _jspx_page_context) throws Throwable {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-		TagHandlerPool _jspx_th_pool = _005fjspx_005ftagPool_005fsj_005fjonasgrid;
-		JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_th_pool
+		JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid
 				.get(JonasGridTag.class);
 		_jspx_th_sj_jonasgrid_3.setPageContext(_jspx_page_context);
 		_jspx_th_sj_jonasgrid_3.setParent((Tag) _jspx_th_sj_panel_0);
@@ -2015,7 +2005,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 			// every push is matched by exactly one pop.
 			if (_jspx_eval_sj_005fjgRowTitle_005f1 != BodyTag.EVAL_BODY_INCLUDE) {
 				_jspx_th_sj_005fjgRowTitle_005f1
-						.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+						.setBodyContent(_jspx_page_context.pushBody());
 				_jspx_th_sj_005fjgRowTitle_005f1.doInitBody();
 			}
 			// The body is rendered at least once and is repeated only while doAfterBody returns
@@ -2062,7 +2052,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 		if (_jspx_eval_sj_005fjgColTitle_005f1 != Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_005fjgColTitle_005f1 != BodyTag.EVAL_BODY_INCLUDE) {
 				_jspx_th_sj_005fjgColTitle_005f1
-						.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+						.setBodyContent(_jspx_page_context.pushBody());
 				_jspx_th_sj_005fjgColTitle_005f1.doInitBody();
 			}
 			do {
@@ -2128,7 +2118,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 		if (_jspx_eval_sj_005fjonasgrid_005f4 != Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_005fjonasgrid_005f4 != BodyTag.EVAL_BODY_INCLUDE) {
 				_jspx_th_sj_005fjonasgrid_005f4
-						.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+						.setBodyContent(_jspx_page_context.pushBody());
 				_jspx_th_sj_005fjonasgrid_005f4.doInitBody();
 			}
 			do {
@@ -2177,7 +2167,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 		if (_jspx_eval_sj_005fgridrow_005f3 != Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_005fgridrow_005f3 != BodyTag.EVAL_BODY_INCLUDE) {
 				_jspx_th_sj_005fgridrow_005f3
-						.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+						.setBodyContent(_jspx_page_context.pushBody());
 				_jspx_th_sj_005fgridrow_005f3.doInitBody();
 			}
 			do {
@@ -2219,7 +2209,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 		if (_jspx_eval_sj_005fjgName_005f0 != Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_005fjgName_005f0 != BodyTag.EVAL_BODY_INCLUDE) {
 				_jspx_th_sj_005fjgName_005f0
-						.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+						.setBodyContent(_jspx_page_context.pushBody());
 				_jspx_th_sj_005fjgName_005f0.doInitBody();
 			}
 			do {
@@ -2284,7 +2274,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 		if (_jspx_eval_sj_005fgridcol_005f4 != Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_005fgridcol_005f4 != BodyTag.EVAL_BODY_INCLUDE) {
 				_jspx_th_sj_005fgridcol_005f4
-						.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+						.setBodyContent(_jspx_page_context.pushBody());
 				_jspx_th_sj_005fgridcol_005f4.doInitBody();
 			}
 			do {
@@ -2356,7 +2346,7 @@ public final class webAppJetty_jsp extends HttpJspBase
       // Any result other than SKIP_BODY and EVAL_BODY_INCLUDE means the body is buffered. A fresh
       // BodyContent is pushed so the tag can read or rewrite the body before it is written out.
       if (evalGridRow4 != Tag.EVAL_BODY_INCLUDE) {
-        gridRow4.setBodyContent((BodyContent)pageContext.pushBody());
+        gridRow4.setBodyContent(pageContext.pushBody());
         gridRow4.doInitBody();
       }
       // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN. The
@@ -2415,7 +2405,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 
     if (evalJgName1 != Tag.SKIP_BODY) {
       if (evalJgName1 != Tag.EVAL_BODY_INCLUDE) {
-        jgName1.setBodyContent((BodyContent)pageContext.pushBody());
+        jgName1.setBodyContent(pageContext.pushBody());
         jgName1.doInitBody();
       }
       do {
@@ -2496,7 +2486,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 
     if (evalGridCol5 != Tag.SKIP_BODY) {
       if (evalGridCol5 != Tag.EVAL_BODY_INCLUDE) {
-        gridCol5.setBodyContent((BodyContent)pageContext.pushBody());
+        gridCol5.setBodyContent(pageContext.pushBody());
         gridCol5.doInitBody();
       }
       do {
@@ -2572,7 +2562,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 
     if (evalGridRow5 != Tag.SKIP_BODY) {
       if (evalGridRow5 != Tag.EVAL_BODY_INCLUDE) {
-        gridRow5.setBodyContent((BodyContent)pageContext.pushBody());
+        gridRow5.setBodyContent(pageContext.pushBody());
         gridRow5.doInitBody();
       }
       do {
@@ -2622,7 +2612,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 
     if (evalJgName2 != Tag.SKIP_BODY) {
       if (evalJgName2 != Tag.EVAL_BODY_INCLUDE) {
-        jgName2.setBodyContent((BodyContent)pageContext.pushBody());
+        jgName2.setBodyContent(pageContext.pushBody());
         jgName2.doInitBody();
       }
       do {
@@ -2696,7 +2686,7 @@ public final class webAppJetty_jsp extends HttpJspBase
 
     if (evalGridCol6 != Tag.SKIP_BODY) {
       if (evalGridCol6 != Tag.EVAL_BODY_INCLUDE) {
-        gridCol6.setBodyContent((BodyContent)pageContext.pushBody());
+        gridCol6.setBodyContent(pageContext.pushBody());
         gridCol6.doInitBody();
       }
       do {
