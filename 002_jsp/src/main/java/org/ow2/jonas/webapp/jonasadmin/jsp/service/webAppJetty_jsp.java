@@ -2326,28 +2326,28 @@ public final class webAppJetty_jsp extends HttpJspBase
    * Renders the row with the context name label and the display name value. Returns true when a
    * nested or own tag returned SKIP_PAGE, and the caller must then stop writing the page.
    */
-  private boolean _jspx_meth_sj_005fgridrow_005f4(JspTag jonasGrid4, PageContext pageContext)
+  private boolean _jspx_meth_sj_005fgridrow_005f4(JspTag jonasGridTag, PageContext pageContext)
   throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
 
     // <sj:gridrow>
-    GridRowTag gridRow4 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
+    GridRowTag gridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
 
     // The page context and parent must be set before doStartTag, because the tag lifecycle needs
     // them during start processing.
-    gridRow4.setPageContext(pageContext);
+    gridRowTag.setPageContext(pageContext);
 
     // The parent link lets the row reach its enclosing grid tag.
-    gridRow4.setParent((Tag)jonasGrid4);
+    gridRowTag.setParent((Tag)jonasGridTag);
 
-    int evalGridRow4 = gridRow4.doStartTag();
+    int evalGridRow = gridRowTag.doStartTag();
 
-    if (evalGridRow4 != Tag.SKIP_BODY) {
+    if (evalGridRow != Tag.SKIP_BODY) {
       // Any result other than SKIP_BODY and EVAL_BODY_INCLUDE means the body is buffered. A fresh
       // BodyContent is pushed so the tag can read or rewrite the body before it is written out.
-      if (evalGridRow4 != Tag.EVAL_BODY_INCLUDE) {
-        gridRow4.setBodyContent(pageContext.pushBody());
-        gridRow4.doInitBody();
+      if (evalGridRow != Tag.EVAL_BODY_INCLUDE) {
+        gridRowTag.setBodyContent(pageContext.pushBody());
+        gridRowTag.doInitBody();
       }
       // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN. The
       // name cell is emitted before the value cell on every pass.
@@ -2355,17 +2355,17 @@ public final class webAppJetty_jsp extends HttpJspBase
 
         // A true result from a child means SKIP_PAGE. It is passed straight up without running the
         // rest of this body.
-        if (_jspx_meth_sj_005fjgName_005f1(gridRow4, pageContext)) {
+        if (_jspx_meth_sj_005fjgName_005f1(gridRowTag, pageContext)) {
           return true;
         }
 
 
-        if (_jspx_meth_sj_005fgridcol_005f5(gridRow4, pageContext)) {
+        if (_jspx_meth_sj_005fgridcol_005f5(gridRowTag, pageContext)) {
           return true;
         }
 
 
-        int evalDoAfterBody = gridRow4.doAfterBody();
+        int evalDoAfterBody = gridRowTag.doAfterBody();
 
         if (evalDoAfterBody !=  IterationTag.EVAL_BODY_AGAIN)
           break;
@@ -2373,65 +2373,65 @@ public final class webAppJetty_jsp extends HttpJspBase
 
       // This pop must match the push above; otherwise the enclosing writer stays hidden behind the
       // buffer.
-      if (evalGridRow4 != Tag.EVAL_BODY_INCLUDE) {
+      if (evalGridRow != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
 
     // doEndTag runs even when the body was skipped. SKIP_PAGE is the only result that ends the
     // page.
-    if (gridRow4.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRow4);
+    if (gridRowTag.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
       return true;
     }
 
     // The handler is returned on both end paths so the pool can hand it out again.
-    _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRow4);
+    _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
 
     return false;
   }
-  private boolean _jspx_meth_sj_005fjgName_005f1(JspTag gridRow4, PageContext pageContext)
+  private boolean _jspx_meth_sj_005fjgName_005f1(JspTag gridRowTag, PageContext pageContext)
   throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
 
     // <sj:jgName>
-    JonasGridNameTag jgName1 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
+    JonasGridNameTag jgNameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
 
-    jgName1.setPageContext(pageContext);
+    jgNameTag.setPageContext(pageContext);
 
-    jgName1.setParent((Tag)gridRow4);
+    jgNameTag.setParent((Tag)gridRowTag);
 
-    int evalJgName1 = jgName1.doStartTag();
+    int evalJgName = jgNameTag.doStartTag();
 
-    if (evalJgName1 != Tag.SKIP_BODY) {
-      if (evalJgName1 != Tag.EVAL_BODY_INCLUDE) {
-        jgName1.setBodyContent(pageContext.pushBody());
-        jgName1.doInitBody();
+    if (evalJgName != Tag.SKIP_BODY) {
+      if (evalJgName != Tag.EVAL_BODY_INCLUDE) {
+        jgNameTag.setBodyContent(pageContext.pushBody());
+        jgNameTag.doInitBody();
       }
       do {
 
-        if (_jspx_meth_bean_005fmessage_005f11(jgName1, pageContext)) {
+        if (_jspx_meth_bean_005fmessage_005f11(jgNameTag, pageContext)) {
           return true;
         }
 
 
-        int evalDoAfterBody = jgName1.doAfterBody();
+        int evalDoAfterBody = jgNameTag.doAfterBody();
 
         if (evalDoAfterBody !=  IterationTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
 
-      if (evalJgName1 != Tag.EVAL_BODY_INCLUDE) {
+      if (evalJgName != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
 
-    if (jgName1.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgName1);
+    if (jgNameTag.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag);
       return true;
     }
 
-    _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgName1);
+    _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag);
 
     return false;
   }
@@ -2439,307 +2439,307 @@ public final class webAppJetty_jsp extends HttpJspBase
    * Writes the localized label for the context name. The tag has no body, so the doStartTag result
    * is not needed.
    */
-  private boolean _jspx_meth_bean_005fmessage_005f11(JspTag jgName1, PageContext pageContext)
+  private boolean _jspx_meth_bean_005fmessage_005f11(JspTag jgNameTag, PageContext pageContext)
   throws java.lang.Throwable {
     pageContext.getOut();
 
     // <bean:message>
-    MessageTag message11 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
+    MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
-    message11.setPageContext(pageContext);
+    messageTag.setPageContext(pageContext);
 
-    message11.setParent((Tag)jgName1);
+    messageTag.setParent((Tag)jgNameTag);
 
     // The text comes from the message resources under this key, so the key must exist there for
     // the label to show.
-    message11.setKey("label.webapp.context.name");
+    messageTag.setKey("label.webapp.context.name");
 
-    message11.doStartTag();
+    messageTag.doStartTag();
 
-    if (message11.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(message11);
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
       return true;
     }
 
-    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(message11);
+    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
 
     return false;
   }
   /**
    * Emits one top-aligned cell holding the display name.
    */
-  private boolean _jspx_meth_sj_005fgridcol_005f5(JspTag gridRow4, PageContext pageContext)
+  private boolean _jspx_meth_sj_005fgridcol_005f5(JspTag gridRowTag, PageContext pageContext)
   throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
 
     // <sj:gridcol>
-    GridColTag gridCol5 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
+    GridColTag gridColTag = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
 
-    gridCol5.setPageContext(pageContext);
+    gridColTag.setPageContext(pageContext);
 
-    gridCol5.setParent((Tag)gridRow4);
+    gridColTag.setParent((Tag)gridRowTag);
 
     // Set before doStartTag so the cell markup can include the alignment.
-    gridCol5.setValign("top");
+    gridColTag.setValign("top");
 
-    int evalGridCol5 = gridCol5.doStartTag();
+    int evalGridCol = gridColTag.doStartTag();
 
-    if (evalGridCol5 != Tag.SKIP_BODY) {
-      if (evalGridCol5 != Tag.EVAL_BODY_INCLUDE) {
-        gridCol5.setBodyContent(pageContext.pushBody());
-        gridCol5.doInitBody();
+    if (evalGridCol != Tag.SKIP_BODY) {
+      if (evalGridCol != Tag.EVAL_BODY_INCLUDE) {
+        gridColTag.setBodyContent(pageContext.pushBody());
+        gridColTag.doInitBody();
       }
       do {
 
-        if (_jspx_meth_bean_005fwrite_005f3(gridCol5, pageContext)) {
+        if (_jspx_meth_bean_005fwrite_005f3(gridColTag, pageContext)) {
           return true;
         }
 
 
-        int evalDoAfterBody = gridCol5.doAfterBody();
+        int evalDoAfterBody = gridColTag.doAfterBody();
 
         if (evalDoAfterBody !=  IterationTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
 
-      if (evalGridCol5 != Tag.EVAL_BODY_INCLUDE) {
+      if (evalGridCol != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
 
-    if (gridCol5.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridCol5);
+    if (gridColTag.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridColTag);
       return true;
     }
 
-    _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridCol5);
+    _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridColTag);
 
     return false;
   }
-  private boolean _jspx_meth_bean_005fwrite_005f3(JspTag gridCol5, PageContext pageContext)
+  private boolean _jspx_meth_bean_005fwrite_005f3(JspTag gridColTag, PageContext pageContext)
   throws java.lang.Throwable {
     pageContext.getOut();
 
     // <bean:write>
-    WriteTag write3 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
+    WriteTag writeTag = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
 
-    write3.setPageContext(pageContext);
+    writeTag.setPageContext(pageContext);
 
-    write3.setParent((Tag)gridCol5);
+    writeTag.setParent((Tag)gridColTag);
 
     // Reads the bean stored under this name and writes its displayName property. The bean name
     // must match the form bean the page is rendered with.
-    write3.setName("webAppJettyForm");
+    writeTag.setName("webAppJettyForm");
 
-    write3.setProperty("displayName");
+    writeTag.setProperty("displayName");
 
-    write3.doStartTag();
+    writeTag.doStartTag();
 
-    if (write3.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(write3);
+    if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(writeTag);
       return true;
     }
 
-    _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(write3);
+    _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(writeTag);
 
     return false;
   }
   /**
    * Same row shape as the one above, but it shows the started label and the started value.
    */
-  private boolean _jspx_meth_sj_005fgridrow_005f5(JspTag jonasGrid4, PageContext pageContext)
+  private boolean _jspx_meth_sj_005fgridrow_005f5(JspTag jonasGridTag, PageContext pageContext)
   throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
 
     // <sj:gridrow>
-    GridRowTag gridRow5 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
+    GridRowTag gridRowTag = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
 
-    gridRow5.setPageContext(pageContext);
+    gridRowTag.setPageContext(pageContext);
 
-    gridRow5.setParent((Tag)jonasGrid4);
+    gridRowTag.setParent((Tag)jonasGridTag);
 
-    int evalGridRow5 = gridRow5.doStartTag();
+    int evalGridRow = gridRowTag.doStartTag();
 
-    if (evalGridRow5 != Tag.SKIP_BODY) {
-      if (evalGridRow5 != Tag.EVAL_BODY_INCLUDE) {
-        gridRow5.setBodyContent(pageContext.pushBody());
-        gridRow5.doInitBody();
+    if (evalGridRow != Tag.SKIP_BODY) {
+      if (evalGridRow != Tag.EVAL_BODY_INCLUDE) {
+        gridRowTag.setBodyContent(pageContext.pushBody());
+        gridRowTag.doInitBody();
       }
       do {
 
-        if (_jspx_meth_sj_005fjgName_005f2(gridRow5, pageContext)) {
+        if (_jspx_meth_sj_005fjgName_005f2(gridRowTag, pageContext)) {
           return true;
         }
 
 
-        if (_jspx_meth_sj_005fgridcol_005f6(gridRow5, pageContext)) {
+        if (_jspx_meth_sj_005fgridcol_005f6(gridRowTag, pageContext)) {
           return true;
         }
 
 
-        int evalDoAfterBody = gridRow5.doAfterBody();
+        int evalDoAfterBody = gridRowTag.doAfterBody();
 
         if (evalDoAfterBody !=  IterationTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
 
-      if (evalGridRow5 != Tag.EVAL_BODY_INCLUDE) {
+      if (evalGridRow != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
 
-    if (gridRow5.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRow5);
+    if (gridRowTag.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
       return true;
     }
 
-    _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRow5);
+    _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTag);
 
     return false;
   }
-  private boolean _jspx_meth_sj_005fjgName_005f2(JspTag gridRow5, PageContext pageContext)
+  private boolean _jspx_meth_sj_005fjgName_005f2(JspTag gridRowTag, PageContext pageContext)
   throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
 
     // <sj:jgName>
-    JonasGridNameTag jgName2 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
+    JonasGridNameTag jgNameTag = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
 
-    jgName2.setPageContext(pageContext);
+    jgNameTag.setPageContext(pageContext);
 
-    jgName2.setParent((Tag)gridRow5);
+    jgNameTag.setParent((Tag)gridRowTag);
 
-    int evalJgName2 = jgName2.doStartTag();
+    int evalJgName = jgNameTag.doStartTag();
 
-    if (evalJgName2 != Tag.SKIP_BODY) {
-      if (evalJgName2 != Tag.EVAL_BODY_INCLUDE) {
-        jgName2.setBodyContent(pageContext.pushBody());
-        jgName2.doInitBody();
+    if (evalJgName != Tag.SKIP_BODY) {
+      if (evalJgName != Tag.EVAL_BODY_INCLUDE) {
+        jgNameTag.setBodyContent(pageContext.pushBody());
+        jgNameTag.doInitBody();
       }
       do {
 
-        if (_jspx_meth_bean_005fmessage_005f12(jgName2, pageContext)) {
+        if (_jspx_meth_bean_005fmessage_005f12(jgNameTag, pageContext)) {
           return true;
         }
 
 
-        int evalDoAfterBody = jgName2.doAfterBody();
+        int evalDoAfterBody = jgNameTag.doAfterBody();
 
         if (evalDoAfterBody !=  IterationTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
 
-      if (evalJgName2 != Tag.EVAL_BODY_INCLUDE) {
+      if (evalJgName != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
 
-    if (jgName2.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgName2);
+    if (jgNameTag.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag);
       return true;
     }
 
-    _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgName2);
+    _005fjspx_005ftagPool_005fsj_005fjgName.reuse(jgNameTag);
 
     return false;
   }
-  private boolean _jspx_meth_bean_005fmessage_005f12(JspTag jgName2, PageContext pageContext)
+  private boolean _jspx_meth_bean_005fmessage_005f12(JspTag jgNameTag, PageContext pageContext)
   throws java.lang.Throwable {
     pageContext.getOut();
 
     // <bean:message>
-    MessageTag message12 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
+    MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 
-    message12.setPageContext(pageContext);
+    messageTag.setPageContext(pageContext);
 
-    message12.setParent((Tag)jgName2);
+    messageTag.setParent((Tag)jgNameTag);
 
-    message12.setKey("label.webapp.context.started");
+    messageTag.setKey("label.webapp.context.started");
 
-    message12.doStartTag();
+    messageTag.doStartTag();
 
-    if (message12.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(message12);
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
       return true;
     }
 
-    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(message12);
+    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTag);
 
     return false;
   }
   /**
    * Emits one top-aligned cell holding the started value.
    */
-  private boolean _jspx_meth_sj_005fgridcol_005f6(JspTag gridRow5, PageContext pageContext)
+  private boolean _jspx_meth_sj_005fgridcol_005f6(JspTag gridRowTag, PageContext pageContext)
   throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
 
     // <sj:gridcol>
-    GridColTag gridCol6 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
+    GridColTag gridColTag = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
 
-    gridCol6.setPageContext(pageContext);
+    gridColTag.setPageContext(pageContext);
 
-    gridCol6.setParent((Tag)gridRow5);
+    gridColTag.setParent((Tag)gridRowTag);
 
-    gridCol6.setValign("top");
+    gridColTag.setValign("top");
 
-    int evalGridCol6 = gridCol6.doStartTag();
+    int evalGridCol = gridColTag.doStartTag();
 
-    if (evalGridCol6 != Tag.SKIP_BODY) {
-      if (evalGridCol6 != Tag.EVAL_BODY_INCLUDE) {
-        gridCol6.setBodyContent(pageContext.pushBody());
-        gridCol6.doInitBody();
+    if (evalGridCol != Tag.SKIP_BODY) {
+      if (evalGridCol != Tag.EVAL_BODY_INCLUDE) {
+        gridColTag.setBodyContent(pageContext.pushBody());
+        gridColTag.doInitBody();
       }
       do {
 
-        if (_jspx_meth_bean_005fwrite_005f4(gridCol6, pageContext)) {
+        if (_jspx_meth_bean_005fwrite_005f4(gridColTag, pageContext)) {
           return true;
         }
 
 
-        int evalDoAfterBody = gridCol6.doAfterBody();
+        int evalDoAfterBody = gridColTag.doAfterBody();
 
         if (evalDoAfterBody !=  IterationTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
 
-      if (evalGridCol6 != Tag.EVAL_BODY_INCLUDE) {
+      if (evalGridCol != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
 
-    if (gridCol6.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridCol6);
+    if (gridColTag.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridColTag);
       return true;
     }
 
-    _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridCol6);
+    _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(gridColTag);
 
     return false;
   }
-  private boolean _jspx_meth_bean_005fwrite_005f4(JspTag gridCol6, PageContext pageContext)
+  private boolean _jspx_meth_bean_005fwrite_005f4(JspTag gridColTag, PageContext pageContext)
   throws java.lang.Throwable {
     pageContext.getOut();
 
     // <bean:write>
-    WriteTag write4 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
+    WriteTag writeTag = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
 
-    write4.setPageContext(pageContext);
+    writeTag.setPageContext(pageContext);
 
-    write4.setParent((Tag)gridCol6);
+    writeTag.setParent((Tag)gridColTag);
 
-    write4.setName("webAppJettyForm");
+    writeTag.setName("webAppJettyForm");
 
     // The value written is the started property of the same form bean used for the display name.
-    write4.setProperty("started");
+    writeTag.setProperty("started");
 
-    write4.doStartTag();
+    writeTag.doStartTag();
 
-    if (write4.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(write4);
+    if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(writeTag);
       return true;
     }
 
-    _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(write4);
+    _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(writeTag);
 
     return false;
   }
