@@ -1386,10 +1386,10 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE (the body writes straight to the current writer),
         // and 2 is EVAL_BODY_BUFFERED (the body goes into a BodyContent).
         int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
-        if (_jspx_eval_sj_jgValue_3 != 0) {
+        if (_jspx_eval_sj_jgValue_3 != Tag.SKIP_BODY) {
             // For a buffered body the order matters: push the new writer, hand it to the tag, then
             // call doInitBody. Any other order gives the tag no buffer or the wrong one.
-            if (_jspx_eval_sj_jgValue_3 != 1) {
+            if (_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE) {
                 javax.servlet.jsp.tagext.BodyContent _jspx_bc = (javax.servlet.jsp.tagext.BodyContent)_jspx_page_context
                         .pushBody();
                 _jspx_th_sj_jgValue_3.setBodyContent(_jspx_bc);
@@ -1400,15 +1400,15 @@ public final class tomcatMember_jsp extends HttpJspBase implements
             do {
                 if (_jspx_meth_bean_005fwrite_005f4(_jspx_th_sj_jgValue_3, _jspx_page_context)) return true;
                 int evalDoAfterBody = _jspx_th_sj_jgValue_3.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
             // Pops exactly the writer pushed above. Without this, later output of the page would
             // land in this tag's buffer.
-            if (_jspx_eval_sj_jgValue_3 != 1) out = _jspx_page_context.popBody();
+            if (_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE) out = _jspx_page_context.popBody();
         }
         // On SKIP_PAGE the handler still goes back to the pool before the early return, just as on
         // the normal path.
-        if (_jspx_th_sj_jgValue_3.doEndTag() == 5) {
+        if (_jspx_th_sj_jgValue_3.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjgValue.reuse(_jspx_th_sj_jgValue_3);
             return true;
         }
@@ -1432,7 +1432,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         _jspx_th_bean_write_4.setName("tomcatMemberForm");
         _jspx_th_bean_write_4.setProperty("tcpListenAddress");
         int _jspx_eval_bean_write_4 = _jspx_th_bean_write_4.doStartTag();
-        if (_jspx_th_bean_write_4.doEndTag() == 5) {
+        if (_jspx_th_bean_write_4.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_4);
             return true;
         }
@@ -1453,8 +1453,8 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         _jspx_th_sj_gridrow_4.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_4.setParent((Tag)_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
-        if (_jspx_eval_sj_gridrow_4 != 0) {
-            if (_jspx_eval_sj_gridrow_4 != 1) {
+        if (_jspx_eval_sj_gridrow_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE) {
                 javax.servlet.jsp.tagext.BodyContent _jspx_bc = (javax.servlet.jsp.tagext.BodyContent)_jspx_page_context
                         .pushBody();
                 _jspx_th_sj_gridrow_4.setBodyContent(_jspx_bc);
@@ -1467,11 +1467,11 @@ public final class tomcatMember_jsp extends HttpJspBase implements
                 if (_jspx_meth_sj_005fjgName_005f4(_jspx_th_sj_gridrow_4, _jspx_page_context)) return true;
                 if (_jspx_meth_sj_005fjgValue_005f4(_jspx_th_sj_gridrow_4, _jspx_page_context)) return true;
                 int evalDoAfterBody = _jspx_th_sj_gridrow_4.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_gridrow_4 != 1) out = _jspx_page_context.popBody();
+            if (_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE) out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_sj_gridrow_4.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_4.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_gridrow_4);
             return true;
         }
@@ -1492,8 +1492,8 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         _jspx_th_sj_jgName_4.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgName_4.setParent((Tag)_jspx_th_sj_gridrow_4);
         int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
-        if (_jspx_eval_sj_jgName_4 != 0) {
-            if (_jspx_eval_sj_jgName_4 != 1) {
+        if (_jspx_eval_sj_jgName_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_4 != Tag.EVAL_BODY_INCLUDE) {
                 // Here out itself becomes the BodyContent, so the literal below is written into
                 // the tag's buffer, not the page.
                 out = _jspx_page_context.pushBody();
@@ -1505,11 +1505,11 @@ public final class tomcatMember_jsp extends HttpJspBase implements
                 // it stands.
                 out.write("\n          TCP listener port\n        ");
                 int evalDoAfterBody = _jspx_th_sj_jgName_4.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_jgName_4 != 1) out = _jspx_page_context.popBody();
+            if (_jspx_eval_sj_jgName_4 != Tag.EVAL_BODY_INCLUDE) out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_sj_jgName_4.doEndTag() == 5) {
+        if (_jspx_th_sj_jgName_4.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_jgName_4);
             return true;
         }
@@ -1530,8 +1530,8 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         _jspx_th_sj_jgValue_4.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgValue_4.setParent((Tag)_jspx_th_sj_gridrow_4);
         int _jspx_eval_sj_jgValue_4 = _jspx_th_sj_jgValue_4.doStartTag();
-        if (_jspx_eval_sj_jgValue_4 != 0) {
-            if (_jspx_eval_sj_jgValue_4 != 1) {
+        if (_jspx_eval_sj_jgValue_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgValue_4 != Tag.EVAL_BODY_INCLUDE) {
                 javax.servlet.jsp.tagext.BodyContent _jspx_bc = (javax.servlet.jsp.tagext.BodyContent)_jspx_page_context
                         .pushBody();
                 _jspx_th_sj_jgValue_4.setBodyContent(_jspx_bc);
@@ -1540,11 +1540,11 @@ public final class tomcatMember_jsp extends HttpJspBase implements
             do {
                 if (_jspx_meth_bean_005fwrite_005f5(_jspx_th_sj_jgValue_4, _jspx_page_context)) return true;
                 int evalDoAfterBody = _jspx_th_sj_jgValue_4.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_jgValue_4 != 1) out = _jspx_page_context.popBody();
+            if (_jspx_eval_sj_jgValue_4 != Tag.EVAL_BODY_INCLUDE) out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_sj_jgValue_4.doEndTag() == 5) {
+        if (_jspx_th_sj_jgValue_4.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjgValue.reuse(_jspx_th_sj_jgValue_4);
             return true;
         }
@@ -1568,7 +1568,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         _jspx_th_bean_write_5.setName("tomcatMemberForm");
         _jspx_th_bean_write_5.setProperty("tcpListenPort");
         int _jspx_eval_bean_write_5 = _jspx_th_bean_write_5.doStartTag();
-        if (_jspx_th_bean_write_5.doEndTag() == 5) {
+        if (_jspx_th_bean_write_5.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_5);
             return true;
         }
@@ -1590,8 +1590,8 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         _jspx_th_sj_gridrow_5.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_5.setParent((Tag)_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_5 = _jspx_th_sj_gridrow_5.doStartTag();
-        if (_jspx_eval_sj_gridrow_5 != 0) {
-            if (_jspx_eval_sj_gridrow_5 != 1) {
+        if (_jspx_eval_sj_gridrow_5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_5 != Tag.EVAL_BODY_INCLUDE) {
                 javax.servlet.jsp.tagext.BodyContent _jspx_bc = (javax.servlet.jsp.tagext.BodyContent)_jspx_page_context
                         .pushBody();
                 _jspx_th_sj_gridrow_5.setBodyContent(_jspx_bc);
@@ -1601,11 +1601,11 @@ public final class tomcatMember_jsp extends HttpJspBase implements
                 if (_jspx_meth_sj_005fjgName_005f5(_jspx_th_sj_gridrow_5, _jspx_page_context)) return true;
                 if (_jspx_meth_sj_005fjgValue_005f5(_jspx_th_sj_gridrow_5, _jspx_page_context)) return true;
                 int evalDoAfterBody = _jspx_th_sj_gridrow_5.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_gridrow_5 != 1) out = _jspx_page_context.popBody();
+            if (_jspx_eval_sj_gridrow_5 != Tag.EVAL_BODY_INCLUDE) out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_sj_gridrow_5.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_5.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_gridrow_5);
             return true;
         }
@@ -1627,8 +1627,8 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         _jspx_th_sj_jgName_5.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgName_5.setParent((Tag)_jspx_th_sj_gridrow_5);
         int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
-        if (_jspx_eval_sj_jgName_5 != 0) {
-            if (_jspx_eval_sj_jgName_5 != 1) {
+        if (_jspx_eval_sj_jgName_5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_jgName_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                 _jspx_th_sj_jgName_5.doInitBody();
@@ -1636,11 +1636,11 @@ public final class tomcatMember_jsp extends HttpJspBase implements
             do {
                 out.write("\n          Number of TCP listener worker threads\n        ");
                 int evalDoAfterBody = _jspx_th_sj_jgName_5.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_jgName_5 != 1) out = _jspx_page_context.popBody();
+            if (_jspx_eval_sj_jgName_5 != Tag.EVAL_BODY_INCLUDE) out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_sj_jgName_5.doEndTag() == 5) {
+        if (_jspx_th_sj_jgName_5.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_jgName_5);
             return true;
         }
@@ -1661,8 +1661,8 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         _jspx_th_sj_jgValue_5.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgValue_5.setParent((Tag)_jspx_th_sj_gridrow_5);
         int _jspx_eval_sj_jgValue_5 = _jspx_th_sj_jgValue_5.doStartTag();
-        if (_jspx_eval_sj_jgValue_5 != 0) {
-            if (_jspx_eval_sj_jgValue_5 != 1) {
+        if (_jspx_eval_sj_jgValue_5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgValue_5 != Tag.EVAL_BODY_INCLUDE) {
                 javax.servlet.jsp.tagext.BodyContent _jspx_bc = (javax.servlet.jsp.tagext.BodyContent)_jspx_page_context
                         .pushBody();
                 _jspx_th_sj_jgValue_5.setBodyContent(_jspx_bc);
@@ -1671,11 +1671,11 @@ public final class tomcatMember_jsp extends HttpJspBase implements
             do {
                 if (_jspx_meth_bean_005fwrite_005f6(_jspx_th_sj_jgValue_5, _jspx_page_context)) return true;
                 int evalDoAfterBody = _jspx_th_sj_jgValue_5.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_jgValue_5 != 1) out = _jspx_page_context.popBody();
+            if (_jspx_eval_sj_jgValue_5 != Tag.EVAL_BODY_INCLUDE) out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_sj_jgValue_5.doEndTag() == 5) {
+        if (_jspx_th_sj_jgValue_5.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fsj_005fjgValue.reuse(_jspx_th_sj_jgValue_5);
             return true;
         }
@@ -1699,7 +1699,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         _jspx_th_bean_write_6.setName("tomcatMemberForm");
         _jspx_th_bean_write_6.setProperty("tcpThreadCount");
         int _jspx_eval_bean_write_6 = _jspx_th_bean_write_6.doStartTag();
-        if (_jspx_th_bean_write_6.doEndTag() == 5) {
+        if (_jspx_th_bean_write_6.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_6);
             return true;
         }
