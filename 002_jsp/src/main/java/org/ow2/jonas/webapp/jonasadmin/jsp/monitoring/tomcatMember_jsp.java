@@ -380,7 +380,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         if (_jspx_eval_sj_tabs_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_tabs_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_sj_tabs_0
-                        .setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext
+                        .setBodyContent(pageContext
                                 .pushBody());
                 // doInitBody is called only when a BodyContent was pushed, after it is set and
                 // before the first body pass.
@@ -442,7 +442,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
       if (_jspx_eval_sj_005ftab_005f0 != Tag.EVAL_BODY_INCLUDE) {
         // out is not switched here, because the nested method reads the writer from the page
         // context itself.
-        _jspx_th_sj_005ftab_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005ftab_005f0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005ftab_005f0.doInitBody();
       }
       do {
@@ -509,7 +509,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
     int _jspx_eval_sj_005fpanel_005f0 = _jspx_th_sj_005fpanel_005f0.doStartTag();
     if (_jspx_eval_sj_005fpanel_005f0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fpanel_005f0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fpanel_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fpanel_005f0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fpanel_005f0.doInitBody();
       }
       do {
@@ -549,7 +549,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
     int _jspx_eval_sj_005fjonasgrid_005f0 = _jspx_th_sj_005fjonasgrid_005f0.doStartTag();
     if (_jspx_eval_sj_005fjonasgrid_005f0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjonasgrid_005f0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fjonasgrid_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fjonasgrid_005f0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fjonasgrid_005f0.doInitBody();
       }
       do {
@@ -584,7 +584,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
     int _jspx_eval_sj_005fjgRowTitle_005f0 = _jspx_th_sj_005fjgRowTitle_005f0.doStartTag();
     if (_jspx_eval_sj_005fjgRowTitle_005f0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjgRowTitle_005f0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fjgRowTitle_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fjgRowTitle_005f0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fjgRowTitle_005f0.doInitBody();
       }
       do {
@@ -658,7 +658,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
     int _jspx_eval_sj_005fjonasgrid_005f1 = _jspx_th_sj_005fjonasgrid_005f1.doStartTag();
     if (_jspx_eval_sj_005fjonasgrid_005f1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjonasgrid_005f1 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fjonasgrid_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fjonasgrid_005f1.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fjonasgrid_005f1.doInitBody();
       }
       do {
@@ -695,7 +695,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
     int _jspx_eval_sj_005fgridrow_005f0 = _jspx_th_sj_005fgridrow_005f0.doStartTag();
     if (_jspx_eval_sj_005fgridrow_005f0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridrow_005f0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fgridrow_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_005fgridrow_005f0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_005fgridrow_005f0.doInitBody();
       }
       do {
@@ -774,7 +774,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         // it ends.
         if (_jspx_eval_sj_005fjgValue_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgValue_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgValue_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjgValue_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgValue_005f0.doInitBody();
             }
             // The body is rendered again each time doAfterBody returns EVAL_BODY_AGAIN. With any
@@ -837,7 +837,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         int _jspx_eval_sj_005fgridrow_005f1 = _jspx_th_sj_005fgridrow_005f1.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fgridrow_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fgridrow_005f1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f1.doInitBody();
             }
             do {
@@ -912,7 +912,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         int _jspx_eval_sj_005fjgValue_005f1 = _jspx_th_sj_005fjgValue_005f1.doStartTag();
         if (_jspx_eval_sj_005fjgValue_005f1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjgValue_005f1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjgValue_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjgValue_005f1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjgValue_005f1.doInitBody();
             }
             do {
@@ -1032,7 +1032,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         // The grid's body is buffered on the same terms as the row and cell tags above.
         if (_jspx_eval_sj_005fjonasgrid_005f2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjonasgrid_005f2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sj_005fjonasgrid_005f2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sj_005fjonasgrid_005f2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjonasgrid_005f2.doInitBody();
             }
             do {
@@ -1072,7 +1072,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
       // Any start result other than EVAL_BODY_INCLUDE means the tag buffers its body. Children
       // then write into a pushed BodyContent that the tag can read or discard.
       if (_jspx_eval_sj_005fgridrowtitle_005f1 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fgridrowtitle_005f1.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_sj_005fgridrowtitle_005f1.setBodyContent(pageContext.pushBody());
         _jspx_th_sj_005fgridrowtitle_005f1.doInitBody();
       }
       // The body is rendered at least once and again for as long as doAfterBody returns
@@ -1102,7 +1102,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
    * Column title whose body is fixed text.
    */
   private boolean _jspx_meth_sj_005fjgColTitle_005f1(JspTag rowTitleTag, PageContext pageContext) throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     JonasGridColTitleTag _jspx_th_sj_005fgridcoltitle_005f2;
     _jspx_th_sj_005fgridcoltitle_005f2 = (JonasGridColTitleTag) _005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_005fgridcoltitle_005f2.setPageContext(pageContext);
@@ -1111,13 +1111,13 @@ public final class tomcatMember_jsp extends HttpJspBase implements
     if (_jspx_eval_sj_005fgridcoltitle_005f2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridcoltitle_005f2 != BodyTag.EVAL_BODY_INCLUDE) {
         // out must be switched to the pushed buffer, or the literal would bypass the tag and go
-        // straight to the page writer. The cast below is needed because out is declared as Object.
+        // straight to the page writer.
         out = pageContext.pushBody();
         _jspx_th_sj_005fgridcoltitle_005f2.setBodyContent((BodyContent) out);
         _jspx_th_sj_005fgridcoltitle_005f2.doInitBody();
       }
       do {
-        ((JspWriter) out).write("Receiver info");
+        out.write("Receiver info");
         // The literal is written again on each pass when the tag asks to evaluate its body again.
         int evalDoAfterBody = _jspx_th_sj_005fgridcoltitle_005f2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1147,7 +1147,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
     int _jspx_eval_sj_005fjonasgrid_005f3 = _jspx_th_sj_005fjonasgrid_005f3.doStartTag();
     if (_jspx_eval_sj_005fjonasgrid_005f3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fjonasgrid_005f3 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fjonasgrid_005f3.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_sj_005fjonasgrid_005f3.setBodyContent(pageContext.pushBody());
         _jspx_th_sj_005fjonasgrid_005f3.doInitBody();
       }
       // Any row reporting SKIP_PAGE stops the remaining rows and the grid's own end tag.
@@ -1187,7 +1187,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
     int _jspx_eval_sj_005fgridrow_005f2 = _jspx_th_sj_005fgridrow_005f2.doStartTag();
     if (_jspx_eval_sj_005fgridrow_005f2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridrow_005f2 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fgridrow_005f2.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_sj_005fgridrow_005f2.setBodyContent(pageContext.pushBody());
         _jspx_th_sj_005fgridrow_005f2.doInitBody();
       }
       do {
@@ -1214,7 +1214,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
    * Name cell. The newlines and indentation in the literal are part of the output text.
    */
   private boolean _jspx_meth_sj_005fjgName_005f2(JspTag gridRowTag, PageContext pageContext) throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     JonasGridNameTag _jspx_th_wgrid_005fname_005f4;
     _jspx_th_wgrid_005fname_005f4 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
     _jspx_th_wgrid_005fname_005f4.setPageContext(pageContext);
@@ -1227,7 +1227,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         _jspx_th_wgrid_005fname_005f4.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n          Version info\n        ");
+        out.write("\n          Version info\n        ");
         int evalDoAfterBody = _jspx_th_wgrid_005fname_005f4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1255,7 +1255,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
     int _jspx_eval_wgrid_005fvalue_005f4 = _jspx_th_wgrid_005fvalue_005f4.doStartTag();
     if (_jspx_eval_wgrid_005fvalue_005f4 != Tag.SKIP_BODY) {
       if (_jspx_eval_wgrid_005fvalue_005f4 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_wgrid_005fvalue_005f4.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_wgrid_005fvalue_005f4.setBodyContent(pageContext.pushBody());
         _jspx_th_wgrid_005fvalue_005f4.doInitBody();
       }
       do {
@@ -1311,7 +1311,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
     int _jspx_eval_sj_005fgridrow_005f3 = _jspx_th_sj_005fgridrow_005f3.doStartTag();
     if (_jspx_eval_sj_005fgridrow_005f3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_005fgridrow_005f3 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_005fgridrow_005f3.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_sj_005fgridrow_005f3.setBodyContent(pageContext.pushBody());
         _jspx_th_sj_005fgridrow_005f3.doInitBody();
       }
       do {
@@ -1339,7 +1339,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
    * buffer when the tag buffers its body.
    */
   private boolean _jspx_meth_sj_005fjgName_005f3(JspTag gridRowTag, PageContext pageContext) throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     JonasGridNameTag _jspx_th_wgrid_005fname_005f5;
     _jspx_th_wgrid_005fname_005f5 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
     _jspx_th_wgrid_005fname_005f5.setPageContext(pageContext);
@@ -1352,7 +1352,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         _jspx_th_wgrid_005fname_005f5.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n          TCP listener address\n        ");
+        out.write("\n          TCP listener address\n        ");
         int evalDoAfterBody = _jspx_th_wgrid_005fname_005f5.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1375,10 +1375,9 @@ public final class tomcatMember_jsp extends HttpJspBase implements
             throws Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  sj:jgValue
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgValue;
         // The handler may have served an earlier use, so page context and parent must be set anew
         // before doStartTag.
-        org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_3 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag)pool
+        org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_3 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag)_005fjspx_005ftagPool_005fsj_005fjgValue
                 .get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_3.setPageContext(_jspx_page_context);
         // Links the cell to its enclosing row so the handler can reach it through getParent.
@@ -1390,9 +1389,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
             // For a buffered body the order matters: push the new writer, hand it to the tag, then
             // call doInitBody. Any other order gives the tag no buffer or the wrong one.
             if (_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE) {
-                javax.servlet.jsp.tagext.BodyContent _jspx_bc = (javax.servlet.jsp.tagext.BodyContent)_jspx_page_context
-                        .pushBody();
-                _jspx_th_sj_jgValue_3.setBodyContent(_jspx_bc);
+                _jspx_th_sj_jgValue_3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_jgValue_3.doInitBody();
             }
             // Evaluates the body at least once. It repeats only while doAfterBody returns
@@ -1423,8 +1420,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
     private boolean _jspx_meth_bean_005fwrite_005f4(JspTag _jspx_th_sj_jgValue_3, PageContext _jspx_page_context) throws Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:write
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag)pool
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag)_005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody
                 .get(WriteTag.class);
         _jspx_th_bean_write_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_4.setParent((Tag)_jspx_th_sj_jgValue_3);
@@ -1447,17 +1443,14 @@ public final class tomcatMember_jsp extends HttpJspBase implements
             throws Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_4 = (org.ow2.jonas.webapp.taglib.GridRowTag)pool
+        org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_4 = (org.ow2.jonas.webapp.taglib.GridRowTag)_005fjspx_005ftagPool_005fsj_005fgridrow
                 .get(GridRowTag.class);
         _jspx_th_sj_gridrow_4.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_4.setParent((Tag)_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
         if (_jspx_eval_sj_gridrow_4 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE) {
-                javax.servlet.jsp.tagext.BodyContent _jspx_bc = (javax.servlet.jsp.tagext.BodyContent)_jspx_page_context
-                        .pushBody();
-                _jspx_th_sj_gridrow_4.setBodyContent(_jspx_bc);
+                _jspx_th_sj_gridrow_4.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_gridrow_4.doInitBody();
             }
             do {
@@ -1486,8 +1479,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
             throws Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_4 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag)pool
+        org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_4 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag)_005fjspx_005ftagPool_005fsj_005fjgName
                 .get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_4.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgName_4.setParent((Tag)_jspx_th_sj_gridrow_4);
@@ -1524,17 +1516,14 @@ public final class tomcatMember_jsp extends HttpJspBase implements
             throws Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  sj:jgValue
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgValue;
-        org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_4 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag)pool
+        org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_4 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag)_005fjspx_005ftagPool_005fsj_005fjgValue
                 .get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_4.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgValue_4.setParent((Tag)_jspx_th_sj_gridrow_4);
         int _jspx_eval_sj_jgValue_4 = _jspx_th_sj_jgValue_4.doStartTag();
         if (_jspx_eval_sj_jgValue_4 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_4 != Tag.EVAL_BODY_INCLUDE) {
-                javax.servlet.jsp.tagext.BodyContent _jspx_bc = (javax.servlet.jsp.tagext.BodyContent)_jspx_page_context
-                        .pushBody();
-                _jspx_th_sj_jgValue_4.setBodyContent(_jspx_bc);
+                _jspx_th_sj_jgValue_4.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_jgValue_4.doInitBody();
             }
             do {
@@ -1560,8 +1549,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
             throws Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:write
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag)pool
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag)_005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody
                 .get(WriteTag.class);
         _jspx_th_bean_write_5.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_5.setParent((Tag)_jspx_th_sj_jgValue_4);
@@ -1584,17 +1572,14 @@ public final class tomcatMember_jsp extends HttpJspBase implements
             throws Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fgridrow;
-        org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_5 = (org.ow2.jonas.webapp.taglib.GridRowTag)pool
+        org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_5 = (org.ow2.jonas.webapp.taglib.GridRowTag)_005fjspx_005ftagPool_005fsj_005fgridrow
                 .get(GridRowTag.class);
         _jspx_th_sj_gridrow_5.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_5.setParent((Tag)_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_5 = _jspx_th_sj_gridrow_5.doStartTag();
         if (_jspx_eval_sj_gridrow_5 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_5 != Tag.EVAL_BODY_INCLUDE) {
-                javax.servlet.jsp.tagext.BodyContent _jspx_bc = (javax.servlet.jsp.tagext.BodyContent)_jspx_page_context
-                        .pushBody();
-                _jspx_th_sj_gridrow_5.setBodyContent(_jspx_bc);
+                _jspx_th_sj_gridrow_5.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_gridrow_5.doInitBody();
             }
             do {
@@ -1621,8 +1606,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
             throws Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgName;
-        org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_5 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag)pool
+        org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_5 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag)_005fjspx_005ftagPool_005fsj_005fjgName
                 .get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_5.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgName_5.setParent((Tag)_jspx_th_sj_gridrow_5);
@@ -1655,17 +1639,14 @@ public final class tomcatMember_jsp extends HttpJspBase implements
             throws Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  sj:jgValue
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fsj_005fjgValue;
-        org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_5 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag)pool
+        org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_5 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag)_005fjspx_005ftagPool_005fsj_005fjgValue
                 .get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_5.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgValue_5.setParent((Tag)_jspx_th_sj_gridrow_5);
         int _jspx_eval_sj_jgValue_5 = _jspx_th_sj_jgValue_5.doStartTag();
         if (_jspx_eval_sj_jgValue_5 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_5 != Tag.EVAL_BODY_INCLUDE) {
-                javax.servlet.jsp.tagext.BodyContent _jspx_bc = (javax.servlet.jsp.tagext.BodyContent)_jspx_page_context
-                        .pushBody();
-                _jspx_th_sj_jgValue_5.setBodyContent(_jspx_bc);
+                _jspx_th_sj_jgValue_5.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_jgValue_5.doInitBody();
             }
             do {
@@ -1691,8 +1672,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
             throws Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:write
-        TagHandlerPool pool = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_6 = (org.apache.struts.taglib.bean.WriteTag)pool
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_6 = (org.apache.struts.taglib.bean.WriteTag)_005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody
                 .get(WriteTag.class);
         _jspx_th_bean_write_6.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_6.setParent((Tag)_jspx_th_sj_jgValue_5);
@@ -2427,7 +2407,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
           // EVAL_BODY_AGAIN. A tag that always returns that value never leaves this loop.
           do {
               //  bean:write
-              if (_jspx_meth_bean_005fwrite_005f10((JspTag)_jspx_th_jonas_grid_value_4, _jspx_page_context))
+              if (_jspx_meth_bean_005fwrite_005f10(_jspx_th_jonas_grid_value_4, _jspx_page_context))
                 return true;
             int evalDoAfterBody = _jspx_th_jonas_grid_value_4.doAfterBody();
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2495,10 +2475,10 @@ public final class tomcatMember_jsp extends HttpJspBase implements
           // child returns true, the row stops there.
           do {
               //  sj:jgName
-              if (_jspx_meth_sj_005fjgName_005f10((JspTag)_jspx_th_jonas_grid_row_2, _jspx_page_context))
+              if (_jspx_meth_sj_005fjgName_005f10(_jspx_th_jonas_grid_row_2, _jspx_page_context))
                 return true;
               //  sj:jgValue
-              if (_jspx_meth_sj_005fjgValue_005f10((JspTag)_jspx_th_jonas_grid_row_2, _jspx_page_context))
+              if (_jspx_meth_sj_005fjgValue_005f10(_jspx_th_jonas_grid_row_2, _jspx_page_context))
                 return true;
             int evalDoAfterBody = _jspx_th_jonas_grid_row_2.doAfterBody();
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2523,8 +2503,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
     private boolean _jspx_meth_sj_005fjgName_005f10(JspTag parent, PageContext _jspx_page_context)
       throws Throwable
     {
-        Object theObjectOut = null;
-        JspWriter out = (JspWriter)(theObjectOut = _jspx_page_context.getOut());
+        JspWriter out = _jspx_page_context.getOut();
         //  org.ow2.jonas.webapp.taglib.JonasGridNameTag
         org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jonas_grid_name_3 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
         _jspx_th_jonas_grid_name_3.setPageContext(_jspx_page_context);
@@ -2532,9 +2511,8 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         int _jspx_eval_jonas_grid_name_3 = _jspx_th_jonas_grid_name_3.doStartTag();
         if (_jspx_eval_jonas_grid_name_3 != Tag.SKIP_BODY) {
           if (_jspx_eval_jonas_grid_name_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-            theObjectOut = _jspx_page_context.pushBody();
-            out = (JspWriter) theObjectOut;
-            _jspx_th_jonas_grid_name_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) theObjectOut);
+            out = _jspx_page_context.pushBody();
+            _jspx_th_jonas_grid_name_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
             _jspx_th_jonas_grid_name_3.doInitBody();
           }
           do {
@@ -2578,7 +2556,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
           }
           do {
               //  bean:write
-              if (_jspx_meth_bean_005fwrite_005f11((JspTag)_jspx_th_jonas_grid_value_5, _jspx_page_context))
+              if (_jspx_meth_bean_005fwrite_005f11(_jspx_th_jonas_grid_value_5, _jspx_page_context))
                 return true;
             int evalDoAfterBody = _jspx_th_jonas_grid_value_5.doAfterBody();
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2639,10 +2617,10 @@ public final class tomcatMember_jsp extends HttpJspBase implements
           }
           do {
               //  sj:jgName
-              if (_jspx_meth_sj_005fjgName_005f11((JspTag)_jspx_th_jonas_grid_row_3, _jspx_page_context))
+              if (_jspx_meth_sj_005fjgName_005f11(_jspx_th_jonas_grid_row_3, _jspx_page_context))
                 return true;
               //  sj:jgValue
-              if (_jspx_meth_sj_005fjgValue_005f11((JspTag)_jspx_th_jonas_grid_row_3, _jspx_page_context))
+              if (_jspx_meth_sj_005fjgValue_005f11(_jspx_th_jonas_grid_row_3, _jspx_page_context))
                 return true;
             int evalDoAfterBody = _jspx_th_jonas_grid_row_3.doAfterBody();
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2667,8 +2645,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
     private boolean _jspx_meth_sj_005fjgName_005f11(JspTag parent, PageContext _jspx_page_context)
       throws Throwable
     {
-        Object theObjectOut = null;
-        JspWriter out = (JspWriter)(theObjectOut = _jspx_page_context.getOut());
+        JspWriter out = _jspx_page_context.getOut();
         //  org.ow2.jonas.webapp.taglib.JonasGridNameTag
         org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jonas_grid_name_4 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
         _jspx_th_jonas_grid_name_4.setPageContext(_jspx_page_context);
@@ -2676,9 +2653,8 @@ public final class tomcatMember_jsp extends HttpJspBase implements
         int _jspx_eval_jonas_grid_name_4 = _jspx_th_jonas_grid_name_4.doStartTag();
         if (_jspx_eval_jonas_grid_name_4 != Tag.SKIP_BODY) {
           if (_jspx_eval_jonas_grid_name_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-            theObjectOut = _jspx_page_context.pushBody();
-            out = (JspWriter) theObjectOut;
-            _jspx_th_jonas_grid_name_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) theObjectOut);
+            out = _jspx_page_context.pushBody();
+            _jspx_th_jonas_grid_name_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
             _jspx_th_jonas_grid_name_4.doInitBody();
           }
           do {
@@ -2721,7 +2697,7 @@ public final class tomcatMember_jsp extends HttpJspBase implements
           }
           do {
               //  bean:write
-              if (_jspx_meth_bean_005fwrite_005f12((JspTag)_jspx_th_jonas_grid_value_6, _jspx_page_context))
+              if (_jspx_meth_bean_005fwrite_005f12(_jspx_th_jonas_grid_value_6, _jspx_page_context))
                 return true;
             int evalDoAfterBody = _jspx_th_jonas_grid_value_6.doAfterBody();
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
