@@ -249,7 +249,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 			int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
 			// 0 means SKIP_BODY, so the head and body are left out completely. The html tag never
 			// buffers here, so no pushBody is needed at this level.
-			if (_jspx_eval_html_html_0 != 0) {
+			if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
 				do {
 					out.write("<head>\n  <title>");
 					// The document title comes from the message resource key title.application, in
@@ -286,7 +286,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 							.setAction("/JonasMqConnectDestinationAddConfirm");
 					int _jspx_eval_html_form_0 = _jspx_th_html_form_0
 							.doStartTag();
-					if (_jspx_eval_html_form_0 != 0) {
+					if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
 						do {
 							if (renderTitleContent(_jspx_th_html_form_0,
 									_jspx_page_context))
@@ -303,14 +303,14 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 							_jspx_th_panel_tabs_0.setHeightTab(20);
 							int _jspx_eval_panel_tabs_0 = _jspx_th_panel_tabs_0
 									.doStartTag();
-							if (_jspx_eval_panel_tabs_0 != 0) {
+							if (_jspx_eval_panel_tabs_0 != Tag.SKIP_BODY) {
 								// doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2
 								// (EVAL_BODY_BUFFERED). Only the buffered case gets a new
 								// BodyContent from pushBody. Nested helpers call getOut
 								// themselves, and getOut returns the top of the writer stack, so
 								// everything they print lands in this tag's buffer, not in the
 								// response.
-								if (_jspx_eval_panel_tabs_0 != 1) {
+								if (_jspx_eval_panel_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
 									out = _jspx_page_context.pushBody();
 									_jspx_th_panel_tabs_0
 											.setBodyContent((BodyContent) out);
@@ -343,8 +343,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 											.setParent(_jspx_th_panel_tabs_0);
 									int _jspx_eval_panel_horizontal_0 = _jspx_th_panel_horizontal_0
 											.doStartTag();
-									if (_jspx_eval_panel_horizontal_0 != 0) {
-										if (_jspx_eval_panel_horizontal_0 != 1) {
+									if (_jspx_eval_panel_horizontal_0 != Tag.SKIP_BODY) {
+										if (_jspx_eval_panel_horizontal_0 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context
 													.pushBody();
 											_jspx_th_panel_horizontal_0
@@ -371,7 +371,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 													.setName("org.apache.struts.action.ERROR");
 											int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0
 													.doStartTag();
-											if (_jspx_eval_logic_present_0 != 0) {
+											if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
 												do {
 													if (renderPanelGrid_gridColSeparator0(
 															_jspx_th_logic_present_0,
@@ -423,7 +423,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 										// under the same condition. Otherwise later output goes
 										// into a stale BodyContent and the writer stack stays
 										// unbalanced for the rest of the page.
-										if (_jspx_eval_panel_horizontal_0 != 1) {
+										if (_jspx_eval_panel_horizontal_0 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context
 												.popBody();
 										}
@@ -445,7 +445,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 								} while (true);
 								// Mirrors the pushBody for the tabs tag. The writer is restored
 								// only after the loop, so all tab iterations share one buffer.
-								if (_jspx_eval_panel_tabs_0 != 1) {
+								if (_jspx_eval_panel_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
 									out = _jspx_page_context.popBody();
 								}
 							}
@@ -606,8 +606,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_tab_forward_0.setForward("JonasMqConnectPlatformAction");
 		int _jspx_eval_panel_tab_forward_0 = _jspx_th_panel_tab_forward_0
 				.doStartTag();
-		if (_jspx_eval_panel_tab_forward_0 != 0) {
-			if (_jspx_eval_panel_tab_forward_0 != 1) {
+		if (_jspx_eval_panel_tab_forward_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_tab_forward_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_tab_forward_0.setBodyContent((BodyContent) out);
 				_jspx_th_panel_tab_forward_0.doInitBody();
@@ -622,7 +622,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_tab_forward_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_tab_forward_0 != 1) {
+			if (_jspx_eval_panel_tab_forward_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -671,8 +671,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_tab_forward_1.setForward("JonasMqConnectStartAction");
 		int _jspx_eval_panel_tab_forward_1 = _jspx_th_panel_tab_forward_1
 				.doStartTag();
-		if (_jspx_eval_panel_tab_forward_1 != 0) {
-			if (_jspx_eval_panel_tab_forward_1 != 1) {
+		if (_jspx_eval_panel_tab_forward_1 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_tab_forward_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_tab_forward_1.setBodyContent((BodyContent) out);
 				_jspx_th_panel_tab_forward_1.doInitBody();
@@ -683,7 +683,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_tab_forward_1.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_tab_forward_1 != 1) {
+			if (_jspx_eval_panel_tab_forward_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -734,8 +734,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				.setForward("JonasMqConnectDestinationsAction");
 		int _jspx_eval_panel_tab_forward_2 = _jspx_th_panel_tab_forward_2
 				.doStartTag();
-		if (_jspx_eval_panel_tab_forward_2 != 0) {
-			if (_jspx_eval_panel_tab_forward_2 != 1) {
+		if (_jspx_eval_panel_tab_forward_2 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_tab_forward_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_tab_forward_2.setBodyContent((BodyContent) out);
 				_jspx_th_panel_tab_forward_2.doInitBody();
@@ -747,7 +747,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_tab_forward_2.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_tab_forward_2 != 1) {
+			if (_jspx_eval_panel_tab_forward_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -799,8 +799,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_tab_selected_forward_0.setSelected(true);
 		int _jspx_eval_panel_tab_forward_3 = _jspx_th_panel_tab_selected_forward_0
 				.doStartTag();
-		if (_jspx_eval_panel_tab_forward_3 != 0) {
-			if (_jspx_eval_panel_tab_forward_3 != 1) {
+		if (_jspx_eval_panel_tab_forward_3 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_tab_forward_3 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_tab_selected_forward_0.setBodyContent((BodyContent) out);
 				_jspx_th_panel_tab_selected_forward_0.doInitBody();
@@ -812,7 +812,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_tab_selected_forward_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_tab_forward_3 != 1) {
+			if (_jspx_eval_panel_tab_forward_3 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -858,8 +858,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_grid_0.setPageContext(_jspx_page_context);
 		_jspx_th_panel_grid_0.setParent((Tag) _jspx_th_panel_horizontal_0);
 		int _jspx_eval_panel_grid_0 = _jspx_th_panel_grid_0.doStartTag();
-		if (_jspx_eval_panel_grid_0 != 0) {
-			if (_jspx_eval_panel_grid_0 != 1) {
+		if (_jspx_eval_panel_grid_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_grid_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_grid_0.setBodyContent((BodyContent) out);
 				_jspx_th_panel_grid_0.doInitBody();
@@ -870,7 +870,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_grid_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_grid_0 != 1) {
+			if (_jspx_eval_panel_grid_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -895,8 +895,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_gridRowTitle_0.setParent((Tag) _jspx_th_panel_grid_0);
 		int _jspx_eval_panel_gridRowTitle_0 = _jspx_th_panel_gridRowTitle_0
 				.doStartTag();
-		if (_jspx_eval_panel_gridRowTitle_0 != 0) {
-			if (_jspx_eval_panel_gridRowTitle_0 != 1) {
+		if (_jspx_eval_panel_gridRowTitle_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_gridRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_gridRowTitle_0.setBodyContent((BodyContent) out);
 				_jspx_th_panel_gridRowTitle_0.doInitBody();
@@ -908,7 +908,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_gridRowTitle_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_gridRowTitle_0 != 1) {
+			if (_jspx_eval_panel_gridRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -933,8 +933,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_gridColTitle_0.setParent((Tag) _jspx_th_panel_gridRowTitle_0);
 		int _jspx_eval_panel_gridColTitle_0 = _jspx_th_panel_gridColTitle_0
 				.doStartTag();
-		if (_jspx_eval_panel_gridColTitle_0 != 0) {
-			if (_jspx_eval_panel_gridColTitle_0 != 1) {
+		if (_jspx_eval_panel_gridColTitle_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_gridColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_gridColTitle_0.setBodyContent((BodyContent) out);
 				_jspx_th_panel_gridColTitle_0.doInitBody();
@@ -946,7 +946,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_gridColTitle_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_gridColTitle_0 != 1) {
+			if (_jspx_eval_panel_gridColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -1014,8 +1014,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_grid_1.setPageContext(_jspx_page_context);
 		_jspx_th_panel_grid_1.setParent((Tag) _jspx_th_logic_present_0);
 		int _jspx_eval_panel_grid_1 = _jspx_th_panel_grid_1.doStartTag();
-		if (_jspx_eval_panel_grid_1 != 0) {
-			if (_jspx_eval_panel_grid_1 != 1) {
+		if (_jspx_eval_panel_grid_1 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_grid_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_grid_1.setBodyContent((BodyContent) out);
 				_jspx_th_panel_grid_1.doInitBody();
@@ -1026,7 +1026,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_grid_1.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_grid_1 != 1) {
+			if (_jspx_eval_panel_grid_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -1054,8 +1054,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_gridRow_styleClass_0.setStyleClass("errors");
 		int _jspx_eval_panel_gridRow_styleClass_0 = _jspx_th_panel_gridRow_styleClass_0
 				.doStartTag();
-		if (_jspx_eval_panel_gridRow_styleClass_0 != 0) {
-			if (_jspx_eval_panel_gridRow_styleClass_0 != 1) {
+		if (_jspx_eval_panel_gridRow_styleClass_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_gridRow_styleClass_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_gridRow_styleClass_0.setBodyContent((BodyContent) out);
 				_jspx_th_panel_gridRow_styleClass_0.doInitBody();
@@ -1067,7 +1067,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_gridRow_styleClass_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_gridRow_styleClass_0 != 1) {
+			if (_jspx_eval_panel_gridRow_styleClass_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -1097,8 +1097,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_gridCol_colspan_styleClass_0.setStyleClass("errors");
 		int _jspx_eval_panel_gridCol_colspan_styleClass_0 = _jspx_th_panel_gridCol_colspan_styleClass_0
 				.doStartTag();
-		if (_jspx_eval_panel_gridCol_colspan_styleClass_0 != 0) {
-			if (_jspx_eval_panel_gridCol_colspan_styleClass_0 != 1) {
+		if (_jspx_eval_panel_gridCol_colspan_styleClass_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_gridCol_colspan_styleClass_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_gridCol_colspan_styleClass_0
 						.setBodyContent((BodyContent) out);
@@ -1113,7 +1113,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_gridCol_colspan_styleClass_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_gridCol_colspan_styleClass_0 != 1) {
+			if (_jspx_eval_panel_gridCol_colspan_styleClass_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -1183,8 +1183,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_grid_2.setPageContext(_jspx_page_context);
 		_jspx_th_panel_grid_2.setParent((Tag) _jspx_th_panel_horizontal_0);
 		int _jspx_eval_panel_grid_2 = _jspx_th_panel_grid_2.doStartTag();
-		if (_jspx_eval_panel_grid_2 != 0) {
-			if (_jspx_eval_panel_grid_2 != 1) {
+		if (_jspx_eval_panel_grid_2 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_grid_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_grid_2.setBodyContent((BodyContent) out);
 				_jspx_th_panel_grid_2.doInitBody();
@@ -1195,7 +1195,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_grid_2.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_grid_2 != 1) {
+			if (_jspx_eval_panel_grid_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -1221,8 +1221,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_gridRow_property_0.setParent((Tag) _jspx_th_panel_grid_2);
 		int _jspx_eval_panel_gridRow_property_0 = _jspx_th_panel_gridRow_property_0
 				.doStartTag();
-		if (_jspx_eval_panel_gridRow_property_0 != 0) {
-			if (_jspx_eval_panel_gridRow_property_0 != 1) {
+		if (_jspx_eval_panel_gridRow_property_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_gridRow_property_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_gridRow_property_0.setBodyContent((BodyContent) out);
 				_jspx_th_panel_gridRow_property_0.doInitBody();
@@ -1238,7 +1238,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_gridRow_property_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_gridRow_property_0 != 1) {
+			if (_jspx_eval_panel_gridRow_property_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -1266,8 +1266,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				.setParent((Tag) _jspx_th_panel_gridRow_property_0);
 		int _jspx_eval_panel_gridCol_name_nobody_0 = _jspx_th_panel_gridCol_name_nobody_0
 				.doStartTag();
-		if (_jspx_eval_panel_gridCol_name_nobody_0 != 0) {
-			if (_jspx_eval_panel_gridCol_name_nobody_0 != 1) {
+		if (_jspx_eval_panel_gridCol_name_nobody_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_gridCol_name_nobody_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_gridCol_name_nobody_0
 						.setBodyContent((BodyContent) out);
@@ -1280,7 +1280,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_gridCol_name_nobody_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_gridCol_name_nobody_0 != 1) {
+			if (_jspx_eval_panel_gridCol_name_nobody_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -1330,8 +1330,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_gridCol_valign_0.setValign("top");
 		int _jspx_eval_panel_gridCol_valign_0 = _jspx_th_panel_gridCol_valign_0
 				.doStartTag();
-		if (_jspx_eval_panel_gridCol_valign_0 != 0) {
-			if (_jspx_eval_panel_gridCol_valign_0 != 1) {
+		if (_jspx_eval_panel_gridCol_valign_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_gridCol_valign_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_gridCol_valign_0.setBodyContent((BodyContent) out);
 				_jspx_th_panel_gridCol_valign_0.doInitBody();
@@ -1343,7 +1343,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_gridCol_valign_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_gridCol_valign_0 != 1) {
+			if (_jspx_eval_panel_gridCol_valign_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -1395,8 +1395,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_gridCol_width_0.setWidth("60%");
 		int _jspx_eval_panel_gridCol_width_0 = _jspx_th_panel_gridCol_width_0
 				.doStartTag();
-		if (_jspx_eval_panel_gridCol_width_0 != 0) {
-			if (_jspx_eval_panel_gridCol_width_0 != 1) {
+		if (_jspx_eval_panel_gridCol_width_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_gridCol_width_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_gridCol_width_0.setBodyContent((BodyContent) out);
 				_jspx_th_panel_gridCol_width_0.doInitBody();
@@ -1408,7 +1408,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_gridCol_width_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_gridCol_width_0 != 1) {
+			if (_jspx_eval_panel_gridCol_width_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -1455,8 +1455,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_grid_3.setPageContext(_jspx_page_context);
 		_jspx_th_panel_grid_3.setParent((Tag) _jspx_th_panel_horizontal_0);
 		int _jspx_eval_panel_grid_3 = _jspx_th_panel_grid_3.doStartTag();
-		if (_jspx_eval_panel_grid_3 != 0) {
-			if (_jspx_eval_panel_grid_3 != 1) {
+		if (_jspx_eval_panel_grid_3 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_grid_3 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_grid_3.setBodyContent((BodyContent) out);
 				_jspx_th_panel_grid_3.doInitBody();
@@ -1467,7 +1467,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 				if (_jspx_th_panel_grid_3.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_panel_grid_3 != 1) {
+			if (_jspx_eval_panel_grid_3 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
@@ -1492,8 +1492,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 		_jspx_th_panel_gridRow_property_1.setParent((Tag) _jspx_th_panel_grid_3);
 		int _jspx_eval_panel_gridRow_property_1 = _jspx_th_panel_gridRow_property_1
 				.doStartTag();
-		if (_jspx_eval_panel_gridRow_property_1 != 0) {
-			if (_jspx_eval_panel_gridRow_property_1 != 1) {
+		if (_jspx_eval_panel_gridRow_property_1 != Tag.SKIP_BODY) {
+			if (_jspx_eval_panel_gridRow_property_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_panel_gridRow_property_1.setBodyContent((BodyContent) out);
 				_jspx_th_panel_gridRow_property_1.doInitBody();
@@ -1508,7 +1508,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												if (_jspx_th_panel_gridRow_property_1.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_panel_gridRow_property_1 != 1) {
+											if (_jspx_eval_panel_gridRow_property_1 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 													.popBody();
 											}
@@ -1542,8 +1542,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												.setParent((Tag) _jspx_th_panel_gridRow_property_1);
 										int _jspx_eval_panel_gridCol_name_nobody_1 = _jspx_th_panel_gridCol_name_nobody_1
 												.doStartTag();
-										if (_jspx_eval_panel_gridCol_name_nobody_1 != 0) {
-											if (_jspx_eval_panel_gridCol_name_nobody_1 != 1) {
+										if (_jspx_eval_panel_gridCol_name_nobody_1 != Tag.SKIP_BODY) {
+											if (_jspx_eval_panel_gridCol_name_nobody_1 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.pushBody();
 												_jspx_th_panel_gridCol_name_nobody_1
@@ -1559,7 +1559,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												if (_jspx_th_panel_gridCol_name_nobody_1.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_panel_gridCol_name_nobody_1 != 1) {
+											if (_jspx_eval_panel_gridCol_name_nobody_1 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.popBody();
 											}
@@ -1625,8 +1625,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												.setValign("top");
 										int _jspx_eval_panel_gridCol_valign_1 = _jspx_th_panel_gridCol_valign_1
 												.doStartTag();
-										if (_jspx_eval_panel_gridCol_valign_1 != 0) {
-											if (_jspx_eval_panel_gridCol_valign_1 != 1) {
+										if (_jspx_eval_panel_gridCol_valign_1 != Tag.SKIP_BODY) {
+											if (_jspx_eval_panel_gridCol_valign_1 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.pushBody();
 												_jspx_th_panel_gridCol_valign_1
@@ -1642,7 +1642,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												if (_jspx_th_panel_gridCol_valign_1.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_panel_gridCol_valign_1 != 1) {
+											if (_jspx_eval_panel_gridCol_valign_1 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.popBody();
 											}
@@ -1713,8 +1713,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												.setWidth("60%");
 										int _jspx_eval_panel_gridCol_width_1 = _jspx_th_panel_gridCol_width_1
 												.doStartTag();
-										if (_jspx_eval_panel_gridCol_width_1 != 0) {
-											if (_jspx_eval_panel_gridCol_width_1 != 1) {
+										if (_jspx_eval_panel_gridCol_width_1 != Tag.SKIP_BODY) {
+											if (_jspx_eval_panel_gridCol_width_1 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.pushBody();
 												_jspx_th_panel_gridCol_width_1
@@ -1730,7 +1730,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												if (_jspx_th_panel_gridCol_width_1.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_panel_gridCol_width_1 != 1) {
+											if (_jspx_eval_panel_gridCol_width_1 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.popBody();
 											}
@@ -1795,8 +1795,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												.setParent((Tag) _jspx_th_panel_horizontal_0);
 										int _jspx_eval_panel_grid_0 = _jspx_th_panel_grid_0
 												.doStartTag();
-										if (_jspx_eval_panel_grid_0 != 0) {
-											if (_jspx_eval_panel_grid_0 != 1) {
+										if (_jspx_eval_panel_grid_0 != Tag.SKIP_BODY) {
+											if (_jspx_eval_panel_grid_0 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.pushBody();
 												_jspx_th_panel_grid_0
@@ -1812,7 +1812,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												if (_jspx_th_panel_grid_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_panel_grid_0 != 1) {
+											if (_jspx_eval_panel_grid_0 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.popBody();
 											}
@@ -1846,8 +1846,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												.setParent((Tag) _jspx_th_panel_grid_0);
 										int _jspx_eval_panel_gridRow_0 = _jspx_th_panel_gridRow_0
 												.doStartTag();
-										if (_jspx_eval_panel_gridRow_0 != 0) {
-											if (_jspx_eval_panel_gridRow_0 != 1) {
+										if (_jspx_eval_panel_gridRow_0 != Tag.SKIP_BODY) {
+											if (_jspx_eval_panel_gridRow_0 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.pushBody();
 												_jspx_th_panel_gridRow_0
@@ -1869,7 +1869,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												if (_jspx_th_panel_gridRow_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_panel_gridRow_0 != 1) {
+											if (_jspx_eval_panel_gridRow_0 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.popBody();
 											}
@@ -1935,8 +1935,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												.setParent((Tag) _jspx_th_panel_gridRow_0);
 										int _jspx_eval_panel_gridCol_property_nobody_0 = _jspx_th_panel_gridCol_property_nobody_0
 												.doStartTag();
-										if (_jspx_eval_panel_gridCol_property_nobody_0 != 0) {
-											if (_jspx_eval_panel_gridCol_property_nobody_0 != 1) {
+										if (_jspx_eval_panel_gridCol_property_nobody_0 != Tag.SKIP_BODY) {
+											if (_jspx_eval_panel_gridCol_property_nobody_0 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.pushBody();
 												_jspx_th_panel_gridCol_property_nobody_0
@@ -1967,7 +1967,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												if (_jspx_th_panel_gridCol_property_nobody_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_panel_gridCol_property_nobody_0 != 1) {
+											if (_jspx_eval_panel_gridCol_property_nobody_0 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.popBody();
 											}
@@ -2131,8 +2131,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												.setParent((Tag) _jspx_th_panel_gridRow_0);
 										int _jspx_eval_panel_gridCol_property_nobody_1 = _jspx_th_panel_gridCol_property_nobody_1
 												.doStartTag();
-										if (_jspx_eval_panel_gridCol_property_nobody_1 != 0) {
-											if (_jspx_eval_panel_gridCol_property_nobody_1 != 1) {
+										if (_jspx_eval_panel_gridCol_property_nobody_1 != Tag.SKIP_BODY) {
+											if (_jspx_eval_panel_gridCol_property_nobody_1 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.pushBody();
 												_jspx_th_panel_gridCol_property_nobody_1
@@ -2144,7 +2144,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												if (_jspx_th_panel_gridCol_property_nobody_1.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_panel_gridCol_property_nobody_1 != 1) {
+											if (_jspx_eval_panel_gridCol_property_nobody_1 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.popBody();
 											}
@@ -2214,8 +2214,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												.setGlobalRowStyleClass("panel");
 										int _jspx_eval_panel_grid_5 = _jspx_th_panel_grid_5
 												.doStartTag();
-										if (_jspx_eval_panel_grid_5 != 0) {
-											if (_jspx_eval_panel_grid_5 != 1) {
+										if (_jspx_eval_panel_grid_5 != Tag.SKIP_BODY) {
+											if (_jspx_eval_panel_grid_5 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.pushBody();
 												_jspx_th_panel_grid_5
@@ -2231,7 +2231,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												if (_jspx_th_panel_grid_5.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_panel_grid_5 != 1) {
+											if (_jspx_eval_panel_grid_5 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.popBody();
 											}
@@ -2265,8 +2265,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												.setParent((Tag) _jspx_th_panel_grid_5);
 										int _jspx_eval_panel_gridRow_1 = _jspx_th_panel_gridRow_1
 												.doStartTag();
-										if (_jspx_eval_panel_gridRow_1 != 0) {
-											if (_jspx_eval_panel_gridRow_1 != 1) {
+										if (_jspx_eval_panel_gridRow_1 != Tag.SKIP_BODY) {
+											if (_jspx_eval_panel_gridRow_1 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.pushBody();
 												_jspx_th_panel_gridRow_1
@@ -2285,7 +2285,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												if (_jspx_th_panel_gridRow_1.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_panel_gridRow_1 != 1) {
+											if (_jspx_eval_panel_gridRow_1 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.popBody();
 											}
@@ -2350,8 +2350,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												.setParent((Tag) _jspx_th_panel_gridRow_1);
 										int _jspx_eval_panel_gridCol_property_nobody_2 = _jspx_th_panel_gridCol_property_nobody_2
 												.doStartTag();
-										if (_jspx_eval_panel_gridCol_property_nobody_2 != 0) {
-											if (_jspx_eval_panel_gridCol_property_nobody_2 != 1) {
+										if (_jspx_eval_panel_gridCol_property_nobody_2 != Tag.SKIP_BODY) {
+											if (_jspx_eval_panel_gridCol_property_nobody_2 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.pushBody();
 												_jspx_th_panel_gridCol_property_nobody_2
@@ -2376,7 +2376,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												if (_jspx_th_panel_gridCol_property_nobody_2.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_panel_gridCol_property_nobody_2 != 1) {
+											if (_jspx_eval_panel_gridCol_property_nobody_2 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.popBody();
 											}
@@ -2418,8 +2418,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												.setProperty("btnApply");
 										int _jspx_eval_html_submit_styleClass_property_0 = _jspx_th_html_submit_styleClass_property_0
 												.doStartTag();
-										if (_jspx_eval_html_submit_styleClass_property_0 != 0) {
-											if (_jspx_eval_html_submit_styleClass_property_0 != 1) {
+										if (_jspx_eval_html_submit_styleClass_property_0 != Tag.SKIP_BODY) {
+											if (_jspx_eval_html_submit_styleClass_property_0 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.pushBody();
 												_jspx_th_html_submit_styleClass_property_0
@@ -2435,7 +2435,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												if (_jspx_th_html_submit_styleClass_property_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_html_submit_styleClass_property_0 != 1) {
+											if (_jspx_eval_html_submit_styleClass_property_0 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.popBody();
 											}
@@ -2504,8 +2504,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												.setStyleClass("button");
 										int _jspx_eval_html_reset_styleClass_nobody_0 = _jspx_th_html_reset_styleClass_nobody_0
 												.doStartTag();
-										if (_jspx_eval_html_reset_styleClass_nobody_0 != 0) {
-											if (_jspx_eval_html_reset_styleClass_nobody_0 != 1) {
+										if (_jspx_eval_html_reset_styleClass_nobody_0 != Tag.SKIP_BODY) {
+											if (_jspx_eval_html_reset_styleClass_nobody_0 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.pushBody();
 												_jspx_th_html_reset_styleClass_nobody_0
@@ -2521,7 +2521,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												if (_jspx_th_html_reset_styleClass_nobody_0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_html_reset_styleClass_nobody_0 != 1) {
+											if (_jspx_eval_html_reset_styleClass_nobody_0 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.popBody();
 											}
@@ -2588,8 +2588,8 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												.setForward("JonasMqConnectMdbsAction");
 										int _jspx_eval_panel_tab_forward_4 = _jspx_th_panel_tab_forward_3
 												.doStartTag();
-										if (_jspx_eval_panel_tab_forward_4 != 0) {
-											if (_jspx_eval_panel_tab_forward_4 != 1) {
+										if (_jspx_eval_panel_tab_forward_4 != Tag.SKIP_BODY) {
+											if (_jspx_eval_panel_tab_forward_4 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.pushBody();
 												_jspx_th_panel_tab_forward_3
@@ -2605,7 +2605,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 												if (_jspx_th_panel_tab_forward_3.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_panel_tab_forward_4 != 1) {
+											if (_jspx_eval_panel_tab_forward_4 != Tag.EVAL_BODY_INCLUDE) {
 												out = _jspx_page_context
 														.popBody();
 											}
