@@ -1895,8 +1895,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 											JspTag _jspx_th_panel_gridRow_0,
 											PageContext _jspx_page_context)
 											throws Throwable {
-										PageContext pageContext = _jspx_page_context;
-										JspWriter out = pageContext.getOut();
+										JspWriter out = _jspx_page_context.getOut();
 										JonasGridNameTag _jspx_th_panel_gridCol_name_nobody_2 = (JonasGridNameTag) panel_gridCol_name_nobody
 												.get(JonasGridNameTag.class);
 										_jspx_th_panel_gridCol_name_nobody_2
@@ -2311,8 +2310,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 											JspTag _jspx_th_panel_gridRow_1,
 											PageContext _jspx_page_context)
 											throws Throwable {
-										PageContext pageContext = _jspx_page_context;
-										JspWriter out = pageContext.getOut();
+										JspWriter out = _jspx_page_context.getOut();
 										JonasGridNameTag _jspx_th_panel_gridCol_name_nobody_3 = (JonasGridNameTag) panel_gridCol_name_nobody
 												.get(JonasGridNameTag.class);
 										_jspx_th_panel_gridCol_name_nobody_3
