@@ -1598,8 +1598,7 @@ public void _jspDestroy() {
      */
     private boolean _jspx_meth_sj_005fjgRowTitle_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_rowTitle_0 = this._005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel;
-        JonasGridRowTitleTag rowTitleTagLocal = (JonasGridRowTitleTag) _jspx_th_rowTitle_0.get(JonasGridRowTitleTag.class);
+        JonasGridRowTitleTag rowTitleTagLocal = (JonasGridRowTitleTag) this._005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel.get(JonasGridRowTitleTag.class);
         // The JSP tag lifecycle requires the page context and parent to be set before any
         // attribute or doStartTag. Grid tags nested below find this handler through their parent
         // chain.
@@ -1633,10 +1632,10 @@ public void _jspDestroy() {
         // Every exit returns the handler to the same pool it came from, whether or not the page is
         // skipped, so a later use of this tag can take it again.
         if (rowTitleTagLocal.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_rowTitle_0.reuse(rowTitleTagLocal);
+            this._005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel.reuse(rowTitleTagLocal);
             return true;
         } else {
-            _jspx_th_rowTitle_0.reuse(rowTitleTagLocal);
+            this._005fjspx_005ftagPool_005fsj_005fjgRowTitle_005flevel.reuse(rowTitleTagLocal);
             return false;
         }
     }
@@ -1647,8 +1646,7 @@ public void _jspDestroy() {
      */
     private boolean _jspx_meth_sj_005fjgColTitle_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_colTitle_0 = this._005fjspx_005ftagPool_005fsj_005fjgColTitle;
-        JonasGridColTitleTag colTitleTagLocal = (JonasGridColTitleTag) _jspx_th_colTitle_0.get(JonasGridColTitleTag.class);
+        JonasGridColTitleTag colTitleTagLocal = (JonasGridColTitleTag) this._005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
         colTitleTagLocal.setPageContext(pageContext);
         colTitleTagLocal.setParent((Tag) parent);
         int evalDoStartTag = colTitleTagLocal.doStartTag();
@@ -1668,10 +1666,10 @@ public void _jspDestroy() {
                 out = pageContext.popBody();
         }
         if (colTitleTagLocal.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_colTitle_0.reuse(colTitleTagLocal);
+            this._005fjspx_005ftagPool_005fsj_005fjgColTitle.reuse(colTitleTagLocal);
             return true;
         } else {
-            _jspx_th_colTitle_0.reuse(colTitleTagLocal);
+            this._005fjspx_005ftagPool_005fsj_005fjgColTitle.reuse(colTitleTagLocal);
             return false;
         }
     }
@@ -1683,17 +1681,16 @@ public void _jspDestroy() {
      */
     private boolean _jspx_meth_bean_005fmessage_005f8(JspTag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_message_0 = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTagLocal = (MessageTag) _jspx_th_message_0.get(MessageTag.class);
+        MessageTag messageTagLocal = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTagLocal.setPageContext(pageContext);
         messageTagLocal.setParent((Tag) parent);
         messageTagLocal.setKey("title.deployment.remove.confirm.removed");
         messageTagLocal.doStartTag();
         if (messageTagLocal.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_message_0.reuse(messageTagLocal);
+            this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTagLocal);
             return true;
         } else {
-            _jspx_th_message_0.reuse(messageTagLocal);
+            this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTagLocal);
             return false;
         }
     }
@@ -1705,8 +1702,7 @@ public void _jspDestroy() {
      */
     private boolean _jspx_meth_logic_005fequal_005f6(JspTag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_equal_0 = this._005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname;
-        EqualTag equalTagLocal = (EqualTag) _jspx_th_equal_0.get(EqualTag.class);
+        EqualTag equalTagLocal = (EqualTag) this._005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname.get(EqualTag.class);
         equalTagLocal.setPageContext(pageContext);
         equalTagLocal.setParent((Tag) parent);
         equalTagLocal.setName("listRemovedSize");
@@ -1728,10 +1724,10 @@ public void _jspDestroy() {
             } while (true);
         }
         if (equalTagLocal.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_equal_0.reuse(equalTagLocal);
+            this._005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname.reuse(equalTagLocal);
             return true;
         } else {
-            _jspx_th_equal_0.reuse(equalTagLocal);
+            this._005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname.reuse(equalTagLocal);
             return false;
         }
     }
@@ -1742,8 +1738,7 @@ public void _jspDestroy() {
      */
     private boolean _jspx_meth_sj_005fgridrow_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_row_0 = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag gridRowTagLocal = (GridRowTag) _jspx_th_row_0.get(GridRowTag.class);
+        GridRowTag gridRowTagLocal = (GridRowTag) this._005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         gridRowTagLocal.setPageContext(pageContext);
         gridRowTagLocal.setParent((Tag) parent);
         int evalDoStartTag = gridRowTagLocal.doStartTag();
@@ -1763,10 +1758,10 @@ public void _jspDestroy() {
                 out = pageContext.popBody();
         }
         if (gridRowTagLocal.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_row_0.reuse(gridRowTagLocal);
+            this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTagLocal);
             return true;
         } else {
-            _jspx_th_row_0.reuse(gridRowTagLocal);
+            this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTagLocal);
             return false;
         }
     }
@@ -1778,8 +1773,7 @@ public void _jspDestroy() {
      */
     private boolean _jspx_meth_sj_005fgridcol_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_col_0 = this._005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag gridColTagLocal = (GridColTag) _jspx_th_col_0.get(GridColTag.class);
+        GridColTag gridColTagLocal = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         gridColTagLocal.setPageContext(pageContext);
         gridColTagLocal.setParent((Tag) parent);
         int evalDoStartTag = gridColTagLocal.doStartTag();
@@ -1799,10 +1793,10 @@ public void _jspDestroy() {
                 out = pageContext.popBody();
         }
         if (gridColTagLocal.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_col_0.reuse(gridColTagLocal);
+            this._005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTagLocal);
             return true;
         } else {
-            _jspx_th_col_0.reuse(gridColTagLocal);
+            this._005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTagLocal);
             return false;
         }
     }
@@ -1814,17 +1808,16 @@ public void _jspDestroy() {
      */
     private boolean _jspx_meth_bean_005fmessage_005f9(JspTag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_message_1 = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag messageTagLocal = (MessageTag) _jspx_th_message_1.get(MessageTag.class);
+        MessageTag messageTagLocal = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         messageTagLocal.setPageContext(pageContext);
         messageTagLocal.setParent((Tag) parent);
         messageTagLocal.setKey("message.deployment.remove.confirm.deployed.none");
         messageTagLocal.doStartTag();
         if (messageTagLocal.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_message_1.reuse(messageTagLocal);
+            this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTagLocal);
             return true;
         } else {
-            _jspx_th_message_1.reuse(messageTagLocal);
+            this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(messageTagLocal);
             return false;
         }
     }
@@ -1836,8 +1829,7 @@ public void _jspDestroy() {
      */
     private boolean _jspx_meth_sj_005fgridrow_005f1(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_row_0 = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-        GridRowTag gridRowTagLocal = (GridRowTag) _jspx_th_row_0.get(GridRowTag.class);
+        GridRowTag gridRowTagLocal = (GridRowTag) this._005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         gridRowTagLocal.setPageContext(pageContext);
         gridRowTagLocal.setParent((Tag) parent);
         int evalDoStartTag = gridRowTagLocal.doStartTag();
@@ -1857,10 +1849,10 @@ public void _jspDestroy() {
                 out = pageContext.popBody();
         }
         if (gridRowTagLocal.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_row_0.reuse(gridRowTagLocal);
+            this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTagLocal);
             return true;
         } else {
-            _jspx_th_row_0.reuse(gridRowTagLocal);
+            this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(gridRowTagLocal);
             return false;
         }
     }
@@ -1871,8 +1863,7 @@ public void _jspDestroy() {
      */
     private boolean _jspx_meth_sj_005fgridcol_005f1(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_col_0 = this._005fjspx_005ftagPool_005fsj_005fgridcol;
-        GridColTag gridColTagLocal = (GridColTag) _jspx_th_col_0.get(GridColTag.class);
+        GridColTag gridColTagLocal = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         gridColTagLocal.setPageContext(pageContext);
         gridColTagLocal.setParent((Tag) parent);
         int evalDoStartTag = gridColTagLocal.doStartTag();
@@ -1892,10 +1883,10 @@ public void _jspDestroy() {
                 out = pageContext.popBody();
         }
         if (gridColTagLocal.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_col_0.reuse(gridColTagLocal);
+            this._005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTagLocal);
             return true;
         } else {
-            _jspx_th_col_0.reuse(gridColTagLocal);
+            this._005fjspx_005ftagPool_005fsj_005fgridcol.reuse(gridColTagLocal);
             return false;
         }
     }
@@ -1907,8 +1898,7 @@ public void _jspDestroy() {
      */
     private boolean _jspx_meth_bean_005fwrite_005f0(JspTag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_write_0 = this._005fjspx_005ftagPool_005fbean_005fwrite_005fname_005fnobody;
-        WriteTag writeTagLocal = (WriteTag) _jspx_th_write_0.get(WriteTag.class);
+        WriteTag writeTagLocal = (WriteTag) this._005fjspx_005ftagPool_005fbean_005fwrite_005fname_005fnobody.get(WriteTag.class);
         writeTagLocal.setPageContext(pageContext);
         writeTagLocal.setParent((Tag) parent);
         // Only the bean name is set here. No property is given, so the bean's value itself is
@@ -1916,10 +1906,10 @@ public void _jspDestroy() {
         writeTagLocal.setName("removed");
         writeTagLocal.doStartTag();
         if (writeTagLocal.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_write_0.reuse(writeTagLocal);
+            this._005fjspx_005ftagPool_005fbean_005fwrite_005fname_005fnobody.reuse(writeTagLocal);
             return true;
         } else {
-            _jspx_th_write_0.reuse(writeTagLocal);
+            this._005fjspx_005ftagPool_005fbean_005fwrite_005fname_005fnobody.reuse(writeTagLocal);
             return false;
         }
     }

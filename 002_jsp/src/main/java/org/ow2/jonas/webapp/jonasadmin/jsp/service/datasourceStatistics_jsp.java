@@ -6358,10 +6358,9 @@ public final class datasourceStatistics_jsp
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
     JonasGridTag _jspx_th_jonas_grid_0 = null;
-    TagHandlerPool _jspx_th_jonas_grid_0_reused = _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass;
     // The handler is borrowed from this pool and must go back through reuse on every normal exit,
     // before any further rendering.
-    _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_th_jonas_grid_0_reused.get(JonasGridTag.class);
+    _jspx_th_jonas_grid_0 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass.get(JonasGridTag.class);
     _jspx_th_jonas_grid_0.setPageContext(pageContext);
     _jspx_th_jonas_grid_0.setParent((Tag) _jspx_parent);
     _jspx_th_jonas_grid_0.setGlobalRowStyleClass("panel");
@@ -6393,10 +6392,10 @@ public final class datasourceStatistics_jsp
     }
     // SKIP_PAGE from doEndTag still returns the handler to the pool before reporting true.
     if (_jspx_th_jonas_grid_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_jonas_grid_0_reused.reuse(_jspx_th_jonas_grid_0);
+      _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass.reuse(_jspx_th_jonas_grid_0);
       return true;
     }
-    _jspx_th_jonas_grid_0_reused.reuse(_jspx_th_jonas_grid_0);
+    _005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass.reuse(_jspx_th_jonas_grid_0);
     return false;
   }
 
@@ -6410,8 +6409,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
     GridRowTag _jspx_th_jonas_gridRow_0 = null;
-    TagHandlerPool _jspx_th_jonas_gridRow_0_reused = _005fjspx_005ftagPool_005fsj_005fgridrow;
-    _jspx_th_jonas_gridRow_0 = (GridRowTag) _jspx_th_jonas_gridRow_0_reused.get(GridRowTag.class);
+    _jspx_th_jonas_gridRow_0 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
     _jspx_th_jonas_gridRow_0.setPageContext(pageContext);
     _jspx_th_jonas_gridRow_0.setParent((Tag) _jspx_parent);
     int _jspx_eval_jonas_gridRow_0 = _jspx_th_jonas_gridRow_0.doStartTag();
@@ -6433,10 +6431,10 @@ public final class datasourceStatistics_jsp
             out = pageContext.popBody();
     }
     if (_jspx_th_jonas_gridRow_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_jonas_gridRow_0_reused.reuse(_jspx_th_jonas_gridRow_0);
+      _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_jonas_gridRow_0);
       return true;
     }
-    _jspx_th_jonas_gridRow_0_reused.reuse(_jspx_th_jonas_gridRow_0);
+    _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_jonas_gridRow_0);
     return false;
   }
 
@@ -6450,16 +6448,15 @@ public final class datasourceStatistics_jsp
     pageContext.getOut();
     //  sj:jgName
     JonasGridNameTag _jspx_th_jonas_gridName_0 = null;
-    TagHandlerPool _jspx_th_jonas_gridName_0_reused = _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody;
-    _jspx_th_jonas_gridName_0 = (JonasGridNameTag) _jspx_th_jonas_gridName_0_reused.get(JonasGridNameTag.class);
+    _jspx_th_jonas_gridName_0 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody.get(JonasGridNameTag.class);
     _jspx_th_jonas_gridName_0.setPageContext(pageContext);
     _jspx_th_jonas_gridName_0.setParent((Tag) _jspx_parent);
     _jspx_th_jonas_gridName_0.doStartTag();
     if (_jspx_th_jonas_gridName_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_jonas_gridName_0_reused.reuse(_jspx_th_jonas_gridName_0);
+      _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody.reuse(_jspx_th_jonas_gridName_0);
       return true;
     }
-    _jspx_th_jonas_gridName_0_reused.reuse(_jspx_th_jonas_gridName_0);
+    _005fjspx_005ftagPool_005fsj_005fjgName_005fnobody.reuse(_jspx_th_jonas_gridName_0);
     return false;
   }
 
@@ -6473,8 +6470,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
     GridColTag _jspx_th_jonas_gridCol_0 = null;
-    TagHandlerPool _jspx_th_jonas_gridCol_0_reused = _005fjspx_005ftagPool_005fsj_005fgridcol;
-    _jspx_th_jonas_gridCol_0 = (GridColTag) _jspx_th_jonas_gridCol_0_reused.get(GridColTag.class);
+    _jspx_th_jonas_gridCol_0 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
     _jspx_th_jonas_gridCol_0.setPageContext(pageContext);
     _jspx_th_jonas_gridCol_0.setParent((Tag) _jspx_parent);
     int _jspx_eval_jonas_gridCol_0 = _jspx_th_jonas_gridCol_0.doStartTag();
@@ -6494,10 +6490,10 @@ public final class datasourceStatistics_jsp
             out = pageContext.popBody();
     }
     if (_jspx_th_jonas_gridCol_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_jonas_gridCol_0_reused.reuse(_jspx_th_jonas_gridCol_0);
+      _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(_jspx_th_jonas_gridCol_0);
       return true;
     }
-    _jspx_th_jonas_gridCol_0_reused.reuse(_jspx_th_jonas_gridCol_0);
+    _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(_jspx_th_jonas_gridCol_0);
     return false;
   }
 
@@ -6511,8 +6507,7 @@ public final class datasourceStatistics_jsp
     JspWriter out = pageContext.getOut();
     //  html:button
     ButtonTag _jspx_th_html_button_0 = null;
-    TagHandlerPool _jspx_th_html_button_0_reused = _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick;
-    _jspx_th_html_button_0 = (ButtonTag) _jspx_th_html_button_0_reused.get(ButtonTag.class);
+    _jspx_th_html_button_0 = (ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick.get(ButtonTag.class);
     _jspx_th_html_button_0.setPageContext(pageContext);
     _jspx_th_html_button_0.setParent((Tag) _jspx_parent);
     _jspx_th_html_button_0.setProperty("btn_apply");
@@ -6535,10 +6530,10 @@ public final class datasourceStatistics_jsp
             out = pageContext.popBody();
     }
     if (_jspx_th_html_button_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_html_button_0_reused.reuse(_jspx_th_html_button_0);
+      _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_button_0);
       return true;
     }
-    _jspx_th_html_button_0_reused.reuse(_jspx_th_html_button_0);
+    _005fjspx_005ftagPool_005fhtml_005fbutton_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_button_0);
     return false;
   }
 
@@ -6552,17 +6547,16 @@ public final class datasourceStatistics_jsp
     pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_0 = null;
-    TagHandlerPool _jspx_th_bean_message_0_reused = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_reused.get(MessageTag.class);
+    _jspx_th_bean_message_0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
     _jspx_th_bean_message_0.setKey("button.refresh");
     _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_bean_message_0_reused.reuse(_jspx_th_bean_message_0);
+      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_message_0);
       return true;
     }
-    _jspx_th_bean_message_0_reused.reuse(_jspx_th_bean_message_0);
+    _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_message_0);
     return false;
   }
 }

@@ -7539,9 +7539,8 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         
         GridColTag _jspx_th_sj_005fgridcol_005f34 = null;
-        TagHandlerPool _jspx_th_sj_005fgridcol_005f34_jspx_tagPool_sj_005fgridcol_0026_005fwidth_nobody = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
          _jspx_th_sj_005fgridcol_005f34 = (GridColTag)
-         _jspx_th_sj_005fgridcol_005f34_jspx_tagPool_sj_005fgridcol_0026_005fwidth_nobody.get(GridColTag.class);
+         _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         // Page context and parent must be set before any attribute setter and before doStartTag,
         // as the Tag contract requires.
         _jspx_th_sj_005fgridcol_005f34.setPageContext(pageContext);
@@ -7579,10 +7578,10 @@ implements JspSourceDependent {
         // The handler returns to the pool on both exits; the returned flag tells the caller
         // whether to stop the page.
         if (_jspx_th_sj_005fgridcol_005f34.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_sj_005fgridcol_005f34_jspx_tagPool_sj_005fgridcol_0026_005fwidth_nobody.reuse(_jspx_th_sj_005fgridcol_005f34);
+            _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(_jspx_th_sj_005fgridcol_005f34);
             return true;
         }
-        _jspx_th_sj_005fgridcol_005f34_jspx_tagPool_sj_005fgridcol_0026_005fwidth_nobody.reuse(_jspx_th_sj_005fgridcol_005f34);
+        _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(_jspx_th_sj_005fgridcol_005f34);
         
         return false;
     }
@@ -7594,9 +7593,8 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         
         MessageTag _jspx_th_bean_005fmessage_005f50 = null;
-        TagHandlerPool _jspx_th_bean_005fmessage_005f50_jspx_tagPool_bean_005fmessage_005fkey_005fnobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
          _jspx_th_bean_005fmessage_005f50 = (MessageTag)
-         _jspx_th_bean_005fmessage_005f50_jspx_tagPool_bean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
+         _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f50.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f50.setParent((Tag) parentTag);
         _jspx_th_bean_005fmessage_005f50.setKey("comment.ejb.type.entity.instance.pkNumber");
@@ -7604,10 +7602,10 @@ implements JspSourceDependent {
         // page.
         int _jspx_eval_bean_005fmessage_005f50 = _jspx_th_bean_005fmessage_005f50.doStartTag();
         if (_jspx_th_bean_005fmessage_005f50.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_bean_005fmessage_005f50_jspx_tagPool_bean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f50);
+            _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f50);
             return true;
         }
-        _jspx_th_bean_005fmessage_005f50_jspx_tagPool_bean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f50);
+        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f50);
         
         return false;
     }
@@ -7619,9 +7617,8 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         
         GridRowTag _jspx_th_sj_005fgridrow_005f26 = null;
-        TagHandlerPool _jspx_th_sj_005fgridrow_005f26_jspx_tagPool_sj_005fgridrow_0026_005fnobody = _005fjspx_005ftagPool_005fsj_005fgridrow;
          _jspx_th_sj_005fgridrow_005f26 = (GridRowTag)
-         _jspx_th_sj_005fgridrow_005f26_jspx_tagPool_sj_005fgridrow_0026_005fnobody.get(GridRowTag.class);
+         _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
         _jspx_th_sj_005fgridrow_005f26.setPageContext(pageContext);
         _jspx_th_sj_005fgridrow_005f26.setParent((Tag) parentTag);
         int _jspx_eval_sj_005fgridrow_005f26 = _jspx_th_sj_005fgridrow_005f26.doStartTag();
@@ -7655,10 +7652,10 @@ implements JspSourceDependent {
             }
         }
         if (_jspx_th_sj_005fgridrow_005f26.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_sj_005fgridrow_005f26_jspx_tagPool_sj_005fgridrow_0026_005fnobody.reuse(_jspx_th_sj_005fgridrow_005f26);
+            _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_005fgridrow_005f26);
             return true;
         }
-        _jspx_th_sj_005fgridrow_005f26_jspx_tagPool_sj_005fgridrow_0026_005fnobody.reuse(_jspx_th_sj_005fgridrow_005f26);
+        _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_005fgridrow_005f26);
         
         return false;
     }
@@ -7670,9 +7667,8 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         
         JonasGridNameTag _jspx_th_sj_005fjgName_005f24 = null;
-        TagHandlerPool _jspx_th_sj_005fjgName_005f24_jspx_tagPool_sj_005fjgName_0026_005fnobody = _005fjspx_005ftagPool_005fsj_005fjgName;
          _jspx_th_sj_005fjgName_005f24 = (JonasGridNameTag)
-         _jspx_th_sj_005fjgName_005f24_jspx_tagPool_sj_005fjgName_0026_005fnobody.get(JonasGridNameTag.class);
+         _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
         _jspx_th_sj_005fjgName_005f24.setPageContext(pageContext);
         _jspx_th_sj_005fjgName_005f24.setParent((Tag) parentTag);
         int _jspx_eval_sj_005fjgName_005f24 = _jspx_th_sj_005fjgName_005f24.doStartTag();
@@ -7696,10 +7692,10 @@ implements JspSourceDependent {
             }
         }
         if (_jspx_th_sj_005fjgName_005f24.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_sj_005fjgName_005f24_jspx_tagPool_sj_005fjgName_0026_005fnobody.reuse(_jspx_th_sj_005fjgName_005f24);
+            _005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_005fjgName_005f24);
             return true;
         }
-        _jspx_th_sj_005fjgName_005f24_jspx_tagPool_sj_005fjgName_0026_005fnobody.reuse(_jspx_th_sj_005fjgName_005f24);
+        _005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_005fjgName_005f24);
         
         return false;
     }
@@ -7710,18 +7706,17 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         
         MessageTag _jspx_th_bean_005fmessage_005f51 = null;
-        TagHandlerPool _jspx_th_bean_005fmessage_005f51_jspx_tagPool_bean_005fmessage_005fkey_005fnobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
          _jspx_th_bean_005fmessage_005f51 = (MessageTag)
-         _jspx_th_bean_005fmessage_005f51_jspx_tagPool_bean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
+         _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f51.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f51.setParent((Tag) parentTag);
         _jspx_th_bean_005fmessage_005f51.setKey("label.ejb.type.entity.instance.passivatedInstance");
         int _jspx_eval_bean_005fmessage_005f51 = _jspx_th_bean_005fmessage_005f51.doStartTag();
         if (_jspx_th_bean_005fmessage_005f51.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_bean_005fmessage_005f51_jspx_tagPool_bean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f51);
+            _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f51);
             return true;
         }
-        _jspx_th_bean_005fmessage_005f51_jspx_tagPool_bean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f51);
+        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f51);
         
         return false;
     }
@@ -7732,9 +7727,8 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         
         GridColTag _jspx_th_sj_005fgridcol_005f35 = null;
-        TagHandlerPool _jspx_th_sj_005fgridcol_005f35_jspx_tagPool_sj_005fgridcol_0026_005fnobody = _005fjspx_005ftagPool_005fsj_005fgridcol;
          _jspx_th_sj_005fgridcol_005f35 = (GridColTag)
-         _jspx_th_sj_005fgridcol_005f35_jspx_tagPool_sj_005fgridcol_0026_005fnobody.get(GridColTag.class);
+         _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f35.setPageContext(pageContext);
         _jspx_th_sj_005fgridcol_005f35.setParent((Tag) parentTag);
         int _jspx_eval_sj_005fgridcol_005f35 = _jspx_th_sj_005fgridcol_005f35.doStartTag();
@@ -7758,10 +7752,10 @@ implements JspSourceDependent {
             }
         }
         if (_jspx_th_sj_005fgridcol_005f35.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_sj_005fgridcol_005f35_jspx_tagPool_sj_005fgridcol_0026_005fnobody.reuse(_jspx_th_sj_005fgridcol_005f35);
+            _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(_jspx_th_sj_005fgridcol_005f35);
             return true;
         }
-        _jspx_th_sj_005fgridcol_005f35_jspx_tagPool_sj_005fgridcol_0026_005fnobody.reuse(_jspx_th_sj_005fgridcol_005f35);
+        _005fjspx_005ftagPool_005fsj_005fgridcol.reuse(_jspx_th_sj_005fgridcol_005f35);
         
         return false;
     }
@@ -7772,9 +7766,8 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         
         WriteTag _jspx_th_bean_005fwrite_005f27 = null;
-        TagHandlerPool _jspx_th_bean_005fwrite_005f27_jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody = _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
          _jspx_th_bean_005fwrite_005f27 = (WriteTag)
-         _jspx_th_bean_005fwrite_005f27_jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
+         _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f27.setPageContext(pageContext);
         _jspx_th_bean_005fwrite_005f27.setParent((Tag) parentTag);
         // Both name and property must be set before doStartTag, since the value is looked up when
@@ -7784,10 +7777,10 @@ implements JspSourceDependent {
         _jspx_th_bean_005fwrite_005f27.setProperty("passivatedInstance");
         int _jspx_eval_bean_005fwrite_005f27 = _jspx_th_bean_005fwrite_005f27.doStartTag();
         if (_jspx_th_bean_005fwrite_005f27.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_bean_005fwrite_005f27_jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f27);
+            _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f27);
             return true;
         }
-        _jspx_th_bean_005fwrite_005f27_jspx_tagPool_bean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f27);
+        _005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f27);
         
         return false;
     }
@@ -7798,9 +7791,8 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         
         GridColTag _jspx_th_sj_005fgridcol_005f36 = null;
-        TagHandlerPool _jspx_th_sj_005fgridcol_005f36_jspx_tagPool_sj_005fgridcol_0026_005fwidth_nobody = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
          _jspx_th_sj_005fgridcol_005f36 = (GridColTag)
-         _jspx_th_sj_005fgridcol_005f36_jspx_tagPool_sj_005fgridcol_0026_005fwidth_nobody.get(GridColTag.class);
+         _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         _jspx_th_sj_005fgridcol_005f36.setPageContext(pageContext);
         _jspx_th_sj_005fgridcol_005f36.setParent((Tag) parentTag);
         // Same width as gridcol 34; both handlers come from the width pool.
@@ -7826,10 +7818,10 @@ implements JspSourceDependent {
             }
         }
         if (_jspx_th_sj_005fgridcol_005f36.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_sj_005fgridcol_005f36_jspx_tagPool_sj_005fgridcol_0026_005fwidth_nobody.reuse(_jspx_th_sj_005fgridcol_005f36);
+            _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(_jspx_th_sj_005fgridcol_005f36);
             return true;
         }
-        _jspx_th_sj_005fgridcol_005f36_jspx_tagPool_sj_005fgridcol_0026_005fwidth_nobody.reuse(_jspx_th_sj_005fgridcol_005f36);
+        _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(_jspx_th_sj_005fgridcol_005f36);
         
         return false;
     }
@@ -7840,18 +7832,17 @@ implements JspSourceDependent {
         JspWriter out = pageContext.getOut();
         
         MessageTag _jspx_th_bean_005fmessage_005f52 = null;
-        TagHandlerPool _jspx_th_bean_005fmessage_005f52_jspx_tagPool_bean_005fmessage_005fkey_005fnobody = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
          _jspx_th_bean_005fmessage_005f52 = (MessageTag)
-         _jspx_th_bean_005fmessage_005f52_jspx_tagPool_bean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
+         _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f52.setPageContext(pageContext);
         _jspx_th_bean_005fmessage_005f52.setParent((Tag) parentTag);
         _jspx_th_bean_005fmessage_005f52.setKey("comment.ejb.type.entity.instance.passivated");
         int _jspx_eval_bean_005fmessage_005f52 = _jspx_th_bean_005fmessage_005f52.doStartTag();
         if (_jspx_th_bean_005fmessage_005f52.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_bean_005fmessage_005f52_jspx_tagPool_bean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f52);
+            _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f52);
             return true;
         }
-        _jspx_th_bean_005fmessage_005f52_jspx_tagPool_bean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f52);
+        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f52);
         
         return false;
     }

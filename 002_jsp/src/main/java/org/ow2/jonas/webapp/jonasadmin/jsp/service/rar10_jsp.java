@@ -828,10 +828,9 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_bean_message_key_nobody = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
         // The handler may come back from an earlier use. Every attribute this tag relies on is set
         // again before doStartTag.
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_key_nobody.get(MessageTag.class);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 		_jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -839,10 +838,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         // 5 is Tag.SKIP_PAGE. The handler goes back to the pool on both paths, so a skipped page
         // does not drain the pool.
         if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+			this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_message_0);
             return true;
         }
-		_jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+		this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_message_0);
         return false;
     }
     
@@ -851,16 +850,15 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_html_base_nobody = this._005fjspx_005ftagPool_005fhtml_005fbase_005fnobody;
-        BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_th_html_base_nobody.get(BaseTag.class);
+        BaseTag _jspx_th_html_base_0 = (BaseTag) this._005fjspx_005ftagPool_005fhtml_005fbase_005fnobody.get(BaseTag.class);
 		_jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent((Tag)_jspx_parent);
         _jspx_th_html_base_0.doStartTag();
         if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_th_html_base_nobody.reuse(_jspx_th_html_base_0);
+			this._005fjspx_005ftagPool_005fhtml_005fbase_005fnobody.reuse(_jspx_th_html_base_0);
             return true;
         }
-		_jspx_th_html_base_nobody.reuse(_jspx_th_html_base_0);
+		this._005fjspx_005ftagPool_005fhtml_005fbase_005fnobody.reuse(_jspx_th_html_base_0);
         return false;
     }
     
@@ -869,16 +867,15 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_s_j_refresh_tree_nobody = this._005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody;
-        RefreshTreeTag _jspx_th_s_j_refreshTree_0 = (RefreshTreeTag) _jspx_th_s_j_refresh_tree_nobody.get(RefreshTreeTag.class);
+        RefreshTreeTag _jspx_th_s_j_refreshTree_0 = (RefreshTreeTag) this._005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody.get(RefreshTreeTag.class);
 		_jspx_th_s_j_refreshTree_0.setPageContext(pageContext);
         _jspx_th_s_j_refreshTree_0.setParent((Tag)_jspx_parent);
         _jspx_th_s_j_refreshTree_0.doStartTag();
         if (_jspx_th_s_j_refreshTree_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_th_s_j_refresh_tree_nobody.reuse(_jspx_th_s_j_refreshTree_0);
+			this._005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody.reuse(_jspx_th_s_j_refreshTree_0);
             return true;
         }
-		_jspx_th_s_j_refresh_tree_nobody.reuse(_jspx_th_s_j_refreshTree_0);
+		this._005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody.reuse(_jspx_th_s_j_refreshTree_0);
         return false;
     }
     
@@ -887,8 +884,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_html_hidden_property_nobody = this._005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody;
-        HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_th_html_hidden_property_nobody.get(HiddenTag.class);
+        HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) this._005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody.get(HiddenTag.class);
 		_jspx_th_html_hidden_0.setPageContext(pageContext);
         _jspx_th_html_hidden_0.setParent((Tag)_jspx_parent);
         // Renders a hidden field bound to the action property of the enclosing form. It sets no
@@ -896,10 +892,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_html_hidden_0.setProperty("action");
         _jspx_th_html_hidden_0.doStartTag();
         if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_th_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_0);
+			this._005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_0);
             return true;
         }
-		_jspx_th_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_0);
+		this._005fjspx_005ftagPool_005fhtml_005fhidden_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_0);
         return false;
     }
     
@@ -908,8 +904,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_s_j_titleContent_using_where_tomthumb_nobody = this._005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody;
-        TitleContentTag _jspx_th_s_j_titleContent_0 = (TitleContentTag) _jspx_th_s_j_titleContent_using_where_tomthumb_nobody.get(TitleContentTag.class);
+        TitleContentTag _jspx_th_s_j_titleContent_0 = (TitleContentTag) this._005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody.get(TitleContentTag.class);
 		_jspx_th_s_j_titleContent_0.setPageContext(pageContext);
         _jspx_th_s_j_titleContent_0.setParent((Tag)_jspx_parent);
         // Both flags are always set to true here. That is why this tag draws from a pool reserved
@@ -918,10 +913,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_s_j_titleContent_0.setTomThumb(true);
         _jspx_th_s_j_titleContent_0.doStartTag();
         if (_jspx_th_s_j_titleContent_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_th_s_j_titleContent_using_where_tomthumb_nobody.reuse(_jspx_th_s_j_titleContent_0);
+			this._005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody.reuse(_jspx_th_s_j_titleContent_0);
             return true;
         }
-		_jspx_th_s_j_titleContent_using_where_tomthumb_nobody.reuse(_jspx_th_s_j_titleContent_0);
+		this._005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody.reuse(_jspx_th_s_j_titleContent_0);
         return false;
     }
     
@@ -933,8 +928,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_s_j_tab_forward = this._005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        TabTag _jspx_th_s_j_tab_0 = (TabTag) _jspx_th_s_j_tab_forward.get(TabTag.class);
+        TabTag _jspx_th_s_j_tab_0 = (TabTag) this._005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
 		_jspx_th_s_j_tab_0.setPageContext(pageContext);
         _jspx_th_s_j_tab_0.setParent((Tag)_jspx_parent);
         _jspx_th_s_j_tab_0.setForward("ActionListResourceAdapters");
@@ -964,10 +958,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             }
         }
         if (_jspx_th_s_j_tab_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_th_s_j_tab_forward.reuse(_jspx_th_s_j_tab_0);
+			this._005fjspx_005ftagPool_005fsj_005ftab_005fforward.reuse(_jspx_th_s_j_tab_0);
             return true;
         }
-		_jspx_th_s_j_tab_forward.reuse(_jspx_th_s_j_tab_0);
+		this._005fjspx_005ftagPool_005fsj_005ftab_005fforward.reuse(_jspx_th_s_j_tab_0);
         return false;
     }
     
@@ -976,18 +970,17 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_bean_message_key_nobody = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_bean_message_key_nobody.get(MessageTag.class);
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 		_jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent((Tag)_jspx_parent);
         // The tab label comes from the message resources under this key. It is not literal text.
         _jspx_th_bean_message_1.setKey("tab.resourceadapters");
         _jspx_th_bean_message_1.doStartTag();
         if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
+			this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_message_1);
             return true;
         }
-		_jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
+		this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_message_1);
         return false;
     }
     
@@ -1000,8 +993,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_s_j_tab_selected_forward = this._005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward;
-        TabTag _jspx_th_s_j_tab_1 = (TabTag) _jspx_th_s_j_tab_selected_forward.get(TabTag.class);
+        TabTag _jspx_th_s_j_tab_1 = (TabTag) this._005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward.get(TabTag.class);
 		_jspx_th_s_j_tab_1.setPageContext(pageContext);
         _jspx_th_s_j_tab_1.setParent((Tag)_jspx_parent);
         _jspx_th_s_j_tab_1.setForward("ActionEditResourceAdapter");
@@ -1026,10 +1018,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             }
         }
         if (_jspx_th_s_j_tab_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_th_s_j_tab_selected_forward.reuse(_jspx_th_s_j_tab_1);
+			this._005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward.reuse(_jspx_th_s_j_tab_1);
             return true;
         }
-		_jspx_th_s_j_tab_selected_forward.reuse(_jspx_th_s_j_tab_1);
+		this._005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward.reuse(_jspx_th_s_j_tab_1);
         return false;
     }
     
@@ -1038,8 +1030,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_bean_write_property_name_nobody = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_th_bean_write_property_name_nobody.get(WriteTag.class);
+        WriteTag _jspx_th_bean_write_0 = (WriteTag) this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
 		_jspx_th_bean_write_0.setPageContext(pageContext);
         _jspx_th_bean_write_0.setParent((Tag)_jspx_parent);
         // Reads the name property of the resourceAdapterForm bean. The bean has to be reachable
@@ -1048,10 +1039,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_bean_write_0.setProperty("name");
         _jspx_th_bean_write_0.doStartTag();
         if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_th_bean_write_property_name_nobody.reuse(_jspx_th_bean_write_0);
+			this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_0);
             return true;
         }
-		_jspx_th_bean_write_property_name_nobody.reuse(_jspx_th_bean_write_0);
+		this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_0);
         return false;
     }
     
@@ -1064,8 +1055,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TagHandlerPool _jspx_th_s_j_tab_forward = this._005fjspx_005ftagPool_005fsj_005ftab_005fforward;
-        TabTag _jspx_th_s_j_tab_2 = (TabTag) _jspx_th_s_j_tab_forward.get(TabTag.class);
+        TabTag _jspx_th_s_j_tab_2 = (TabTag) this._005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
 		_jspx_th_s_j_tab_2.setPageContext(pageContext);
         _jspx_th_s_j_tab_2.setParent((Tag)_jspx_parent);
         // Forwards to the statistics action. The label below is looked up from the message
@@ -1087,10 +1077,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
             }
         }
         if (_jspx_th_s_j_tab_2.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_th_s_j_tab_forward.reuse(_jspx_th_s_j_tab_2);
+			this._005fjspx_005ftagPool_005fsj_005ftab_005fforward.reuse(_jspx_th_s_j_tab_2);
             return true;
         }
-		_jspx_th_s_j_tab_forward.reuse(_jspx_th_s_j_tab_2);
+		this._005fjspx_005ftagPool_005fsj_005ftab_005fforward.reuse(_jspx_th_s_j_tab_2);
         return false;
     }
     
@@ -1099,17 +1089,16 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        TagHandlerPool _jspx_th_bean_message_key_nobody = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-        MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_th_bean_message_key_nobody.get(MessageTag.class);
+        MessageTag _jspx_th_bean_message_2 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
 		_jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent((Tag)_jspx_parent);
         _jspx_th_bean_message_2.setKey("tab.resourceadapter.rar.statistics");
         _jspx_th_bean_message_2.doStartTag();
         if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_2);
+			this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_message_2);
             return true;
         }
-		_jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_2);
+		this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_message_2);
         return false;
     }
     
@@ -1437,10 +1426,9 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    TagHandlerPool _jspx_th_sj_005fjgName_005f0_pool = this._005fjspx_005ftagPool_005fsj_005fjgName;
     // The handler is borrowed from the pool and is given back through reuse on both normal exits.
     // It must not be kept or touched after reuse, since another tag use may take it.
-    JonasGridNameTag _jspx_th_sj_005fjgName_005f0 = (JonasGridNameTag) _jspx_th_sj_005fjgName_005f0_pool.get(JonasGridNameTag.class);
+    JonasGridNameTag _jspx_th_sj_005fjgName_005f0 = (JonasGridNameTag) this._005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
     // The page context and parent must be set before doStartTag, because the tag reads its output
     // writer and enclosing tag from them.
     _jspx_th_sj_005fjgName_005f0.setPageContext(pageContext);
@@ -1474,10 +1462,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     // Either way the handler goes back to the pool. Only SKIP_PAGE is reported to the caller, so
     // that it ends the page.
     if (_jspx_th_sj_005fjgName_005f0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_sj_005fjgName_005f0_pool.reuse(_jspx_th_sj_005fjgName_005f0);
+      this._005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_005fjgName_005f0);
       return true;
     }
-    _jspx_th_sj_005fjgName_005f0_pool.reuse(_jspx_th_sj_005fjgName_005f0);
+    this._005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_005fjgName_005f0);
     return false;
   }
 
@@ -1489,8 +1477,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    TagHandlerPool _jspx_th_bean_005fmessage_005f5_pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    MessageTag _jspx_th_bean_005fmessage_005f5 = (MessageTag) _jspx_th_bean_005fmessage_005f5_pool.get(MessageTag.class);
+    MessageTag _jspx_th_bean_005fmessage_005f5 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_bean_005fmessage_005f5.setPageContext(pageContext);
     _jspx_th_bean_005fmessage_005f5.setParent((Tag) parent);
 
@@ -1501,10 +1488,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_005fmessage_005f5.doStartTag();
 
     if (_jspx_th_bean_005fmessage_005f5.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_bean_005fmessage_005f5_pool.reuse(_jspx_th_bean_005fmessage_005f5);
+      this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f5);
       return true;
     }
-    _jspx_th_bean_005fmessage_005f5_pool.reuse(_jspx_th_bean_005fmessage_005f5);
+    this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f5);
     return false;
   }
 
@@ -1515,8 +1502,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgValue
-    TagHandlerPool _jspx_th_sj_005fjgValue_005f0_pool = this._005fjspx_005ftagPool_005fsj_005fjgValue;
-    JonasGridValueTag _jspx_th_sj_005fjgValue_005f0 = (JonasGridValueTag) _jspx_th_sj_005fjgValue_005f0_pool.get(JonasGridValueTag.class);
+    JonasGridValueTag _jspx_th_sj_005fjgValue_005f0 = (JonasGridValueTag) this._005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_005fjgValue_005f0.setPageContext(pageContext);
     _jspx_th_sj_005fjgValue_005f0.setParent((Tag) parent);
 
@@ -1538,10 +1524,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
     }
     if (_jspx_th_sj_005fjgValue_005f0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_sj_005fjgValue_005f0_pool.reuse(_jspx_th_sj_005fjgValue_005f0);
+      this._005fjspx_005ftagPool_005fsj_005fjgValue.reuse(_jspx_th_sj_005fjgValue_005f0);
       return true;
     }
-    _jspx_th_sj_005fjgValue_005f0_pool.reuse(_jspx_th_sj_005fjgValue_005f0);
+    this._005fjspx_005ftagPool_005fsj_005fjgValue.reuse(_jspx_th_sj_005fjgValue_005f0);
     return false;
   }
 
@@ -1552,8 +1538,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     pageContext.getOut();
     //  bean:write
-    TagHandlerPool _jspx_th_bean_005fwrite_005f1_pool = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-    WriteTag _jspx_th_bean_005fwrite_005f1 = (WriteTag) _jspx_th_bean_005fwrite_005f1_pool.get(WriteTag.class);
+    WriteTag _jspx_th_bean_005fwrite_005f1 = (WriteTag) this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
     _jspx_th_bean_005fwrite_005f1.setPageContext(pageContext);
     _jspx_th_bean_005fwrite_005f1.setParent((Tag) parent);
 
@@ -1566,10 +1551,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_005fwrite_005f1.doStartTag();
 
     if (_jspx_th_bean_005fwrite_005f1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_bean_005fwrite_005f1_pool.reuse(_jspx_th_bean_005fwrite_005f1);
+      this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f1);
       return true;
     }
-    _jspx_th_bean_005fwrite_005f1_pool.reuse(_jspx_th_bean_005fwrite_005f1);
+    this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f1);
     return false;
   }
 
@@ -1581,8 +1566,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    TagHandlerPool _jspx_th_sj_005fgridrow_005f1_pool = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-    GridRowTag _jspx_th_sj_005fgridrow_005f1 = (GridRowTag) _jspx_th_sj_005fgridrow_005f1_pool.get(GridRowTag.class);
+    GridRowTag _jspx_th_sj_005fgridrow_005f1 = (GridRowTag) this._005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
     _jspx_th_sj_005fgridrow_005f1.setPageContext(pageContext);
     _jspx_th_sj_005fgridrow_005f1.setParent((Tag) parent);
 
@@ -1605,10 +1589,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
     }
     if (_jspx_th_sj_005fgridrow_005f1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_sj_005fgridrow_005f1_pool.reuse(_jspx_th_sj_005fgridrow_005f1);
+      this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_005fgridrow_005f1);
       return true;
     }
-    _jspx_th_sj_005fgridrow_005f1_pool.reuse(_jspx_th_sj_005fgridrow_005f1);
+    this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_005fgridrow_005f1);
     return false;
   }
 
@@ -1619,8 +1603,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    TagHandlerPool _jspx_th_sj_005fjgName_005f1_pool = this._005fjspx_005ftagPool_005fsj_005fjgName;
-    JonasGridNameTag _jspx_th_sj_005fjgName_005f1 = (JonasGridNameTag) _jspx_th_sj_005fjgName_005f1_pool.get(JonasGridNameTag.class);
+    JonasGridNameTag _jspx_th_sj_005fjgName_005f1 = (JonasGridNameTag) this._005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
     _jspx_th_sj_005fjgName_005f1.setPageContext(pageContext);
     _jspx_th_sj_005fjgName_005f1.setParent((Tag) parent);
 
@@ -1641,10 +1624,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
     }
     if (_jspx_th_sj_005fjgName_005f1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_sj_005fjgName_005f1_pool.reuse(_jspx_th_sj_005fjgName_005f1);
+      this._005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_005fjgName_005f1);
       return true;
     }
-    _jspx_th_sj_005fjgName_005f1_pool.reuse(_jspx_th_sj_005fjgName_005f1);
+    this._005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_005fjgName_005f1);
     return false;
   }
 
@@ -1655,8 +1638,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    TagHandlerPool _jspx_th_bean_005fmessage_005f6_pool = this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-    MessageTag _jspx_th_bean_005fmessage_005f6 = (MessageTag) _jspx_th_bean_005fmessage_005f6_pool.get(MessageTag.class);
+    MessageTag _jspx_th_bean_005fmessage_005f6 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_bean_005fmessage_005f6.setPageContext(pageContext);
     _jspx_th_bean_005fmessage_005f6.setParent((Tag) parent);
 
@@ -1665,10 +1647,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_005fmessage_005f6.doStartTag();
 
     if (_jspx_th_bean_005fmessage_005f6.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_bean_005fmessage_005f6_pool.reuse(_jspx_th_bean_005fmessage_005f6);
+      this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f6);
       return true;
     }
-    _jspx_th_bean_005fmessage_005f6_pool.reuse(_jspx_th_bean_005fmessage_005f6);
+    this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f6);
     return false;
   }
 
@@ -1679,8 +1661,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgValue
-    TagHandlerPool _jspx_th_sj_005fjgValue_005f1_pool = this._005fjspx_005ftagPool_005fsj_005fjgValue;
-    JonasGridValueTag _jspx_th_sj_005fjgValue_005f1 = (JonasGridValueTag) _jspx_th_sj_005fjgValue_005f1_pool.get(JonasGridValueTag.class);
+    JonasGridValueTag _jspx_th_sj_005fjgValue_005f1 = (JonasGridValueTag) this._005fjspx_005ftagPool_005fsj_005fjgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_005fjgValue_005f1.setPageContext(pageContext);
     _jspx_th_sj_005fjgValue_005f1.setParent((Tag) parent);
 
@@ -1701,10 +1682,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
     }
     if (_jspx_th_sj_005fjgValue_005f1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_sj_005fjgValue_005f1_pool.reuse(_jspx_th_sj_005fjgValue_005f1);
+      this._005fjspx_005ftagPool_005fsj_005fjgValue.reuse(_jspx_th_sj_005fjgValue_005f1);
       return true;
     }
-    _jspx_th_sj_005fjgValue_005f1_pool.reuse(_jspx_th_sj_005fjgValue_005f1);
+    this._005fjspx_005ftagPool_005fsj_005fjgValue.reuse(_jspx_th_sj_005fjgValue_005f1);
     return false;
   }
 
@@ -1715,8 +1696,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     pageContext.getOut();
     //  bean:write
-    TagHandlerPool _jspx_th_bean_005fwrite_005f2_pool = this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody;
-    WriteTag _jspx_th_bean_005fwrite_005f2 = (WriteTag) _jspx_th_bean_005fwrite_005f2_pool.get(WriteTag.class);
+    WriteTag _jspx_th_bean_005fwrite_005f2 = (WriteTag) this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.get(WriteTag.class);
     _jspx_th_bean_005fwrite_005f2.setPageContext(pageContext);
     _jspx_th_bean_005fwrite_005f2.setParent((Tag) parent);
 
@@ -1727,10 +1707,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_005fwrite_005f2.doStartTag();
 
     if (_jspx_th_bean_005fwrite_005f2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_bean_005fwrite_005f2_pool.reuse(_jspx_th_bean_005fwrite_005f2);
+      this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f2);
       return true;
     }
-    _jspx_th_bean_005fwrite_005f2_pool.reuse(_jspx_th_bean_005fwrite_005f2);
+    this._005fjspx_005ftagPool_005fbean_005fwrite_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f2);
     return false;
   }
 
@@ -1741,8 +1721,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    TagHandlerPool _jspx_th_sj_005fgridrow_005f2_pool = this._005fjspx_005ftagPool_005fsj_005fgridrow;
-    GridRowTag _jspx_th_sj_005fgridrow_005f2 = (GridRowTag) _jspx_th_sj_005fgridrow_005f2_pool.get(GridRowTag.class);
+    GridRowTag _jspx_th_sj_005fgridrow_005f2 = (GridRowTag) this._005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
     _jspx_th_sj_005fgridrow_005f2.setPageContext(pageContext);
     _jspx_th_sj_005fgridrow_005f2.setParent((Tag) parent);
 
@@ -1764,10 +1743,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
     }
     if (_jspx_th_sj_005fgridrow_005f2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_sj_005fgridrow_005f2_pool.reuse(_jspx_th_sj_005fgridrow_005f2);
+      this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_005fgridrow_005f2);
       return true;
     }
-    _jspx_th_sj_005fgridrow_005f2_pool.reuse(_jspx_th_sj_005fgridrow_005f2);
+    this._005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_005fgridrow_005f2);
     return false;
   }
 
@@ -5134,8 +5113,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     JspWriter out = _jspx_page_context.getOut();
     {
       // The valign pool is used because this column sets only valign.
-      TagHandlerPool _jspx_th_sj_005fgridcol_005f17_tagPool0 = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-      GridColTag _jspx_th_sj_005fgridcol_005f17 = (GridColTag) _jspx_th_sj_005fgridcol_005f17_tagPool0.get(GridColTag.class);
+      GridColTag _jspx_th_sj_005fgridcol_005f17 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
       // The page context and parent must be set before doStartTag, since the tag reads both while
       // it starts.
       _jspx_th_sj_005fgridcol_005f17.setPageContext(_jspx_page_context);
@@ -5168,10 +5146,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
       // The handler goes back to its pool on both the skip-page path and the normal path.
       if (_jspx_th_sj_005fgridcol_005f17.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_th_sj_005fgridcol_005f17_tagPool0.reuse(_jspx_th_sj_005fgridcol_005f17);
+        _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(_jspx_th_sj_005fgridcol_005f17);
         return true;
       }
-      _jspx_th_sj_005fgridcol_005f17_tagPool0.reuse(_jspx_th_sj_005fgridcol_005f17);
+      _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(_jspx_th_sj_005fgridcol_005f17);
     }
     return false;
   }
@@ -5184,18 +5162,17 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     {
-      TagHandlerPool _jspx_th_html_005ftext_005f6_tagPool0 = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody;
-      TextTag _jspx_th_html_005ftext_005f6 = (TextTag) _jspx_th_html_005ftext_005f6_tagPool0.get(TextTag.class);
+      TextTag _jspx_th_html_005ftext_005f6 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(TextTag.class);
       _jspx_th_html_005ftext_005f6.setPageContext(_jspx_page_context);
       _jspx_th_html_005ftext_005f6.setParent((Tag) parentCol);
       // The property name must match a getter on the form bean backing this page.
       _jspx_th_html_005ftext_005f6.setProperty("maxWaitTime");
       int _jspx_eval_html_005ftext_005f6 = _jspx_th_html_005ftext_005f6.doStartTag();
       if (_jspx_th_html_005ftext_005f6.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_th_html_005ftext_005f6_tagPool0.reuse(_jspx_th_html_005ftext_005f6);
+        _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.reuse(_jspx_th_html_005ftext_005f6);
         return true;
       }
-      _jspx_th_html_005ftext_005f6_tagPool0.reuse(_jspx_th_html_005ftext_005f6);
+      _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.reuse(_jspx_th_html_005ftext_005f6);
     }
     return false;
   }
@@ -5208,8 +5185,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     {
-      TagHandlerPool _jspx_th_sj_005fgridcol_005f18_tagPool0 = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-      GridColTag _jspx_th_sj_005fgridcol_005f18 = (GridColTag) _jspx_th_sj_005fgridcol_005f18_tagPool0.get(GridColTag.class);
+      GridColTag _jspx_th_sj_005fgridcol_005f18 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
       _jspx_th_sj_005fgridcol_005f18.setPageContext(_jspx_page_context);
       _jspx_th_sj_005fgridcol_005f18.setParent((Tag) parentRow);
       _jspx_th_sj_005fgridcol_005f18.setWidth("60%");
@@ -5230,10 +5206,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           out = _jspx_page_context.popBody();
       }
       if (_jspx_th_sj_005fgridcol_005f18.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_th_sj_005fgridcol_005f18_tagPool0.reuse(_jspx_th_sj_005fgridcol_005f18);
+        _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(_jspx_th_sj_005fgridcol_005f18);
         return true;
       }
-      _jspx_th_sj_005fgridcol_005f18_tagPool0.reuse(_jspx_th_sj_005fgridcol_005f18);
+      _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(_jspx_th_sj_005fgridcol_005f18);
     }
     return false;
   }
@@ -5245,18 +5221,17 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     {
-      TagHandlerPool _jspx_th_bean_005fmessage_005f29_tagPool0 = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-      MessageTag _jspx_th_bean_005fmessage_005f29 = (MessageTag) _jspx_th_bean_005fmessage_005f29_tagPool0.get(MessageTag.class);
+      MessageTag _jspx_th_bean_005fmessage_005f29 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
       _jspx_th_bean_005fmessage_005f29.setPageContext(_jspx_page_context);
       _jspx_th_bean_005fmessage_005f29.setParent((Tag) parentCol);
       // The key must exist in the message resources for every locale the page is served in.
       _jspx_th_bean_005fmessage_005f29.setKey("comment.resourceadapter.maxWaitTime");
       int _jspx_eval_bean_005fmessage_005f29 = _jspx_th_bean_005fmessage_005f29.doStartTag();
       if (_jspx_th_bean_005fmessage_005f29.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_th_bean_005fmessage_005f29_tagPool0.reuse(_jspx_th_bean_005fmessage_005f29);
+        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f29);
         return true;
       }
-      _jspx_th_bean_005fmessage_005f29_tagPool0.reuse(_jspx_th_bean_005fmessage_005f29);
+      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f29);
     }
     return false;
   }
@@ -5270,8 +5245,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
     JspWriter out = _jspx_page_context.getOut();
     {
       // Grid row for the maxWaiters property
-      TagHandlerPool _jspx_th_sj_005fgridrow_005f16_tagPool0 = _005fjspx_005ftagPool_005fsj_005fgridrow;
-      GridRowTag _jspx_th_sj_005fgridrow_005f16 = (GridRowTag) _jspx_th_sj_005fgridrow_005f16_tagPool0.get(GridRowTag.class);
+      GridRowTag _jspx_th_sj_005fgridrow_005f16 = (GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
       _jspx_th_sj_005fgridrow_005f16.setPageContext(_jspx_page_context);
       _jspx_th_sj_005fgridrow_005f16.setParent((Tag) parentGrid);
       // The row itself has no attributes, so it uses the single gridrow pool.
@@ -5296,10 +5270,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           out = _jspx_page_context.popBody();
       }
       if (_jspx_th_sj_005fgridrow_005f16.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_th_sj_005fgridrow_005f16_tagPool0.reuse(_jspx_th_sj_005fgridrow_005f16);
+        _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_005fgridrow_005f16);
         return true;
       }
-      _jspx_th_sj_005fgridrow_005f16_tagPool0.reuse(_jspx_th_sj_005fgridrow_005f16);
+      _005fjspx_005ftagPool_005fsj_005fgridrow.reuse(_jspx_th_sj_005fgridrow_005f16);
     }
     return false;
   }
@@ -5311,8 +5285,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     {
-      TagHandlerPool _jspx_th_sj_005fjgName_005f15_tagPool0 = _005fjspx_005ftagPool_005fsj_005fjgName;
-      JonasGridNameTag _jspx_th_sj_005fjgName_005f15 = (JonasGridNameTag) _jspx_th_sj_005fjgName_005f15_tagPool0.get(JonasGridNameTag.class);
+      JonasGridNameTag _jspx_th_sj_005fjgName_005f15 = (JonasGridNameTag) _005fjspx_005ftagPool_005fsj_005fjgName.get(JonasGridNameTag.class);
       _jspx_th_sj_005fjgName_005f15.setPageContext(_jspx_page_context);
       _jspx_th_sj_005fjgName_005f15.setParent((Tag) parentRow);
       int _jspx_eval_sj_005fjgName_005f15 = _jspx_th_sj_005fjgName_005f15.doStartTag();
@@ -5332,10 +5305,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           out = _jspx_page_context.popBody();
       }
       if (_jspx_th_sj_005fjgName_005f15.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_th_sj_005fjgName_005f15_tagPool0.reuse(_jspx_th_sj_005fjgName_005f15);
+        _005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_005fjgName_005f15);
         return true;
       }
-      _jspx_th_sj_005fjgName_005f15_tagPool0.reuse(_jspx_th_sj_005fjgName_005f15);
+      _005fjspx_005ftagPool_005fsj_005fjgName.reuse(_jspx_th_sj_005fjgName_005f15);
     }
     return false;
   }
@@ -5347,17 +5320,16 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     {
-      TagHandlerPool _jspx_th_bean_005fmessage_005f30_tagPool0 = _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody;
-      MessageTag _jspx_th_bean_005fmessage_005f30 = (MessageTag) _jspx_th_bean_005fmessage_005f30_tagPool0.get(MessageTag.class);
+      MessageTag _jspx_th_bean_005fmessage_005f30 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
       _jspx_th_bean_005fmessage_005f30.setPageContext(_jspx_page_context);
       _jspx_th_bean_005fmessage_005f30.setParent((Tag) parentName);
       _jspx_th_bean_005fmessage_005f30.setKey("label.resourceadapter.maxWaiters");
       int _jspx_eval_bean_005fmessage_005f30 = _jspx_th_bean_005fmessage_005f30.doStartTag();
       if (_jspx_th_bean_005fmessage_005f30.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_th_bean_005fmessage_005f30_tagPool0.reuse(_jspx_th_bean_005fmessage_005f30);
+        _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f30);
         return true;
       }
-      _jspx_th_bean_005fmessage_005f30_tagPool0.reuse(_jspx_th_bean_005fmessage_005f30);
+      _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f30);
     }
     return false;
   }
@@ -5370,8 +5342,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     {
-      TagHandlerPool _jspx_th_sj_005fgridcol_005f19_tagPool0 = _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign;
-      GridColTag _jspx_th_sj_005fgridcol_005f19 = (GridColTag) _jspx_th_sj_005fgridcol_005f19_tagPool0.get(GridColTag.class);
+      GridColTag _jspx_th_sj_005fgridcol_005f19 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.get(GridColTag.class);
       _jspx_th_sj_005fgridcol_005f19.setPageContext(_jspx_page_context);
       _jspx_th_sj_005fgridcol_005f19.setParent((Tag) parentRow);
       _jspx_th_sj_005fgridcol_005f19.setValign("top");
@@ -5392,10 +5363,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           out = _jspx_page_context.popBody();
       }
       if (_jspx_th_sj_005fgridcol_005f19.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_th_sj_005fgridcol_005f19_tagPool0.reuse(_jspx_th_sj_005fgridcol_005f19);
+        _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(_jspx_th_sj_005fgridcol_005f19);
         return true;
       }
-      _jspx_th_sj_005fgridcol_005f19_tagPool0.reuse(_jspx_th_sj_005fgridcol_005f19);
+      _005fjspx_005ftagPool_005fsj_005fgridcol_005fvalign.reuse(_jspx_th_sj_005fgridcol_005f19);
     }
     return false;
   }
@@ -5408,17 +5379,16 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     {
-      TagHandlerPool _jspx_th_html_005ftext_005f7_tagPool0 = _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody;
-      TextTag _jspx_th_html_005ftext_005f7 = (TextTag) _jspx_th_html_005ftext_005f7_tagPool0.get(TextTag.class);
+      TextTag _jspx_th_html_005ftext_005f7 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.get(TextTag.class);
       _jspx_th_html_005ftext_005f7.setPageContext(_jspx_page_context);
       _jspx_th_html_005ftext_005f7.setParent((Tag) parentCol);
       _jspx_th_html_005ftext_005f7.setProperty("maxWaiters");
       int _jspx_eval_html_005ftext_005f7 = _jspx_th_html_005ftext_005f7.doStartTag();
       if (_jspx_th_html_005ftext_005f7.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_th_html_005ftext_005f7_tagPool0.reuse(_jspx_th_html_005ftext_005f7);
+        _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.reuse(_jspx_th_html_005ftext_005f7);
         return true;
       }
-      _jspx_th_html_005ftext_005f7_tagPool0.reuse(_jspx_th_html_005ftext_005f7);
+      _005fjspx_005ftagPool_005fhtml_005ftext_005fproperty_005fnobody.reuse(_jspx_th_html_005ftext_005f7);
     }
     return false;
   }
@@ -5431,8 +5401,7 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     {
-      TagHandlerPool _jspx_th_sj_005fgridcol_005f20_tagPool0 = _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth;
-      GridColTag _jspx_th_sj_005fgridcol_005f20 = (GridColTag) _jspx_th_sj_005fgridcol_005f20_tagPool0.get(GridColTag.class);
+      GridColTag _jspx_th_sj_005fgridcol_005f20 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
       _jspx_th_sj_005fgridcol_005f20.setPageContext(_jspx_page_context);
       _jspx_th_sj_005fgridcol_005f20.setParent((Tag) parentRow);
       _jspx_th_sj_005fgridcol_005f20.setWidth("60%");
@@ -5453,10 +5422,10 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
           out = _jspx_page_context.popBody();
       }
       if (_jspx_th_sj_005fgridcol_005f20.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_th_sj_005fgridcol_005f20_tagPool0.reuse(_jspx_th_sj_005fgridcol_005f20);
+        _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(_jspx_th_sj_005fgridcol_005f20);
         return true;
       }
-      _jspx_th_sj_005fgridcol_005f20_tagPool0.reuse(_jspx_th_sj_005fgridcol_005f20);
+      _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.reuse(_jspx_th_sj_005fgridcol_005f20);
     }
     return false;
   }
