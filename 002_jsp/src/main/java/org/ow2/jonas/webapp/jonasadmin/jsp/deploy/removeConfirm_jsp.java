@@ -869,7 +869,7 @@ public void _jspDestroy() {
 	 * Renders the deployment tab only when "isDomain" compares equal to "false". The method below
 	 * handles "true", so at most one of the two tabs is produced per request.
 	 */
-	private boolean _jspx_meth_logic_005fequal_005f0(JspTag _jspx_th_taglib_tabs_0,
+	private boolean _jspx_meth_logic_005fequal_005f0(JspTag _jspx_th_sj_tabs_0,
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 
@@ -877,7 +877,7 @@ public void _jspDestroy() {
 				.get(EqualTag.class);
 
 		_jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
-		_jspx_th_logic_equal_0.setParent((Tag) _jspx_th_taglib_tabs_0);
+		_jspx_th_logic_equal_0.setParent((Tag) _jspx_th_sj_tabs_0);
 		_jspx_th_logic_equal_0.setName("isDomain");
 		_jspx_th_logic_equal_0.setValue("false");
 
@@ -990,7 +990,7 @@ public void _jspDestroy() {
 	 * Mirrors the "false" check: renders the domain deployment tab only when "isDomain" compares
 	 * equal to "true".
 	 */
-	private boolean _jspx_meth_logic_005fequal_005f1(JspTag _jspx_th_taglib_tabs_0,
+	private boolean _jspx_meth_logic_005fequal_005f1(JspTag _jspx_th_sj_tabs_0,
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 
@@ -998,7 +998,7 @@ public void _jspDestroy() {
 				.get(EqualTag.class);
 
 		_jspx_th_logic_equal_1.setPageContext(_jspx_page_context);
-		_jspx_th_logic_equal_1.setParent((Tag) _jspx_th_taglib_tabs_0);
+		_jspx_th_logic_equal_1.setParent((Tag) _jspx_th_sj_tabs_0);
 		_jspx_th_logic_equal_1.setName("isDomain");
 		// This value and the "false" in the sibling method must stay complementary, or both tabs,
 		// or neither, could show.
@@ -1103,7 +1103,7 @@ public void _jspDestroy() {
 	 * Renders the upload tab as a direct child of the tabs container. No isDomain check wraps it
 	 * in this method, so it is not tied to either branch above.
 	 */
-	private boolean _jspx_meth_sj_005ftab_005f2(JspTag _jspx_th_taglib_tabs_0,
+	private boolean _jspx_meth_sj_005ftab_005f2(JspTag _jspx_th_sj_tabs_0,
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 
@@ -1111,7 +1111,7 @@ public void _jspDestroy() {
 				.get(TabTag.class);
 
 		_jspx_th_taglib_tab_2.setPageContext(_jspx_page_context);
-		_jspx_th_taglib_tab_2.setParent((Tag) _jspx_th_taglib_tabs_0);
+		_jspx_th_taglib_tab_2.setParent((Tag) _jspx_th_sj_tabs_0);
 		// Set again on each call, since the pooled TabTag may still carry the forward of a
 		// previous tab.
 		_jspx_th_taglib_tab_2.setForward("ActionEditUpload");

@@ -1715,13 +1715,13 @@ public final class addServer_jsp extends HttpJspBase
     * Renders one grid row with three cells in order: name, value, then comment column. If any cell
     * returns true, the row returns true at once and the later cells are not rendered.
     */
-   private boolean _jspx_meth_sj_005fgridrow_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgrid_005f0, javax.servlet.jsp.PageContext pageContext)
+   private boolean _jspx_meth_sj_005fgridrow_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fjonasgrid_005f0, javax.servlet.jsp.PageContext pageContext)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_sj_005fgridRowData_005f1 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow
             .get(GridRowTag.class);
         _jspx_th_sj_005fgridRowData_005f1.setPageContext(pageContext);
-        _jspx_th_sj_005fgridRowData_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgrid_005f0);
+        _jspx_th_sj_005fgridRowData_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjonasgrid_005f0);
         int _jspx_eval_sj_005fgridRowData_005f1 = _jspx_th_sj_005fgridRowData_005f1
             .doStartTag();
         if (_jspx_eval_sj_005fgridRowData_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1898,7 +1898,7 @@ public final class addServer_jsp extends HttpJspBase
      * when this tag or a nested tag asked to skip the rest of the page, and every caller then
      * stops rendering at once.
      */
-    private boolean _jspx_meth_sj_005fgridcol_005f3(JspTag _jspx_th_sj_gridCol_parent, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_sj_005fgridcol_005f3(JspTag _jspx_th_sj_005fgridRowData_005f1, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
         GridColTag _jspx_th_sj_gridCol_3 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol
@@ -1906,7 +1906,7 @@ public final class addServer_jsp extends HttpJspBase
         _jspx_th_sj_gridCol_3.setPageContext(_jspx_page_context);
         // The parent link lets the column tag find its enclosing row or grid tag. It must be set
         // before doStartTag.
-        _jspx_th_sj_gridCol_3.setParent((Tag) _jspx_th_sj_gridCol_parent);
+        _jspx_th_sj_gridCol_3.setParent((Tag) _jspx_th_sj_005fgridRowData_005f1);
         int _jspx_eval_sj_gridCol_3 = _jspx_th_sj_gridCol_3.doStartTag();
         if (_jspx_eval_sj_gridCol_3 != Tag.SKIP_BODY) {
             // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its

@@ -773,14 +773,14 @@ public final class servletServer_jsp extends HttpJspBase
      * Renders the first tab, which targets "ActionEditJonasServer" through forwardControl rather
      * than forward. For that reason it draws from a pool separate from the other three tabs.
      */
-    private boolean _jspx_meth_sj_005ftab_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_mytags_tabs_0, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_sj_005ftab_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005ftabs_005f0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:tab
         // Pools are split by which attributes get set. A handler taken from the forward pool never
         // carries a stale forwardControl value, and the reverse also holds.
         TabTag _jspx_th_mytags_tab_0 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforwardControl.get(TabTag.class);
         _jspx_th_mytags_tab_0.setPageContext(pageContext);
-        _jspx_th_mytags_tab_0.setParent((Tag) _jspx_th_mytags_tabs_0);
+        _jspx_th_mytags_tab_0.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
         _jspx_th_mytags_tab_0.setForwardControl("ActionEditJonasServer");
         // doStartTag chooses the body mode. SKIP_BODY omits the body, EVAL_BODY_INCLUDE writes it
         // straight to the current writer, and any other value buffers it.
@@ -841,13 +841,13 @@ public final class servletServer_jsp extends HttpJspBase
      * Second tab, forwarding to "ActionEditJmxServer". Body handling follows the same push, loop
      * and pop order as the first tab.
      */
-    private boolean _jspx_meth_sj_005ftab_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_mytags_tabs_0, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_sj_005ftab_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005ftabs_005f0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:tab
         // Tabs two to four share this pool because each of them sets only forward.
         TabTag _jspx_th_mytags_tab_1 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         _jspx_th_mytags_tab_1.setPageContext(pageContext);
-        _jspx_th_mytags_tab_1.setParent((Tag) _jspx_th_mytags_tabs_0);
+        _jspx_th_mytags_tab_1.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
         _jspx_th_mytags_tab_1.setForward("ActionEditJmxServer");
         int _jspx_eval_mytags_tab_1 = _jspx_th_mytags_tab_1.doStartTag();
         if (_jspx_eval_mytags_tab_1 != Tag.SKIP_BODY) {
@@ -896,12 +896,12 @@ public final class servletServer_jsp extends HttpJspBase
     /**
      * Third tab, forwarding to "ActionDisplayCmi". Its label comes from "tab.server.services.cmi".
      */
-    private boolean _jspx_meth_sj_005ftab_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_mytags_tabs_0, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_sj_005ftab_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005ftabs_005f0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:tab
         TabTag _jspx_th_mytags_tab_2 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         _jspx_th_mytags_tab_2.setPageContext(pageContext);
-        _jspx_th_mytags_tab_2.setParent((Tag) _jspx_th_mytags_tabs_0);
+        _jspx_th_mytags_tab_2.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
         _jspx_th_mytags_tab_2.setForward("ActionDisplayCmi");
         int _jspx_eval_mytags_tab_2 = _jspx_th_mytags_tab_2.doStartTag();
         if (_jspx_eval_mytags_tab_2 != Tag.SKIP_BODY) {
@@ -953,12 +953,12 @@ public final class servletServer_jsp extends HttpJspBase
     /**
      * Fourth tab, forwarding to "ActionListRegistry". Its label comes from "tab.server.registry".
      */
-    private boolean _jspx_meth_sj_005ftab_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_mytags_tabs_0, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_sj_005ftab_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005ftabs_005f0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:tab
         TabTag _jspx_th_mytags_tab_3 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
         _jspx_th_mytags_tab_3.setPageContext(pageContext);
-        _jspx_th_mytags_tab_3.setParent((Tag) _jspx_th_mytags_tabs_0);
+        _jspx_th_mytags_tab_3.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
         _jspx_th_mytags_tab_3.setForward("ActionListRegistry");
         int _jspx_eval_mytags_tab_3 = _jspx_th_mytags_tab_3.doStartTag();
         if (_jspx_eval_mytags_tab_3 != Tag.SKIP_BODY) {
@@ -1913,14 +1913,14 @@ public final class servletServer_jsp extends HttpJspBase
 	 * Prints the localized engine label from the message resources. Returns true only on
 	 * SKIP_PAGE.
 	 */
-	private boolean _jspx_meth_bean_005fmessage_005f10(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridName_002d2,javax.servlet.jsp.PageContext _jspx_page_context)
+	private boolean _jspx_meth_bean_005fmessage_005f10(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridName_002d1,javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable  {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f0 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
 				.get(MessageTag.class);
 		_jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
-		_jspx_th_bean_005fmessage_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridName_002d2);
+		_jspx_th_bean_005fmessage_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridName_002d1);
 		// The label text comes from this resource key, so it must exist in the message bundle.
 		_jspx_th_bean_005fmessage_005f0.setKey("label.server.servlet.catalina.engine");
 		int _jspx_eval_bean_005fmessage_005f0 = _jspx_th_bean_005fmessage_005f0.doStartTag();
@@ -1936,14 +1936,14 @@ public final class servletServer_jsp extends HttpJspBase
 	 * Value cell of the engine row. Its body writes the serverCatalinaEngine property. Returns
 	 * true on SKIP_PAGE from the write tag or from this cell.
 	 */
-	private boolean _jspx_meth_sj_005fjgValue_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridRow_002d2,javax.servlet.jsp.PageContext _jspx_page_context)
+	private boolean _jspx_meth_sj_005fjgValue_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridRow_002d1,javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable{
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		//  sj:gridValue
 		org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_005fgridValue_002d2 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue
 				.get(JonasGridValueTag.class);
 		_jspx_th_sj_005fgridValue_002d2.setPageContext(_jspx_page_context);
-		_jspx_th_sj_005fgridValue_002d2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridRow_002d2);
+		_jspx_th_sj_005fgridValue_002d2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridRow_002d1);
 		int _jspx_eval_sj_005fgridValue_002d2 = _jspx_th_sj_005fgridValue_002d2.doStartTag();
 		if (_jspx_eval_sj_005fgridValue_002d2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_005fgridValue_002d2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -2077,14 +2077,14 @@ public final class servletServer_jsp extends HttpJspBase
 	/**
 	 * Prints the localized default host label. Returns true only on SKIP_PAGE.
 	 */
-	private boolean _jspx_meth_bean_005fmessage_005f11(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridName_002d3,javax.servlet.jsp.PageContext _jspx_page_context)
+	private boolean _jspx_meth_bean_005fmessage_005f11(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridName_002d2,javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable{
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f1 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody
 				.get(MessageTag.class);
 		_jspx_th_bean_005fmessage_005f1.setPageContext(_jspx_page_context);
-		_jspx_th_bean_005fmessage_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridName_002d3);
+		_jspx_th_bean_005fmessage_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridName_002d2);
 		// The label text comes from this resource key, so it must exist in the message bundle.
 		_jspx_th_bean_005fmessage_005f1.setKey("label.server.servlet.catalina.default.host");
 		int _jspx_eval_bean_005fmessage_005f1 = _jspx_th_bean_005fmessage_005f1.doStartTag();
@@ -2100,13 +2100,13 @@ public final class servletServer_jsp extends HttpJspBase
 	 * Value cell of the default host row. Its body is rendered by _jspx_meth_bean_005fwrite_005f4.
 	 * Returns true on SKIP_PAGE from that tag or from this cell.
 	 */
-	private boolean _jspx_meth_sj_005fjgValue_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridRow_002d3,javax.servlet.jsp.PageContext _jspx_page_context)throws Throwable  {
+	private boolean _jspx_meth_sj_005fjgValue_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridRow_002d2,javax.servlet.jsp.PageContext _jspx_page_context)throws Throwable  {
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 		//  sj:gridValue
 		org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_005fgridValue_002d4 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _005fjspx_005ftagPool_005fsj_005fjgValue
 				.get(JonasGridValueTag.class);
 		_jspx_th_sj_005fgridValue_002d4.setPageContext(_jspx_page_context);
-		_jspx_th_sj_005fgridValue_002d4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridRow_002d3);
+		_jspx_th_sj_005fgridValue_002d4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridRow_002d2);
 		int _jspx_eval_sj_005fgridValue_002d4 = _jspx_th_sj_005fgridValue_002d4.doStartTag();
 		if (_jspx_eval_sj_005fgridValue_002d4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_005fgridValue_002d4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -2137,7 +2137,7 @@ public final class servletServer_jsp extends HttpJspBase
    * Writes the serverCatalinaDefaultHost property of the bean named servletServerForm, inside the
    * enclosing jgValue tag. The tag has no body, so only doStartTag and doEndTag run.
    */
-  private boolean _jspx_meth_bean_005fwrite_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fjgValue_005f4, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_005fwrite_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fgridValue_002d4, PageContext _jspx_page_context)
 	throws Throwable {
       // The writer is fetched but not kept, because this bodiless tag writes through its own page
       // context.
@@ -2147,7 +2147,7 @@ public final class servletServer_jsp extends HttpJspBase
       _jspx_th_bean_005fwrite_005f4.setPageContext(_jspx_page_context);
       // The parent is set before doStartTag so the tag can look up its enclosing tag during the
       // call.
-      _jspx_th_bean_005fwrite_005f4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjgValue_005f4);
+      _jspx_th_bean_005fwrite_005f4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fgridValue_002d4);
       _jspx_th_bean_005fwrite_005f4.setName("servletServerForm");
       _jspx_th_bean_005fwrite_005f4.setProperty("serverCatalinaDefaultHost");
       _jspx_th_bean_005fwrite_005f4.doStartTag();

@@ -895,13 +895,13 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
    * Shows the plain deployment tab only when the "isDomain" bean equals "false". Together with the
    * "true" check below, at most one of the two deployment tabs appears for a given value.
    */
-  private boolean _jspx_meth_logic_005fequal_005f0(JspTag _jspx_th_tld_tabs_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_logic_005fequal_005f0(JspTag _jspx_th_sj_005ftabs_005f0, PageContext _jspx_page_context)
   throws Throwable {
     _jspx_page_context.getOut();
     //  logic:equal
     EqualTag _jspx_th_logic_equal_0 = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname.get(EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
-    _jspx_th_logic_equal_0.setParent((Tag) _jspx_th_tld_tabs_0);
+    _jspx_th_logic_equal_0.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
     _jspx_th_logic_equal_0.setName("isDomain");
     _jspx_th_logic_equal_0.setValue("false");
     int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
@@ -993,13 +993,13 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
    * Mirror of the check above. It shows the domain deployment tab only when "isDomain" equals
    * "true".
    */
-  private boolean _jspx_meth_logic_005fequal_005f1(JspTag _jspx_th_tld_tabs_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_logic_005fequal_005f1(JspTag _jspx_th_sj_005ftabs_005f0, PageContext _jspx_page_context)
   throws Throwable {
     _jspx_page_context.getOut();
     //  logic:equal
     EqualTag _jspx_th_logic_equal_1 = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname.get(EqualTag.class);
     _jspx_th_logic_equal_1.setPageContext(_jspx_page_context);
-    _jspx_th_logic_equal_1.setParent((Tag) _jspx_th_tld_tabs_0);
+    _jspx_th_logic_equal_1.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
     _jspx_th_logic_equal_1.setName("isDomain");
     _jspx_th_logic_equal_1.setValue("true");
     int _jspx_eval_logic_equal_1 = _jspx_th_logic_equal_1.doStartTag();
@@ -1082,14 +1082,14 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
    * The upload tab is a direct child of the tabs tag with no isDomain check, so it is always
    * offered whatever the domain setting.
    */
-  private boolean _jspx_meth_sj_005ftab_005f2(JspTag _jspx_th_tld_tabs_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_sj_005ftab_005f2(JspTag _jspx_th_sj_005ftabs_005f0, PageContext _jspx_page_context)
   throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  sj:tab
     TabTag _jspx_th_tld_tab_2 = (TabTag) _005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
     _jspx_th_tld_tab_2.setPageContext(_jspx_page_context);
-    _jspx_th_tld_tab_2.setParent((Tag) _jspx_th_tld_tabs_0);
+    _jspx_th_tld_tab_2.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
     _jspx_th_tld_tab_2.setForward("ActionEditUpload");
     int _jspx_eval_tld_tab_2 = _jspx_th_tld_tab_2.doStartTag();
     if (_jspx_eval_tld_tab_2 != Tag.SKIP_BODY) {
@@ -1122,7 +1122,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
      * Writes the message for key tab.deployment.upload inside the given tab. Returns true only
      * when the message tag asks to skip the rest of the page.
      */
-    private boolean _jspx_meth_bean_005fmessage_005f3(JspTag _jspx_th_sj_005ftab_005f2, PageContext pageContext)
+    private boolean _jspx_meth_bean_005fmessage_005f3(JspTag _jspx_th_tld_tab_2, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         // bean:message
@@ -1131,7 +1131,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
         _jspx_th_bean_005fmessage_005f3.setPageContext(pageContext);
         // The parent is set before doStartTag so the handler can find its enclosing tag during
         // rendering.
-        _jspx_th_bean_005fmessage_005f3.setParent((Tag) _jspx_th_sj_005ftab_005f2);
+        _jspx_th_bean_005fmessage_005f3.setParent((Tag) _jspx_th_tld_tab_2);
         _jspx_th_bean_005fmessage_005f3.setKey("tab.deployment.upload");
         int _jspx_eval_bean_005fmessage_005f3 = _jspx_th_bean_005fmessage_005f3.doStartTag();
         // The tag has no body, so doEndTag follows doStartTag directly. The handler is returned to
@@ -2080,7 +2080,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
    * Emits the JNDI name row under the given grid table. Returns true only if a nested tag or this
    * row's doEndTag returned SKIP_PAGE.
    */
-  private boolean _jspx_meth_sj_005fgridrow_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_jg_gridtable_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_sj_005fgridrow_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fjonasgrid_005f4, javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:gridrow
@@ -2088,7 +2088,7 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
     // The JSP tag lifecycle requires the page context and parent to be set before doStartTag. The
     // parent link lets the row reach its enclosing grid table.
     _jspx_th_jg_gridrow_1.setPageContext(_jspx_page_context);
-    _jspx_th_jg_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jg_gridtable_0);
+    _jspx_th_jg_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjonasgrid_005f4);
     int _jspx_eval_jg_gridrow_1 = _jspx_th_jg_gridrow_1.doStartTag();
     if (_jspx_eval_jg_gridrow_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Any result other than EVAL_BODY_INCLUDE means the tag wants its body buffered. Output then
@@ -2245,13 +2245,13 @@ public final class createJDBCResourceAdapter_jsp extends HttpJspBase
    * Emits the native library row, built the same way as the JNDI name row with its own handlers
    * from the same pools.
    */
-  private boolean _jspx_meth_sj_005fgridrow_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_jg_gridtable_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_sj_005fgridrow_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_005fjonasgrid_005f4, javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  sj:gridrow
     org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_jg_gridrow_2 = (org.ow2.jonas.webapp.taglib.GridRowTag) _005fjspx_005ftagPool_005fsj_005fgridrow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_jg_gridrow_2.setPageContext(_jspx_page_context);
-    _jspx_th_jg_gridrow_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jg_gridtable_0);
+    _jspx_th_jg_gridrow_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_005fjonasgrid_005f4);
     int _jspx_eval_jg_gridrow_2 = _jspx_th_jg_gridrow_2.doStartTag();
     if (_jspx_eval_jg_gridrow_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jg_gridrow_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {

@@ -2190,14 +2190,14 @@ public final class datasourceStatistics_jsp
      * Writes the message for key label.database.datasource.connectionLeaks under the given parent.
      * The tag has no body, so only doStartTag and doEndTag are called.
      */
-    private boolean _jspx_meth_bean_005fmessage_005f15(JspTag _jspx_th_bean_message_15, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_bean_005fmessage_005f15(JspTag _jspx_th_sj_005fjgName_005f5, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_bean_message_4 = null;
         _jspx_th_bean_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
         // Page context and parent must be set before doStartTag, because a pooled handler still
         // holds the values from its previous use.
         _jspx_th_bean_message_4.setPageContext(pageContext);
-        _jspx_th_bean_message_4.setParent((Tag) _jspx_th_bean_message_15);
+        _jspx_th_bean_message_4.setParent((Tag) _jspx_th_sj_005fjgName_005f5);
         _jspx_th_bean_message_4.setKey("label.database.datasource.connectionLeaks");
         int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
         // SKIP_PAGE from doEndTag means no further output is wanted. The handler still goes back
@@ -2218,14 +2218,14 @@ public final class datasourceStatistics_jsp
      * Unlike _jspx_meth_sj_005fgridcol_005f11 it sets no width, so it draws from the plain gridcol
      * pool.
      */
-    private boolean _jspx_meth_sj_005fgridcol_005f10(JspTag _jspx_th_bean_message_10, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_sj_005fgridcol_005f10(JspTag _jspx_th_sj_005fgridrow_005f5, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         GridColTag _jspx_th_grid_colHeader_3 = null;
         _jspx_th_grid_colHeader_3 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
         _jspx_th_grid_colHeader_3.setPageContext(pageContext);
         // The parent is whatever tag the caller passes, whatever the parameter is named. The cast
         // throws ClassCastException if it is not a classic Tag.
-        _jspx_th_grid_colHeader_3.setParent((Tag) _jspx_th_bean_message_10);
+        _jspx_th_grid_colHeader_3.setParent((Tag) _jspx_th_sj_005fgridrow_005f5);
         int _jspx_eval_grid_colHeader_3 = _jspx_th_grid_colHeader_3.doStartTag();
         // SKIP_BODY leaves the body unrendered and goes straight to doEndTag.
         if (_jspx_eval_grid_colHeader_3 != Tag.SKIP_BODY) {
@@ -2290,12 +2290,12 @@ public final class datasourceStatistics_jsp
      * A grid column 60% wide that holds the comment text for connection leaks. Width is its only
      * attribute, matching the gridcol_width pool it draws from.
      */
-    private boolean _jspx_meth_sj_005fgridcol_005f11(JspTag _jspx_th_bean_message_13, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_sj_005fgridcol_005f11(JspTag _jspx_th_sj_005fgridrow_005f5, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         GridColTag _jspx_th_grid_col_0 = null;
         _jspx_th_grid_col_0 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fwidth.get(GridColTag.class);
         _jspx_th_grid_col_0.setPageContext(pageContext);
-        _jspx_th_grid_col_0.setParent((Tag) _jspx_th_bean_message_13);
+        _jspx_th_grid_col_0.setParent((Tag) _jspx_th_sj_005fgridrow_005f5);
         _jspx_th_grid_col_0.setWidth("60%");
         int _jspx_eval_grid_col_0 = _jspx_th_grid_col_0.doStartTag();
         if (_jspx_eval_grid_col_0 != Tag.SKIP_BODY) {
@@ -2372,12 +2372,12 @@ public final class datasourceStatistics_jsp
      * getConnectionStat title message. This nesting sets each handler's parent: grid, then row
      * title, then column title.
      */
-    private boolean _jspx_meth_sj_005fjonasgrid_005f2(JspTag _jspx_th_html_form_0, PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_sj_005fjonasgrid_005f2(JspTag _jspx_th_sj_005fpanel_005f0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridTag _jspx_th_jonas_grid_0 = null;
         _jspx_th_jonas_grid_0 = (JonasGridTag) _005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
         _jspx_th_jonas_grid_0.setPageContext(pageContext);
-        _jspx_th_jonas_grid_0.setParent((Tag) _jspx_th_html_form_0);
+        _jspx_th_jonas_grid_0.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
         int _jspx_eval_jonas_grid_0 = _jspx_th_jonas_grid_0.doStartTag();
         if (_jspx_eval_jonas_grid_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_0 != Tag.EVAL_BODY_INCLUDE) {

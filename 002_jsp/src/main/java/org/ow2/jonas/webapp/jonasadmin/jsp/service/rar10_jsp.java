@@ -3071,14 +3071,14 @@ public final class rar10_jsp extends org.apache.jasper.runtime.HttpJspBase
 	/**
 	 * methode display the errors_block
 	 */
-	private boolean _jspx_meth_sj_005fgridcol_005f0(JspTag _jspx_th_draw_gridRow_0, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_sj_005fgridcol_005f0(JspTag _jspx_th_sj_005fgridrow_005f6, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 
 		GridColTag _jspx_th_draw_gridCol_0 = (GridColTag) _005fjspx_005ftagPool_005fsj_005fgridcol_005fstyleClass.get(GridColTag.class);
 		_jspx_th_draw_gridCol_0.setPageContext(pageContext);
 		// The page context and parent must be set before doStartTag. The parent lets this tag
 		// reach its enclosing row through getParent.
-		_jspx_th_draw_gridCol_0.setParent((Tag) _jspx_th_draw_gridRow_0);
+		_jspx_th_draw_gridCol_0.setParent((Tag) _jspx_th_sj_005fgridrow_005f6);
 		// This column holds the error block and is styled with the "errors" class.
 		_jspx_th_draw_gridCol_0.setStyleClass("errors");
 		int  _jspx_eval_draw_gridCol_0 = _jspx_th_draw_gridCol_0.doStartTag();
