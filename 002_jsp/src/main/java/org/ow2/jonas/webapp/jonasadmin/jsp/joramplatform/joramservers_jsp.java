@@ -30,7 +30,7 @@ public final class joramservers_jsp extends org.apache.jasper.runtime.HttpJspBas
    * TabTag uses two pools (25 for the tab with setSelected, 26 for the others) and LinkTag uses
    * two (35 with setParamProperty, 40 without).
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_nested_style;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_nested_html;
   /**
    * MessageTag handlers for every bean:message on this page come from this single pool. Every use
    * sets only the key, which keeps reuse consistent.
@@ -74,7 +74,7 @@ public final class joramservers_jsp extends org.apache.jasper.runtime.HttpJspBas
    * request time would hit a null field, or the handlers would never be released.
    */
   public void _jspInit() {
-    _jspx_tagPool_nested_style = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_nested_html = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     __jspx_tagPool_nested_message_locale_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_nested_base = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_nested_refreshTree = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -110,7 +110,7 @@ public final class joramservers_jsp extends org.apache.jasper.runtime.HttpJspBas
    * can free what they hold. The list must match the pools created in _jspInit one for one.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_nested_style.release();
+    _jspx_tagPool_nested_html.release();
     __jspx_tagPool_nested_message_locale_key_nobody.release();
     _jspx_tagPool_nested_base.release();
     _jspx_tagPool_nested_refreshTree.release();
@@ -170,26 +170,26 @@ public final class joramservers_jsp extends org.apache.jasper.runtime.HttpJspBas
       _jspx_out = out;
 
 //  html:html
-      org.apache.struts.taglib.html.HtmlTag _jspx_th_nested_style_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_nested_style.get(org.apache.struts.taglib.html.HtmlTag.class);
-      _jspx_th_nested_style_0.setPageContext(_jspx_page_context);
-      _jspx_th_nested_style_0.setParent(null);
-      _jspx_th_nested_style_0.setLocale(true);
-      int _jspx_eval_nested_style_0 = _jspx_th_nested_style_0.doStartTag();
+      org.apache.struts.taglib.html.HtmlTag _jspx_th_nested_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_nested_html.get(org.apache.struts.taglib.html.HtmlTag.class);
+      _jspx_th_nested_html_0.setPageContext(_jspx_page_context);
+      _jspx_th_nested_html_0.setParent(null);
+      _jspx_th_nested_html_0.setLocale(true);
+      int _jspx_eval_nested_html_0 = _jspx_th_nested_html_0.doStartTag();
       // html:html writes its body straight to the page writer, and there is no buffering branch
       // for it. If doStartTag returns SKIP_BODY, the whole head and body are skipped, but doEndTag
       // at 309 still runs.
-      if (_jspx_eval_nested_style_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_nested_html_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("<head>\n");
           out.write("  <title>");
           // Each helper returns true only when some tag inside it answered SKIP_PAGE. The caller
           // then returns at once so nothing more is written, and the finally block at 322 still
           // releases the page context. The same rule applies at every call site below.
-          if (_jspx_meth_nested_message_1(_jspx_th_nested_style_0, _jspx_page_context))
+          if (_jspx_meth_nested_message_1(_jspx_th_nested_html_0, _jspx_page_context))
             return;
           out.write("</title>\n");
           out.write("  ");
-          if (_jspx_meth_nested_base_1(_jspx_th_nested_style_0, _jspx_page_context))
+          if (_jspx_meth_nested_base_1(_jspx_th_nested_html_0, _jspx_page_context))
             return;
           out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"");
           // Prefixing the context path lets the stylesheet and script resolve under whatever path
@@ -201,17 +201,17 @@ public final class joramservers_jsp extends org.apache.jasper.runtime.HttpJspBas
           out.print(request.getContextPath());
           out.write("/script/jonasAdmin.js\"></script>\n");
           // The tree refresh tag is emitted after the script include and before the body opens.
-          if (_jspx_meth_nested_refreshTree_0(_jspx_th_nested_style_0, _jspx_page_context))
+          if (_jspx_meth_nested_refreshTree_0(_jspx_th_nested_html_0, _jspx_page_context))
             return;
           out.write("<body class=\"content\">\n");
           // The title bar is written before the tabs. It uses setUsingWhere(true), the same as the
           // tabs tag at 157.
-          if (_jspx_meth_nested_joramtemplate_titleCont_0(_jspx_th_nested_style_0, _jspx_page_context))
+          if (_jspx_meth_nested_joramtemplate_titleCont_0(_jspx_th_nested_html_0, _jspx_page_context))
             return;
 //  sj:tabs
           org.ow2.jonas.webapp.taglib.TabsTag _jspx_th_nested_joramtabs_0 = (org.ow2.jonas.webapp.taglib.TabsTag) _jspx_tagPool_nested_joramtabs_usingWhere_tabwidth.get(org.ow2.jonas.webapp.taglib.TabsTag.class);
           _jspx_th_nested_joramtabs_0.setPageContext(_jspx_page_context);
-          _jspx_th_nested_joramtabs_0.setParent(_jspx_th_nested_style_0);
+          _jspx_th_nested_joramtabs_0.setParent(_jspx_th_nested_html_0);
           _jspx_th_nested_joramtabs_0.setUsingWhere(true);
           // The tab height is fixed at 20 for this page.
           _jspx_th_nested_joramtabs_0.setHeightTab(20);
@@ -415,18 +415,18 @@ public final class joramservers_jsp extends org.apache.jasper.runtime.HttpJspBas
           out.write("</body>\n");
           // A further pass of the head and body happens only if html:html asks for
           // EVAL_BODY_AGAIN.
-          int evalDoAfterBody = _jspx_th_nested_style_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_nested_html_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
       // SKIP_PAGE here still returns the handler to its pool before returning. The finally block
       // then releases the page context.
-      if (_jspx_th_nested_style_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_nested_style.reuse(_jspx_th_nested_style_0);
+      if (_jspx_th_nested_html_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_tagPool_nested_html.reuse(_jspx_th_nested_html_0);
         return;
       }
-      _jspx_tagPool_nested_style.reuse(_jspx_th_nested_style_0);
+      _jspx_tagPool_nested_html.reuse(_jspx_th_nested_html_0);
     } catch (java.lang.Throwable t) {
       // SkipPageException means a tag ended page processing on purpose. Such an exception is
       // neither cleared nor reported, and the response keeps what was already written.
@@ -458,13 +458,13 @@ public final class joramservers_jsp extends org.apache.jasper.runtime.HttpJspBas
    * This writes the localized "title.application" text inside the title element. It returns true
    * only when the message tag answered SKIP_PAGE.
    */
-  private boolean _jspx_meth_nested_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_nested_style_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_nested_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_nested_html_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
   //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_nested_message_0 = (org.apache.struts.taglib.bean.MessageTag) __jspx_tagPool_nested_message_locale_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_nested_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_nested_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nested_style_0);
+    _jspx_th_nested_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nested_html_0);
     _jspx_th_nested_message_0.setKey("title.application");
     int _jspx_eval_nested_message_0 = _jspx_th_nested_message_0.doStartTag();
     if (_jspx_th_nested_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -478,13 +478,13 @@ public final class joramservers_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * html:base has no body and no attributes set here. Only its start and end calls run.
    */
-  private boolean _jspx_meth_nested_base_1(javax.servlet.jsp.tagext.JspTag _jspx_th_nested_style_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_nested_base_1(javax.servlet.jsp.tagext.JspTag _jspx_th_nested_html_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
   //  html:base
     org.apache.struts.taglib.html.BaseTag _jspx_th_nested_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_nested_base.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_nested_base_0.setPageContext(_jspx_page_context);
-    _jspx_th_nested_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nested_style_0);
+    _jspx_th_nested_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nested_html_0);
     int _jspx_eval_nested_base_0 = _jspx_th_nested_base_0.doStartTag();
     if (_jspx_th_nested_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_nested_base.reuse(_jspx_th_nested_base_0);
@@ -497,13 +497,13 @@ public final class joramservers_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * This emits the tree refresh markup. It has no body and no attributes.
    */
-  private boolean _jspx_meth_nested_refreshTree_0(javax.servlet.jsp.tagext.JspTag _jspx_th_nested_style_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_nested_refreshTree_0(javax.servlet.jsp.tagext.JspTag _jspx_th_nested_html_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
   //  sj:refreshTree
     org.ow2.jonas.webapp.taglib.RefreshTreeTag _jspx_th_nested_refreshTree_0 = (org.ow2.jonas.webapp.taglib.RefreshTreeTag) _jspx_tagPool_nested_refreshTree.get(org.ow2.jonas.webapp.taglib.RefreshTreeTag.class);
     _jspx_th_nested_refreshTree_0.setPageContext(_jspx_page_context);
-    _jspx_th_nested_refreshTree_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nested_style_0);
+    _jspx_th_nested_refreshTree_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nested_html_0);
     int _jspx_eval_nested_refreshTree_0 = _jspx_th_nested_refreshTree_0.doStartTag();
     if (_jspx_th_nested_refreshTree_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_nested_refreshTree.reuse(_jspx_th_nested_refreshTree_0);
@@ -517,13 +517,13 @@ public final class joramservers_jsp extends org.apache.jasper.runtime.HttpJspBas
    * The title bar with setUsingWhere and setTomThumb both true. It uses its own pool because no
    * other tag here shares that attribute set.
    */
-  private boolean _jspx_meth_nested_joramtemplate_titleCont_0(javax.servlet.jsp.tagext.JspTag _jspx_th_nested_style_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_nested_joramtemplate_titleCont_0(javax.servlet.jsp.tagext.JspTag _jspx_th_nested_html_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
   //  sj:titleContent
     org.ow2.jonas.webapp.taglib.TitleContentTag _jspx_th_nested_joramtemplate_titleCont_0 = (org.ow2.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_nested_joramtemplate_title_usingwhere_tomthumb.get(org.ow2.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_nested_joramtemplate_titleCont_0.setPageContext(_jspx_page_context);
-    _jspx_th_nested_joramtemplate_titleCont_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nested_style_0);
+    _jspx_th_nested_joramtemplate_titleCont_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nested_html_0);
     _jspx_th_nested_joramtemplate_titleCont_0.setUsingWhere(true);
     _jspx_th_nested_joramtemplate_titleCont_0.setTomThumb(true);
     int _jspx_eval_nested_joramtemplate_titleCont_0 = _jspx_th_nested_joramtemplate_titleCont_0.doStartTag();
