@@ -259,7 +259,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 					out.write("</title>\n  ");
 					// Emits the base element before any relative link, so relative URLs later in
 					// the page resolve against this page's location.
-					if (rendeBase(_jspx_th_html_html_0, _jspx_page_context))
+					if (renderBase(_jspx_th_html_html_0, _jspx_page_context))
 						return;
 					out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"");
 					// The context path is prepended so the stylesheet and script load no matter
@@ -532,7 +532,7 @@ public final class DestinationAdd_jsp extends HttpJspBase implements
 	 * Writes the Struts base element. It returns true on SKIP_PAGE, and the handler goes back to
 	 * html_base_nobody either way.
 	 */
-	private boolean rendeBase(JspTag _jspx_th_html_html_0,
+	private boolean renderBase(JspTag _jspx_th_html_html_0,
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		BaseTag _jspx_th_html_base_0 = (BaseTag) html_base_nobody
