@@ -105,11 +105,11 @@ public class JOnASMEJB_2100194483Home extends JSessionHome implements Management
     //
 
     @Override
-    public void remove(Handle arg0) throws RemoteException, RemoveException {
+    public void remove(Handle handle) throws RemoteException, RemoveException {
         try {
             EJBInvocation ejbInv = new EJBInvocation();
             ejbInv.methodPermissionSignature = "";
-            ejbInv.arguments = new Object[] {arg0};
+            ejbInv.arguments = new Object[] {handle};
             RequestCtx rctx = preInvoke(0);
             boolean secured = false;
             try {
@@ -125,7 +125,7 @@ public class JOnASMEJB_2100194483Home extends JSessionHome implements Management
             try {
                 // Resolving the handle sits inside the try so a RuntimeException from a null or
                 // broken handle is wrapped and recorded like any bean failure.
-                ejbobj = arg0.getEJBObject();
+                ejbobj = handle.getEJBObject();
                     rctx.bmcalled = true;
                     ejbobj.remove();
             } catch (AccessLocalException ex) {
