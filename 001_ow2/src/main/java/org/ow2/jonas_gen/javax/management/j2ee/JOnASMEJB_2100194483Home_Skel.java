@@ -36,7 +36,7 @@ public final class JOnASMEJB_2100194483Home_Skel implements Skeleton {
     public Operation[] getOperations() {
         // Returns a copy so callers cannot reorder the shared table that operation numbers index
         // into.
-        return (Operation[]) (Operation[]) operations.clone();
+        return operations.clone();
     }
 
     /**
