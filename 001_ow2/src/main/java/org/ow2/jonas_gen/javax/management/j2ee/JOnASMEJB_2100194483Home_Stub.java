@@ -55,39 +55,28 @@ public final class JOnASMEJB_2100194483Home_Stub extends RemoteStub implements j
         try {
             // Probes for RemoteRef.invoke(Remote, Method, Object[], long); if it is absent the
             // stub falls back to numbered operations.
-            Class remoteRefClass = classForName("java.rmi.server.RemoteRef");
-            remoteRefClass.getMethod("invoke", new Class[] {
-                classForName("java.rmi.Remote"),
-                classForName("java.lang.reflect.Method"),
-                classForName("[Ljava.lang.Object;"),
+            RemoteRef.class.getMethod("invoke", new Class[] {
+                Remote.class,
+                Method.class,
+                Object[].class,
                 long.class});
             useNewInvoke = true;
-            methodCreate = classForName("javax.management.j2ee.ManagementHome").getMethod("create", new Class[] {
+            methodCreate = javax.management.j2ee.ManagementHome.class.getMethod("create", new Class[] {
                 });
-            methodGetEJBMetaData = classForName("javax.ejb.EJBHome").getMethod("getEJBMetaData", new Class[] {
+            methodGetEJBMetaData = javax.ejb.EJBHome.class.getMethod("getEJBMetaData", new Class[] {
                 });
-            methodGetHomeHandle = classForName("javax.ejb.EJBHome").getMethod("getHomeHandle", new Class[] {
+            methodGetHomeHandle = javax.ejb.EJBHome.class.getMethod("getHomeHandle", new Class[] {
                 });
-            methodRemoveObject = classForName("javax.ejb.EJBHome").getMethod("remove", new Class[] {
-               classForName("java.lang.Object")
+            methodRemoveObject = javax.ejb.EJBHome.class.getMethod("remove", new Class[] {
+               java.lang.Object.class
             });
-            methodRemoveHandle = classForName("javax.ejb.EJBHome").getMethod("remove", new Class[] {
-               classForName("javax.ejb.Handle")
+            methodRemoveHandle = javax.ejb.EJBHome.class.getMethod("remove", new Class[] {
+               javax.ejb.Handle.class
             });
         } catch (java.lang.NoSuchMethodException e) {
             // The Method fields set before the failure stay filled but are never used, because
             // every call checks this flag first.
             useNewInvoke = false;
-        }
-    }
-
-    private static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // A missing interface class is a broken classpath, so it is raised as an Error while
-            // the class loads instead of a checked exception.
-            throw ((NoClassDefFoundError) new NoClassDefFoundError(e.getMessage()));
         }
     }
 
