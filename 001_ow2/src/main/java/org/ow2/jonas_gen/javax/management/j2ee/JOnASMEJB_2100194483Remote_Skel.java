@@ -3,7 +3,7 @@ package org.ow2.jonas_gen.javax.management.j2ee;
 public final class JOnASMEJB_2100194483Remote_Skel implements java.rmi.server.Skeleton {
 
     public java.rmi.server.Operation[] getOperations() {
-        return (java.rmi.server.Operation[]) operations.clone();
+        return operations.clone();
     }
 
     public void dispatch(java.rmi.Remote obj, java.rmi.server.RemoteCall theCall, int opnum, long hash)
