@@ -101,19 +101,6 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
     private static Method setAttributesMethod;
 
     /**
-     * Resolves names through this class's own loader. Array types must use the descriptor form,
-     * e.g. "[Ljava.lang.String;". A missing class becomes an Error, so static initialization fails
-     * and the stub cannot load at all.
-     */
-    private static Class loadClass(final String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
      * No-argument form leaves ref unset. A stub built this way cannot make calls until a reference
      * is supplied.
      */
@@ -132,23 +119,23 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
      * Forwards getAttribute. The declared JMX exceptions thrown by the remote side reach the
      * caller unchanged.
      */
-    public Object getAttribute(final ObjectName x0, final String x1) throws MBeanException, AttributeNotFoundException,
+    public Object getAttribute(final ObjectName name, final String attribute) throws MBeanException, AttributeNotFoundException,
             InstanceNotFoundException, ReflectionException, RemoteException {
         try {
             // Method-object path: arguments travel as an Object[] in declaration order. The long
             // is the per-method hash that identifies this method to the server, so it must change
             // whenever the signature does.
             if (JOnASMEJB_2100194483Remote_Stub.useNewInvoke) {
-                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.getAttributeMethod, new Object[] { x0, x1 }, -4328545079311516219L);
-                return ((Object) $result);
+                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.getAttributeMethod, new Object[] { name, attribute }, -4328545079311516219L);
+                return $result;
             }
             // Operation-index path: 0 must match operations[0]. Arguments must be written in
             // declaration order, because the receiving side reads them back positionally.
             RemoteCall call = ref.newCall(this, JOnASMEJB_2100194483Remote_Stub.operations, 0, JOnASMEJB_2100194483Remote_Stub.interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
-                out.writeObject(x0);
-                out.writeObject(x1);
+                out.writeObject(name);
+                out.writeObject(attribute);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -158,7 +145,7 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                return ((Object) $result);
+                return $result;
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -187,17 +174,17 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
      * Forwards getAttributes using operation index 1. Here a ClassNotFoundException while reading
      * the result falls to the generic clause and arrives wrapped in UnexpectedException.
      */
-    public AttributeList getAttributes(final ObjectName x0, final String[] x1) throws InstanceNotFoundException, ReflectionException, RemoteException {
+    public AttributeList getAttributes(final ObjectName name, final String[] attributes) throws InstanceNotFoundException, ReflectionException, RemoteException {
         try {
             if (JOnASMEJB_2100194483Remote_Stub.useNewInvoke) {
-                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.getAttributesMethod, new Object[] { x0, x1 }, -1339030121734381123L);
+                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.getAttributesMethod, new Object[] { name, attributes }, -1339030121734381123L);
                 return ((AttributeList) $result);
             }
             RemoteCall call = ref.newCall(this, JOnASMEJB_2100194483Remote_Stub.operations, 1, JOnASMEJB_2100194483Remote_Stub.interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
-                out.writeObject(x0);
-                out.writeObject(x1);
+                out.writeObject(name);
+                out.writeObject(attributes);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -402,17 +389,17 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
      * Forwards getMBeanInfo using operation index 7. IntrospectionException is rethrown unchanged,
      * ahead of the generic clause.
      */
-    public MBeanInfo getMBeanInfo(final ObjectName x0) throws IntrospectionException, InstanceNotFoundException,
+    public MBeanInfo getMBeanInfo(final ObjectName name) throws IntrospectionException, InstanceNotFoundException,
             ReflectionException, RemoteException {
         try {
             if (JOnASMEJB_2100194483Remote_Stub.useNewInvoke) {
-                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.getMBeanInfoMethod, new Object[] { x0 }, 9086993577903682056L);
+                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.getMBeanInfoMethod, new Object[] { name }, 9086993577903682056L);
                 return ((MBeanInfo) $result);
             }
             RemoteCall call = ref.newCall(this, JOnASMEJB_2100194483Remote_Stub.operations, 7, JOnASMEJB_2100194483Remote_Stub.interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
-                out.writeObject(x0);
+                out.writeObject(name);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -449,7 +436,7 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
         try {
             if (JOnASMEJB_2100194483Remote_Stub.useNewInvoke) {
                 final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.getPrimaryKeyMethod, null, 4840115071604865751L);
-                return ((Object) $result);
+                return $result;
             }
             RemoteCall call = ref.newCall(this, JOnASMEJB_2100194483Remote_Stub.operations, 8, JOnASMEJB_2100194483Remote_Stub.interfaceHash);
             try {
@@ -461,7 +448,7 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                return ((Object) $result);
+                return $result;
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -482,20 +469,20 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
      * Forwards the MBean operation call using operation index 9. All four arguments, including the
      * parameter and signature arrays, are written in this order and must be serializable.
      */
-    public Object invoke(final ObjectName x0, final String x1, final Object[] x2, final String[] x3) throws InstanceNotFoundException, MBeanException,
+    public Object invoke(final ObjectName name, final String operationName, final Object[] params, final String[] signature) throws InstanceNotFoundException, MBeanException,
             ReflectionException, RemoteException {
         try {
             if (JOnASMEJB_2100194483Remote_Stub.useNewInvoke) {
-                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.invokeMethod, new Object[] { x0, x1, x2, x3 }, 4929733317032488605L);
-                return ((Object) $result);
+                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.invokeMethod, new Object[] { name, operationName, params, signature }, 4929733317032488605L);
+                return $result;
             }
             RemoteCall call = ref.newCall(this, JOnASMEJB_2100194483Remote_Stub.operations, 9, JOnASMEJB_2100194483Remote_Stub.interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
-                out.writeObject(x0);
-                out.writeObject(x1);
-                out.writeObject(x2);
-                out.writeObject(x3);
+                out.writeObject(name);
+                out.writeObject(operationName);
+                out.writeObject(params);
+                out.writeObject(signature);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -503,7 +490,7 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             try {
                 final ObjectInput in = call.getInputStream();
                 final Object $result = in.readObject();
-                return ((Object) $result);
+                return $result;
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -529,10 +516,10 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
     /**
      * Forwards isIdentical using operation index 10.
      */
-    public boolean isIdentical(final EJBObject x0) throws RemoteException {
+    public boolean isIdentical(final EJBObject obj) throws RemoteException {
         try {
             if (JOnASMEJB_2100194483Remote_Stub.useNewInvoke) {
-                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.isIdenticalMethod, new Object[] { x0 }, -5909123752501984271L);
+                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.isIdenticalMethod, new Object[] { obj }, -5909123752501984271L);
                 // The Method path delivers the primitive result boxed as a Boolean, so it is
                 // unwrapped here.
                 return ((Boolean) $result).booleanValue();
@@ -540,7 +527,7 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
             RemoteCall call = ref.newCall(this, JOnASMEJB_2100194483Remote_Stub.operations, 10, JOnASMEJB_2100194483Remote_Stub.interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
-                out.writeObject(x0);
+                out.writeObject(obj);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -569,16 +556,16 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
      * Forwards isRegistered using operation index 11. The result is boxed or primitive depending
      * on the path, as in isIdentical.
      */
-    public boolean isRegistered(final ObjectName x0) throws RemoteException {
+    public boolean isRegistered(final ObjectName name) throws RemoteException {
         try {
             if (JOnASMEJB_2100194483Remote_Stub.useNewInvoke) {
-                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.isRegisteredMethod, new Object[] { x0 }, 7945132848729715466L);
+                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.isRegisteredMethod, new Object[] { name }, 7945132848729715466L);
                 return ((Boolean) $result).booleanValue();
             }
             RemoteCall call = ref.newCall(this, JOnASMEJB_2100194483Remote_Stub.operations, 11, JOnASMEJB_2100194483Remote_Stub.interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
-                out.writeObject(x0);
+                out.writeObject(name);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -605,17 +592,17 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
      * Forwards queryNames using operation index 12. Either argument may be written as null; what
      * null means is decided remotely.
      */
-    public Set queryNames(final ObjectName x0, final QueryExp x1) throws RemoteException {
+    public Set queryNames(final ObjectName name, final QueryExp query) throws RemoteException {
         try {
             if (JOnASMEJB_2100194483Remote_Stub.useNewInvoke) {
-                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.queryNamesMethod, new Object[] { x0, x1 }, 985189993453941395L);
+                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.queryNamesMethod, new Object[] { name, query }, 985189993453941395L);
                 return ((Set) $result);
             }
             RemoteCall call = ref.newCall(this, JOnASMEJB_2100194483Remote_Stub.operations, 12, JOnASMEJB_2100194483Remote_Stub.interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
-                out.writeObject(x0);
-                out.writeObject(x1);
+                out.writeObject(name);
+                out.writeObject(query);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -676,18 +663,18 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
      * Forwards setAttribute using operation index 14. The void result means nothing is read back,
      * and all five declared checked exceptions pass through.
      */
-    public void setAttribute(final ObjectName x0, final Attribute x1) throws InstanceNotFoundException, AttributeNotFoundException,
+    public void setAttribute(final ObjectName name, final Attribute attribute) throws InstanceNotFoundException, AttributeNotFoundException,
             InvalidAttributeValueException, MBeanException, ReflectionException, RemoteException {
         try {
             if (JOnASMEJB_2100194483Remote_Stub.useNewInvoke) {
-                ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.setAttributeMethod, new Object[] { x0, x1 }, 1136233045049201314L);
+                ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.setAttributeMethod, new Object[] { name, attribute }, 1136233045049201314L);
                 return;
             }
             RemoteCall call = ref.newCall(this, JOnASMEJB_2100194483Remote_Stub.operations, 14, JOnASMEJB_2100194483Remote_Stub.interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
-                out.writeObject(x0);
-                out.writeObject(x1);
+                out.writeObject(name);
+                out.writeObject(attribute);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -720,18 +707,18 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
     /**
      * Forwards setAttributes using operation index 15.
      */
-    public AttributeList setAttributes(final ObjectName x0, final AttributeList x1) throws InstanceNotFoundException, ReflectionException,
+    public AttributeList setAttributes(final ObjectName name, final AttributeList attributes) throws InstanceNotFoundException, ReflectionException,
             RemoteException {
         try {
             if (JOnASMEJB_2100194483Remote_Stub.useNewInvoke) {
-                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.setAttributesMethod, new Object[] { x0, x1 }, 4016793913958708484L);
+                final Object $result = ref.invoke(this, JOnASMEJB_2100194483Remote_Stub.setAttributesMethod, new Object[] { name, attributes }, 4016793913958708484L);
                 return ((AttributeList) $result);
             }
             RemoteCall call = ref.newCall(this, JOnASMEJB_2100194483Remote_Stub.operations, 15, JOnASMEJB_2100194483Remote_Stub.interfaceHash);
             try {
                 final ObjectOutput out = call.getOutputStream();
-                out.writeObject(x0);
-                out.writeObject(x1);
+                out.writeObject(name);
+                out.writeObject(attributes);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -780,35 +767,35 @@ public final class JOnASMEJB_2100194483Remote_Stub extends RemoteStub implements
         // Probes for RemoteRef.invoke(Remote, Method, Object[], long). If it exists, the
         // Method-based path is enabled and every Method field is looked up.
         try {
-            JOnASMEJB_2100194483Remote_Stub.loadClass("java.rmi.server.RemoteRef").getMethod("invoke", new Class[] { JOnASMEJB_2100194483Remote_Stub.loadClass("java.rmi.Remote"), JOnASMEJB_2100194483Remote_Stub.loadClass("java.lang.reflect.Method"),
-                    JOnASMEJB_2100194483Remote_Stub.loadClass("[Ljava.lang.Object;"), Long.TYPE });
+            RemoteRef.class.getMethod("invoke", new Class[] { Remote.class, Method.class,
+                    Object[].class, Long.TYPE });
             // Set before the lookups. If any later getMethod throws, the catch resets it, so the
             // flag is true only when every lookup succeeded.
             useNewInvoke = true;
-            JOnASMEJB_2100194483Remote_Stub.getAttributeMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.j2ee.Management").getMethod("getAttribute", new Class[] { JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.ObjectName"),
-                    JOnASMEJB_2100194483Remote_Stub.loadClass("java.lang.String") });
-            JOnASMEJB_2100194483Remote_Stub.getAttributesMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.j2ee.Management").getMethod("getAttributes", new Class[] { JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.ObjectName"),
-                    JOnASMEJB_2100194483Remote_Stub.loadClass("[Ljava.lang.String;") });
-            JOnASMEJB_2100194483Remote_Stub.getDefaultDomainMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.j2ee.Management").getMethod("getDefaultDomain", new Class[] {});
+            JOnASMEJB_2100194483Remote_Stub.getAttributeMethod = Management.class.getMethod("getAttribute", new Class[] { ObjectName.class,
+                    String.class });
+            JOnASMEJB_2100194483Remote_Stub.getAttributesMethod = Management.class.getMethod("getAttributes", new Class[] { ObjectName.class,
+                    String[].class });
+            JOnASMEJB_2100194483Remote_Stub.getDefaultDomainMethod = Management.class.getMethod("getDefaultDomain", new Class[] {});
             // EJBObject methods are resolved on javax.ejb.EJBObject, not on Management, so the
             // Method matches the interface that declares it.
-            JOnASMEJB_2100194483Remote_Stub.getEJBHomeMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.ejb.EJBObject").getMethod("getEJBHome", new Class[] {});
-            JOnASMEJB_2100194483Remote_Stub.getHandleMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.ejb.EJBObject").getMethod("getHandle", new Class[] {});
-            JOnASMEJB_2100194483Remote_Stub.getListenerRegistryMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.j2ee.Management").getMethod("getListenerRegistry", new Class[] {});
-            JOnASMEJB_2100194483Remote_Stub.getMBeanCountMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.j2ee.Management").getMethod("getMBeanCount", new Class[] {});
-            JOnASMEJB_2100194483Remote_Stub.getMBeanInfoMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.j2ee.Management").getMethod("getMBeanInfo", new Class[] { JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.ObjectName") });
-            JOnASMEJB_2100194483Remote_Stub.getPrimaryKeyMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.ejb.EJBObject").getMethod("getPrimaryKey", new Class[] {});
-            JOnASMEJB_2100194483Remote_Stub.invokeMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.j2ee.Management").getMethod("invoke", new Class[] { JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.ObjectName"),
-                    JOnASMEJB_2100194483Remote_Stub.loadClass("java.lang.String"), JOnASMEJB_2100194483Remote_Stub.loadClass("[Ljava.lang.Object;"), JOnASMEJB_2100194483Remote_Stub.loadClass("[Ljava.lang.String;") });
-            JOnASMEJB_2100194483Remote_Stub.isIdenticalMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.ejb.EJBObject").getMethod("isIdentical", new Class[] { JOnASMEJB_2100194483Remote_Stub.loadClass("javax.ejb.EJBObject") });
-            JOnASMEJB_2100194483Remote_Stub.isRegisteredMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.j2ee.Management").getMethod("isRegistered", new Class[] { JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.ObjectName") });
-            JOnASMEJB_2100194483Remote_Stub.queryNamesMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.j2ee.Management").getMethod("queryNames", new Class[] { JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.ObjectName"),
-                    JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.QueryExp") });
-            JOnASMEJB_2100194483Remote_Stub.removeMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.ejb.EJBObject").getMethod("remove", new Class[] {});
-            JOnASMEJB_2100194483Remote_Stub.setAttributeMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.j2ee.Management").getMethod("setAttribute", new Class[] { JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.ObjectName"),
-                    JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.Attribute") });
-            JOnASMEJB_2100194483Remote_Stub.setAttributesMethod = JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.j2ee.Management").getMethod("setAttributes", new Class[] { JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.ObjectName"),
-                    JOnASMEJB_2100194483Remote_Stub.loadClass("javax.management.AttributeList") });
+            JOnASMEJB_2100194483Remote_Stub.getEJBHomeMethod = EJBObject.class.getMethod("getEJBHome", new Class[] {});
+            JOnASMEJB_2100194483Remote_Stub.getHandleMethod = EJBObject.class.getMethod("getHandle", new Class[] {});
+            JOnASMEJB_2100194483Remote_Stub.getListenerRegistryMethod = Management.class.getMethod("getListenerRegistry", new Class[] {});
+            JOnASMEJB_2100194483Remote_Stub.getMBeanCountMethod = Management.class.getMethod("getMBeanCount", new Class[] {});
+            JOnASMEJB_2100194483Remote_Stub.getMBeanInfoMethod = Management.class.getMethod("getMBeanInfo", new Class[] { ObjectName.class });
+            JOnASMEJB_2100194483Remote_Stub.getPrimaryKeyMethod = EJBObject.class.getMethod("getPrimaryKey", new Class[] {});
+            JOnASMEJB_2100194483Remote_Stub.invokeMethod = Management.class.getMethod("invoke", new Class[] { ObjectName.class,
+                    String.class, Object[].class, String[].class });
+            JOnASMEJB_2100194483Remote_Stub.isIdenticalMethod = EJBObject.class.getMethod("isIdentical", new Class[] { EJBObject.class });
+            JOnASMEJB_2100194483Remote_Stub.isRegisteredMethod = Management.class.getMethod("isRegistered", new Class[] { ObjectName.class });
+            JOnASMEJB_2100194483Remote_Stub.queryNamesMethod = Management.class.getMethod("queryNames", new Class[] { ObjectName.class,
+                    QueryExp.class });
+            JOnASMEJB_2100194483Remote_Stub.removeMethod = EJBObject.class.getMethod("remove", new Class[] {});
+            JOnASMEJB_2100194483Remote_Stub.setAttributeMethod = Management.class.getMethod("setAttribute", new Class[] { ObjectName.class,
+                    Attribute.class });
+            JOnASMEJB_2100194483Remote_Stub.setAttributesMethod = Management.class.getMethod("setAttributes", new Class[] { ObjectName.class,
+                    AttributeList.class });
         } catch (NoSuchMethodException e) {
             // Any missing method, whether in RemoteRef or one of the interfaces, selects the
             // operation-index path for every call. Method fields set before the failure stay
