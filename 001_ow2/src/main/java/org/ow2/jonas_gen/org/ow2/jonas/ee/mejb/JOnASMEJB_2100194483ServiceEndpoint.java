@@ -26,47 +26,47 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JServiceEndpoint implem
         super(bf);
     }
 
-    public String[] getAttribute(String first, String second, String third)
+    public String[] getAttribute(String serverId, String objectName, String attribute)
         throws ManagementEndpointException, RemoteException {
-        return call(new Object[] {first, second, third}, mbean -> mbean.getAttribute(first, second, third));
+        return call(new Object[] {serverId, objectName, attribute}, mbean -> mbean.getAttribute(serverId, objectName, attribute));
     }
 
-    public String[] getAttributesList(String first, String second) throws ManagementEndpointException, RemoteException {
-        return call(new Object[] {first, second}, mbean -> mbean.getAttributesList(first, second));
+    public String[] getAttributesList(String serverId, String objectName) throws ManagementEndpointException, RemoteException {
+        return call(new Object[] {serverId, objectName}, mbean -> mbean.getAttributesList(serverId, objectName));
     }
 
     public String getDefaultDomain() throws RemoteException {
         return call(new Object[0], mbean -> mbean.getDefaultDomain());
     }
 
-    public String getDescription(String first, String second) throws ManagementEndpointException, RemoteException {
-        return call(new Object[] {first, second}, mbean -> mbean.getDescription(first, second));
+    public String getDescription(String serverId, String objectName) throws ManagementEndpointException, RemoteException {
+        return call(new Object[] {serverId, objectName}, mbean -> mbean.getDescription(serverId, objectName));
     }
 
-    public Integer getMBeanCount(String first) throws RemoteException {
-        return call(new Object[] {first}, mbean -> mbean.getMBeanCount(first));
+    public Integer getMBeanCount(String serverId) throws RemoteException {
+        return call(new Object[] {serverId}, mbean -> mbean.getMBeanCount(serverId));
     }
 
-    public String[] getOperations(String first, String second) throws ManagementEndpointException, RemoteException {
-        return call(new Object[] {first, second}, mbean -> mbean.getOperations(first, second));
+    public String[] getOperations(String serverId, String objectName) throws ManagementEndpointException, RemoteException {
+        return call(new Object[] {serverId, objectName}, mbean -> mbean.getOperations(serverId, objectName));
     }
 
     public String[] getServers() throws ManagementEndpointException, RemoteException {
         return call(new Object[0], mbean -> mbean.getServers());
     }
 
-    public String[] invoke(String first, String second, String third, String[] params)
+    public String[] invoke(String serverId, String objectName, String operation, String[] params)
         throws ManagementEndpointException, RemoteException {
-        return call(new Object[] {first, second, third, params}, mbean -> mbean.invoke(first, second, third, params));
+        return call(new Object[] {serverId, objectName, operation, params}, mbean -> mbean.invoke(serverId, objectName, operation, params));
     }
 
-    public boolean isRegistered(String first, String second) throws ManagementEndpointException, RemoteException {
-        return call(new Object[] {first, second}, mbean -> mbean.isRegistered(first, second));
+    public boolean isRegistered(String serverId, String objectName) throws ManagementEndpointException, RemoteException {
+        return call(new Object[] {serverId, objectName}, mbean -> mbean.isRegistered(serverId, objectName));
     }
 
-    public String[] queryNames(String first, String second, String third)
+    public String[] queryNames(String serverId, String pattern, String query)
         throws ManagementEndpointException, RemoteException {
-        return call(new Object[] {first, second, third}, mbean -> mbean.queryNames(first, second, third));
+        return call(new Object[] {serverId, pattern, query}, mbean -> mbean.queryNames(serverId, pattern, query));
     }
 
     /** The call of a bean method, with the checked exception it may throw. */
