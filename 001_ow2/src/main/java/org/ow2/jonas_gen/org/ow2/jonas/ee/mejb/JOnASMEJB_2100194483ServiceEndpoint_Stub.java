@@ -44,18 +44,6 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
    private static Method isRegisteredMethod;
    private static Method queryNamesMethod;
 
-   /**
-    * Turns a missing class into NoClassDefFoundError, so a failure here aborts class
-    * initialization instead of being caught by the NoSuchMethodException handler.
-    */
-   private static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
-
    static {
       // Each descriptor lacks its closing parenthesis. Leave the strings exactly as they are,
       // since only their position in the array is tied to the operation number.
@@ -72,21 +60,21 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
 
       try {
          // Use method-based invoke when RemoteRef supports it, otherwise fall back to RemoteCall
-         loadClass("java.rmi.server.RemoteRef").getMethod("invoke", new Class[]{loadClass("java.rmi.Remote"), loadClass("java.lang.reflect.Method"), loadClass("[Ljava.lang.Object;"), Long.TYPE});
+         RemoteRef.class.getMethod("invoke", new Class[]{Remote.class, Method.class, Object[].class, Long.TYPE});
          // The flag is set before the interface lookups. A NoSuchMethodException from any lookup
          // below resets it to false, so some Method fields may be filled while the stub still uses
          // the RemoteCall path.
          useNewInvoke = true;
-         getAttributeMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("getAttribute", new Class[]{loadClass("java.lang.String"), loadClass("java.lang.String"), loadClass("java.lang.String")});
-         getAttributesListMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("getAttributesList", new Class[]{loadClass("java.lang.String"), loadClass("java.lang.String")});
-         getDefaultDomainMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("getDefaultDomain", new Class[0]);
-         getDescriptionMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("getDescription", new Class[]{loadClass("java.lang.String"), loadClass("java.lang.String")});
-         getMBeanCountMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("getMBeanCount", new Class[]{loadClass("java.lang.String")});
-         getOperationsMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("getOperations", new Class[]{loadClass("java.lang.String"), loadClass("java.lang.String")});
-         getServersMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("getServers", new Class[0]);
-         invokeMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("invoke", new Class[]{loadClass("java.lang.String"), loadClass("java.lang.String"), loadClass("java.lang.String"), loadClass("[Ljava.lang.String;")});
-         isRegisteredMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("isRegistered", new Class[]{loadClass("java.lang.String"), loadClass("java.lang.String")});
-         queryNamesMethod = loadClass("org.ow2.jonas.ee.mejb.ManagementEndpoint").getMethod("queryNames", new Class[]{loadClass("java.lang.String"), loadClass("java.lang.String"), loadClass("java.lang.String")});
+         getAttributeMethod = ManagementEndpoint.class.getMethod("getAttribute", new Class[]{String.class, String.class, String.class});
+         getAttributesListMethod = ManagementEndpoint.class.getMethod("getAttributesList", new Class[]{String.class, String.class});
+         getDefaultDomainMethod = ManagementEndpoint.class.getMethod("getDefaultDomain", new Class[0]);
+         getDescriptionMethod = ManagementEndpoint.class.getMethod("getDescription", new Class[]{String.class, String.class});
+         getMBeanCountMethod = ManagementEndpoint.class.getMethod("getMBeanCount", new Class[]{String.class});
+         getOperationsMethod = ManagementEndpoint.class.getMethod("getOperations", new Class[]{String.class, String.class});
+         getServersMethod = ManagementEndpoint.class.getMethod("getServers", new Class[0]);
+         invokeMethod = ManagementEndpoint.class.getMethod("invoke", new Class[]{String.class, String.class, String.class, String[].class});
+         isRegisteredMethod = ManagementEndpoint.class.getMethod("isRegistered", new Class[]{String.class, String.class});
+         queryNamesMethod = ManagementEndpoint.class.getMethod("queryNames", new Class[]{String.class, String.class, String.class});
       } catch (NoSuchMethodException e) {
          useNewInvoke = false;
       }
@@ -104,13 +92,13 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
       super(ref);
    }
 
-   public String[] getAttribute(String first, String second, String third) throws ManagementEndpointException, RemoteException {
+   public String[] getAttribute(String serverId, String objectName, String attribute) throws ManagementEndpointException, RemoteException {
       try {
          if (useNewInvoke) {
             // The long is the per-method hash that the reflective path sends in place of the
             // operation number. It must stay paired with getAttributeMethod. A mismatched hash
             // makes the server reject or misroute the call.
-            Object result = this.ref.invoke(this, getAttributeMethod, new Object[]{first, second, third}, -2265926507395562693L);
+            Object result = this.ref.invoke(this, getAttributeMethod, new Object[]{serverId, objectName, attribute}, -2265926507395562693L);
             return (String[])result;
          } else {
             // interfaceHash checks that client and server agree on this operation table. Index 0
@@ -121,9 +109,9 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
                ObjectOutput out = call.getOutputStream();
                // The arguments are written in declaration order, and the receiving side reads them
                // in that same order. A null argument is written as a null reference.
-               out.writeObject(first);
-               out.writeObject(second);
-               out.writeObject(third);
+               out.writeObject(serverId);
+               out.writeObject(objectName);
+               out.writeObject(attribute);
             } catch (IOException e) {
                throw new MarshalException("error marshalling arguments", e);
             }
@@ -153,18 +141,18 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
       }
    }
 
-   public String[] getAttributesList(String first, String second) throws ManagementEndpointException, RemoteException {
+   public String[] getAttributesList(String serverId, String objectName) throws ManagementEndpointException, RemoteException {
       try {
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getAttributesListMethod, new Object[]{first, second}, -2431330274829874708L);
+            Object result = this.ref.invoke(this, getAttributesListMethod, new Object[]{serverId, objectName}, -2431330274829874708L);
             return (String[])result;
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 1, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
-               out.writeObject(first);
-               out.writeObject(second);
+               out.writeObject(serverId);
+               out.writeObject(objectName);
             } catch (IOException e) {
                throw new MarshalException("error marshalling arguments", e);
             }
@@ -193,7 +181,7 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
          if (useNewInvoke) {
             // The method takes no parameters, so a null argument array is passed instead of an
             // empty one.
-            Object result = this.ref.invoke(this, getDefaultDomainMethod, (Object[])null, -8353033044113668180L);
+            Object result = this.ref.invoke(this, getDefaultDomainMethod, null, -8353033044113668180L);
             return (String)result;
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
@@ -225,18 +213,18 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
       }
    }
 
-   public String getDescription(String first, String second) throws ManagementEndpointException, RemoteException {
+   public String getDescription(String serverId, String objectName) throws ManagementEndpointException, RemoteException {
       try {
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getDescriptionMethod, new Object[]{first, second}, 8302592534387967689L);
+            Object result = this.ref.invoke(this, getDescriptionMethod, new Object[]{serverId, objectName}, 8302592534387967689L);
             return (String)result;
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
-               out.writeObject(first);
-               out.writeObject(second);
+               out.writeObject(serverId);
+               out.writeObject(objectName);
             } catch (IOException e) {
                throw new MarshalException("error marshalling arguments", e);
             }
@@ -260,17 +248,17 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
       }
    }
 
-   public Integer getMBeanCount(String first) throws RemoteException {
+   public Integer getMBeanCount(String serverId) throws RemoteException {
       try {
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getMBeanCountMethod, new Object[]{first}, -8639591939308275555L);
+            Object result = this.ref.invoke(this, getMBeanCountMethod, new Object[]{serverId}, -8639591939308275555L);
             return (Integer)result;
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
-               out.writeObject(first);
+               out.writeObject(serverId);
             } catch (IOException e) {
                throw new MarshalException("error marshalling arguments", e);
             }
@@ -294,18 +282,18 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
       }
    }
 
-   public String[] getOperations(String first, String second) throws ManagementEndpointException, RemoteException {
+   public String[] getOperations(String serverId, String objectName) throws ManagementEndpointException, RemoteException {
       try {
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getOperationsMethod, new Object[]{first, second}, 1754008112309679545L);
+            Object result = this.ref.invoke(this, getOperationsMethod, new Object[]{serverId, objectName}, 1754008112309679545L);
             return (String[])result;
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 5, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
-               out.writeObject(first);
-               out.writeObject(second);
+               out.writeObject(serverId);
+               out.writeObject(objectName);
             } catch (IOException e) {
                throw new MarshalException("error marshalling arguments", e);
             }
@@ -332,7 +320,7 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
    public String[] getServers() throws ManagementEndpointException, RemoteException {
       try {
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getServersMethod, (Object[])null, -6185403732764701448L);
+            Object result = this.ref.invoke(this, getServersMethod, null, -6185403732764701448L);
             return (String[])result;
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
@@ -362,19 +350,19 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
       }
    }
 
-   public String[] invoke(String first, String second, String third, String[] params) throws ManagementEndpointException, RemoteException {
+   public String[] invoke(String serverId, String objectName, String operation, String[] params) throws ManagementEndpointException, RemoteException {
       try {
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, invokeMethod, new Object[]{first, second, third, params}, 7779464797363033892L);
+            Object result = this.ref.invoke(this, invokeMethod, new Object[]{serverId, objectName, operation, params}, 7779464797363033892L);
             return (String[])result;
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 7, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
-               out.writeObject(first);
-               out.writeObject(second);
-               out.writeObject(third);
+               out.writeObject(serverId);
+               out.writeObject(objectName);
+               out.writeObject(operation);
                // The String array is written as one object, null included.
                out.writeObject(params);
             } catch (IOException e) {
@@ -400,10 +388,10 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
       }
    }
 
-   public boolean isRegistered(String first, String second) throws ManagementEndpointException, RemoteException {
+   public boolean isRegistered(String serverId, String objectName) throws ManagementEndpointException, RemoteException {
       try {
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, isRegisteredMethod, new Object[]{first, second}, -8270465263323077526L);
+            Object result = this.ref.invoke(this, isRegisteredMethod, new Object[]{serverId, objectName}, -8270465263323077526L);
             // The reflective path returns the primitive result boxed. Unboxing a null result here
             // would throw NullPointerException.
             return ((Boolean)result).booleanValue();
@@ -412,8 +400,8 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
 
             try {
                ObjectOutput out = call.getOutputStream();
-               out.writeObject(first);
-               out.writeObject(second);
+               out.writeObject(serverId);
+               out.writeObject(objectName);
             } catch (IOException e) {
                throw new MarshalException("error marshalling arguments", e);
             }
@@ -439,19 +427,19 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Stub extends RemoteStub i
       }
    }
 
-   public String[] queryNames(String first, String second, String third) throws ManagementEndpointException, RemoteException {
+   public String[] queryNames(String serverId, String pattern, String query) throws ManagementEndpointException, RemoteException {
       try {
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, queryNamesMethod, new Object[]{first, second, third}, 8884659155242477988L);
+            Object result = this.ref.invoke(this, queryNamesMethod, new Object[]{serverId, pattern, query}, 8884659155242477988L);
             return (String[])result;
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 9, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
-               out.writeObject(first);
-               out.writeObject(second);
-               out.writeObject(third);
+               out.writeObject(serverId);
+               out.writeObject(pattern);
+               out.writeObject(query);
             } catch (IOException e) {
                throw new MarshalException("error marshalling arguments", e);
             }
