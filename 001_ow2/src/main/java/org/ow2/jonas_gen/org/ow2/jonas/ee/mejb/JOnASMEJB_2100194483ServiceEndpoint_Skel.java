@@ -33,7 +33,7 @@ public final class JOnASMEJB_2100194483ServiceEndpoint_Skel implements java.rmi.
 	 */
 	public java.rmi.server.Operation[] getOperations() {
 		try { 
-			return ((java.rmi.server.Operation[])operations.clone());
+			return operations.clone();
 		} catch (java.lang.Throwable throwable) { 
 			// The helper lets a checked throwable pass without wrapping; the throw statement only
 			// satisfies the compiler, since rethrow never returns.
