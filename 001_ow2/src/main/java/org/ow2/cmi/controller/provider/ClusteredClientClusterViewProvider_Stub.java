@@ -41,18 +41,6 @@ public final class ClusteredClientClusterViewProvider_Stub
     private static java.lang.reflect.Method $method_isReplicated_20;
     private static java.lang.reflect.Method $method_registerClient_21;
     
-    // class fields used by the stub code
-    
-    static java.lang.Class clientClusterViewProviderClass;
-    /**
-     * These Class values are cached lazily by the ternaries in the static block. For example,
-     * String is loaded by the first lookup that needs it, and every later parameter list reuses
-     * that same cached value instead of calling forName again.
-     */
-    static java.lang.Class stringClass;
-    static java.lang.Class serverRefClass;
-    static java.lang.Class uuidClass;
-    
     static {
         // Every Method handle is resolved once, when the class is initialised. If the interface
         // has no method with the given name and parameter types, NoSuchMethodException becomes
@@ -62,102 +50,76 @@ public final class ClusteredClientClusterViewProvider_Stub
             // The lookup is made on the interface, not on an implementation. The parameter array
             // must list exactly the declared parameter types, or getMethod throws
             // NoSuchMethodException.
-            $method_getApplicationExceptions_0 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+            $method_getApplicationExceptions_0 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getApplicationExceptions", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-            $method_getBusinessName_1 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                            java.lang.String.class });
+            $method_getBusinessName_1 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getBusinessName", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-            $method_getBytecode_2 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                            java.lang.String.class });
+            $method_getBytecode_2 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getBytecode", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
+                            java.lang.String.class });
             // This is the only two-argument method. Both parameters are String, so the order is
             // fixed only by position, and the Object array passed at call time must follow the
             // same order.
-            $method_getCMIReferences_3 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+            $method_getCMIReferences_3 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getCMIReferences",
                             new java.lang.Class[] {
-                                    (stringClass != null ? stringClass
-                                            : (stringClass = loadClass("java.lang.String"))),
-                                    (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-            $method_getClusterName_4 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                                    java.lang.String.class,
+                                    java.lang.String.class });
+            $method_getClusterName_4 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getClusterName", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
+                            java.lang.String.class });
             // An empty parameter array selects the no-argument overload.
-            $method_getConfiguration_5 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+            $method_getConfiguration_5 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getConfiguration", new java.lang.Class[] {});
-            $method_getDateOfConfiguration_6 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+            $method_getDateOfConfiguration_6 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getDateOfConfiguration", new java.lang.Class[] {});
-            $method_getDateOfProperties_7 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+            $method_getDateOfProperties_7 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getDateOfProperties", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-            $method_getDelayToRefresh_8 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                            java.lang.String.class });
+            $method_getDelayToRefresh_8 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getDelayToRefresh", new java.lang.Class[] {});
-            $method_getItfName_9 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+            $method_getItfName_9 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getItfName", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-            // Unlike its neighbours, this method takes a ServerRef, so that class is loaded and
-            // cached on its own.
-            $method_getLoadFactor_10 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                            java.lang.String.class });
+            $method_getLoadFactor_10 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getLoadFactor", new java.lang.Class[] {
-                            (serverRefClass != null ? serverRefClass
-                                    : (serverRefClass = loadClass("org.ow2.cmi.reference.ServerRef"))) });
-            $method_getPolicyClass_11 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                            org.ow2.cmi.reference.ServerRef.class });
+            $method_getPolicyClass_11 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getPolicyClass", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-            $method_getPolicyClassName_12 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                            java.lang.String.class });
+            $method_getPolicyClassName_12 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getPolicyClassName", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-            $method_getPoolConfiguration_13 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                            java.lang.String.class });
+            $method_getPoolConfiguration_13 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getPoolConfiguration", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-            $method_getPropertiesForPolicy_14 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                            java.lang.String.class });
+            $method_getPropertiesForPolicy_14 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getPropertiesForPolicy", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-            $method_getStrategyClass_15 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                            java.lang.String.class });
+            $method_getStrategyClass_15 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getStrategyClass", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-            $method_getStrategyClassName_16 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                            java.lang.String.class });
+            $method_getStrategyClassName_16 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("getStrategyClassName", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-            $method_hasState_17 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                            java.lang.String.class });
+            $method_hasState_17 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("hasState", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-            $method_isClustered_18 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                            java.lang.String.class });
+            $method_isClustered_18 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("isClustered", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-            $method_isPoolToEmpty_19 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                            java.lang.String.class });
+            $method_isPoolToEmpty_19 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("isPoolToEmpty", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-            $method_isReplicated_20 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+                            java.lang.String.class });
+            $method_isReplicated_20 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("isReplicated", new java.lang.Class[] {
-                            (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
+                            java.lang.String.class });
             // This lookup uses UUID, the only parameter type not shared with any other method.
-            $method_registerClient_21 = (clientClusterViewProviderClass != null ? clientClusterViewProviderClass
-                    : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")))
+            $method_registerClient_21 = org.ow2.cmi.controller.provider.ClientClusterViewProvider.class
                     .getMethod("registerClient", new java.lang.Class[] {
-                            (uuidClass != null ? uuidClass : (uuidClass = loadClass("java.util.UUID"))) });
+                            java.util.UUID.class });
         } catch (java.lang.NoSuchMethodException e) {
             // The message is fixed. Which method failed to resolve is not recorded.
             throw new java.lang.NoSuchMethodError("stub class initialization failed");
@@ -174,7 +136,7 @@ public final class ClusteredClientClusterViewProvider_Stub
     // methods from remote interfaces
     
     // implementation of getApplicationExceptions(String)
-    public java.util.Set getApplicationExceptions(final java.lang.String paramString)
+    public java.util.Set getApplicationExceptions(final java.lang.String objectName)
             throws java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
             // The long constant identifies the remote method to the receiving side, which uses it
@@ -182,7 +144,7 @@ public final class ClusteredClientClusterViewProvider_Stub
             // parameter list changes, its constant must change with it, or the call will not match
             // on the other end.
             final Object $result = ref.invoke(this, $method_getApplicationExceptions_0,
-                    new java.lang.Object[] { paramString }, -1516174184799772435L);
+                    new java.lang.Object[] { objectName }, -1516174184799772435L);
             // This is a raw cast. The element types of the returned Set are not checked here; a
             // mismatch shows up only later, when the caller reads the elements.
             return ((java.util.Set) $result);
@@ -198,10 +160,10 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of getBusinessName(String)
-    public java.lang.String getBusinessName(final java.lang.String paramString)
+    public java.lang.String getBusinessName(final java.lang.String objectName)
             throws java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
-            final Object $result = ref.invoke(this, $method_getBusinessName_1, new java.lang.Object[] { paramString },
+            final Object $result = ref.invoke(this, $method_getBusinessName_1, new java.lang.Object[] { objectName },
                     1437126306650924798L);
             return ((java.lang.String) $result);
         } catch (final java.lang.RuntimeException e) {
@@ -216,10 +178,10 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of getBytecode(String)
-    public byte[] getBytecode(final java.lang.String paramString)
+    public byte[] getBytecode(final java.lang.String className)
             throws java.rmi.RemoteException, org.ow2.cmi.controller.provider.ClientClusterViewProviderException {
         try {
-            final Object $result = ref.invoke(this, $method_getBytecode_2, new java.lang.Object[] { paramString },
+            final Object $result = ref.invoke(this, $method_getBytecode_2, new java.lang.Object[] { className },
                     988682969556469295L);
             // The array comes back as a plain Object and is cast directly. A null reply passes
             // through as null.
@@ -236,13 +198,13 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of getCMIReferences(String, String)
-    public java.util.List getCMIReferences(final java.lang.String paramString1, final java.lang.String paramString2)
+    public java.util.List getCMIReferences(final java.lang.String objectName, final java.lang.String protocol)
             throws java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
             // The arguments are placed in the same order as the parameter types given when this
             // Method was resolved.
-            final Object $result = ref.invoke(this, $method_getCMIReferences_3, new java.lang.Object[] { paramString1,
-                    paramString2 }, -8803344184260908524L);
+            final Object $result = ref.invoke(this, $method_getCMIReferences_3, new java.lang.Object[] { objectName,
+                    protocol }, -8803344184260908524L);
             return ((java.util.List) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -256,10 +218,10 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of getClusterName(String)
-    public java.lang.String getClusterName(final java.lang.String paramString)
+    public java.lang.String getClusterName(final java.lang.String objectName)
             throws java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
-            final Object $result = ref.invoke(this, $method_getClusterName_4, new java.lang.Object[] { paramString },
+            final Object $result = ref.invoke(this, $method_getClusterName_4, new java.lang.Object[] { objectName },
                     -2519915925300905588L);
             return ((java.lang.String) $result);
         } catch (final java.lang.RuntimeException e) {
@@ -307,11 +269,11 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of getDateOfProperties(String)
-    public long getDateOfProperties(final java.lang.String paramString)
+    public long getDateOfProperties(final java.lang.String objectName)
             throws java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
             final Object $result = ref.invoke(this, $method_getDateOfProperties_7,
-                    new java.lang.Object[] { paramString }, 8589370554358640697L);
+                    new java.lang.Object[] { objectName }, 8589370554358640697L);
             return ((java.lang.Long) $result).longValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -341,10 +303,10 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of getItfName(String)
-    public java.lang.String getItfName(final java.lang.String paramString)
+    public java.lang.String getItfName(final java.lang.String objectName)
             throws java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
-            final Object $result = ref.invoke(this, $method_getItfName_9, new java.lang.Object[] { paramString },
+            final Object $result = ref.invoke(this, $method_getItfName_9, new java.lang.Object[] { objectName },
                     -4800862782783617832L);
             return ((java.lang.String) $result);
         } catch (final java.lang.RuntimeException e) {
@@ -359,10 +321,10 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of getLoadFactor(ServerRef)
-    public int getLoadFactor(final org.ow2.cmi.reference.ServerRef paramServerRef)
+    public int getLoadFactor(final org.ow2.cmi.reference.ServerRef serverRef)
             throws java.rmi.RemoteException, org.ow2.cmi.reference.ServerNotFoundException {
         try {
-            final Object $result = ref.invoke(this, $method_getLoadFactor_10, new java.lang.Object[] { paramServerRef },
+            final Object $result = ref.invoke(this, $method_getLoadFactor_10, new java.lang.Object[] { serverRef },
                     -6801005537188440123L);
             // The load factor is returned as a boxed Integer. ServerNotFoundException, not
             // ObjectNotFoundException, is the declared failure for this method.
@@ -379,12 +341,12 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of getPolicyClass(String)
-    public java.lang.Class getPolicyClass(final java.lang.String paramString)
+    public java.lang.Class getPolicyClass(final java.lang.String objectName)
             throws java.lang.ClassNotFoundException, java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
             // A Class object is the result here. ClassNotFoundException is declared, so it passes
             // through to the caller rather than being wrapped.
-            final Object $result = ref.invoke(this, $method_getPolicyClass_11, new java.lang.Object[] { paramString },
+            final Object $result = ref.invoke(this, $method_getPolicyClass_11, new java.lang.Object[] { objectName },
                     4689912671441475779L);
             return ((java.lang.Class) $result);
         } catch (final java.lang.RuntimeException e) {
@@ -404,11 +366,11 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of getPolicyClassName(String)
-    public java.lang.String getPolicyClassName(final java.lang.String paramString)
+    public java.lang.String getPolicyClassName(final java.lang.String objectName)
             throws java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
             final Object $result = ref.invoke(this, $method_getPolicyClassName_12,
-                    new java.lang.Object[] { paramString }, -8118387641115244296L);
+                    new java.lang.Object[] { objectName }, -8118387641115244296L);
             return ((java.lang.String) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -422,11 +384,11 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of getPoolConfiguration(String)
-    public org.ow2.util.pool.api.IPoolConfiguration getPoolConfiguration(final java.lang.String paramString)
+    public org.ow2.util.pool.api.IPoolConfiguration getPoolConfiguration(final java.lang.String objectName)
             throws java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
             final Object $result = ref.invoke(this, $method_getPoolConfiguration_13,
-                    new java.lang.Object[] { paramString }, 4123778601896504041L);
+                    new java.lang.Object[] { objectName }, 4123778601896504041L);
             return ((org.ow2.util.pool.api.IPoolConfiguration) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -440,11 +402,11 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of getPropertiesForPolicy(String)
-    public java.util.Map getPropertiesForPolicy(final java.lang.String paramString)
+    public java.util.Map getPropertiesForPolicy(final java.lang.String objectName)
             throws java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
             final Object $result = ref.invoke(this, $method_getPropertiesForPolicy_14,
-                    new java.lang.Object[] { paramString }, 2204735320032522956L);
+                    new java.lang.Object[] { objectName }, 2204735320032522956L);
             return ((java.util.Map) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -458,12 +420,12 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of getStrategyClass(String)
-    public java.lang.Class getStrategyClass(final java.lang.String paramString)
+    public java.lang.Class getStrategyClass(final java.lang.String objectName)
             throws java.lang.ClassNotFoundException, java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
             // This follows the same pattern as getPolicyClass: a Class result, with
             // ClassNotFoundException passed through unchanged.
-            final Object $result = ref.invoke(this, $method_getStrategyClass_15, new java.lang.Object[] { paramString },
+            final Object $result = ref.invoke(this, $method_getStrategyClass_15, new java.lang.Object[] { objectName },
                     3092376051865725678L);
             return ((java.lang.Class) $result);
         } catch (final java.lang.RuntimeException e) {
@@ -480,11 +442,11 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of getStrategyClassName(String)
-    public java.lang.String getStrategyClassName(final java.lang.String paramString)
+    public java.lang.String getStrategyClassName(final java.lang.String objectName)
             throws java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
             final Object $result = ref.invoke(this, $method_getStrategyClassName_16,
-                    new java.lang.Object[] { paramString }, 7636388323500674509L);
+                    new java.lang.Object[] { objectName }, 7636388323500674509L);
             return ((java.lang.String) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -498,10 +460,10 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of hasState(String)
-    public boolean hasState(final java.lang.String paramString)
+    public boolean hasState(final java.lang.String objectName)
             throws java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
-            final Object $result = ref.invoke(this, $method_hasState_17, new java.lang.Object[] { paramString },
+            final Object $result = ref.invoke(this, $method_hasState_17, new java.lang.Object[] { objectName },
                     -3321588222232279496L);
             // The boolean arrives as a Boolean and is unboxed. A null reply throws
             // NullPointerException here.
@@ -518,11 +480,11 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of isClustered(String)
-    public boolean isClustered(final java.lang.String paramString) throws java.rmi.RemoteException {
+    public boolean isClustered(final java.lang.String objectName) throws java.rmi.RemoteException {
         // isClustered declares only RemoteException. An ObjectNotFoundException raised for this
         // call would therefore reach the caller wrapped in UnexpectedException.
         try {
-            final Object $result = ref.invoke(this, $method_isClustered_18, new java.lang.Object[] { paramString },
+            final Object $result = ref.invoke(this, $method_isClustered_18, new java.lang.Object[] { objectName },
                     2040874918068701506L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
@@ -535,10 +497,10 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of isPoolToEmpty(String)
-    public boolean isPoolToEmpty(final java.lang.String paramString)
+    public boolean isPoolToEmpty(final java.lang.String objectName)
             throws java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
-            final Object $result = ref.invoke(this, $method_isPoolToEmpty_19, new java.lang.Object[] { paramString },
+            final Object $result = ref.invoke(this, $method_isPoolToEmpty_19, new java.lang.Object[] { objectName },
                     1898852452425274759L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
@@ -553,10 +515,10 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of isReplicated(String)
-    public boolean isReplicated(final java.lang.String paramString)
+    public boolean isReplicated(final java.lang.String objectName)
             throws java.rmi.RemoteException, org.ow2.cmi.reference.ObjectNotFoundException {
         try {
-            final Object $result = ref.invoke(this, $method_isReplicated_20, new java.lang.Object[] { paramString },
+            final Object $result = ref.invoke(this, $method_isReplicated_20, new java.lang.Object[] { objectName },
                     -201446601527355179L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
@@ -571,11 +533,11 @@ public final class ClusteredClientClusterViewProvider_Stub
     }
     
     // implementation of registerClient(UUID)
-    public void registerClient(final java.util.UUID paramUUID) throws java.rmi.RemoteException {
+    public void registerClient(final java.util.UUID clientId) throws java.rmi.RemoteException {
         try {
             // The call returns void, so whatever invoke yields is ignored. Only exceptions reach
             // the caller.
-            ref.invoke(this, $method_registerClient_21, new java.lang.Object[] { paramUUID }, 4728653396940142256L);
+            ref.invoke(this, $method_registerClient_21, new java.lang.Object[] { clientId }, 4728653396940142256L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -584,19 +546,6 @@ public final class ClusteredClientClusterViewProvider_Stub
             // This is the only wrapping point for registerClient. Any checked exception other than
             // RemoteException ends up here.
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
-        }
-    }
-    
-    // helper methods used by the stub code
-    
-    static java.lang.Class loadClass(final String className) {
-        // Static initialisers cannot throw checked exceptions, so a missing class is rethrown as
-        // NoClassDefFoundError. The original message is kept, but the exception itself is not
-        // attached as a cause. Class.forName resolves against the loader that defined this stub.
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 }
