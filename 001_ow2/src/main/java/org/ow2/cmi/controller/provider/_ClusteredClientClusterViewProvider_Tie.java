@@ -40,7 +40,7 @@ public class _ClusteredClientClusterViewProvider_Tie extends ObjectImpl implemen
 	/**
 	 * Dispatches one incoming IIOP request to the target by operation name. Arguments are read
 	 * from the request stream in declaration order, so for getCMIReferences the first read_value
-	 * is arg1 and the second is arg2; swapping the reads swaps the parameters. A checked exception
+	 * is objectName and the second is protocol; swapping the reads swaps the parameters. A checked exception
 	 * is returned as an exception reply that holds its repository id and then the exception as a
 	 * value, while any other failure leaves through the catch blocks at the end.
 	 */
@@ -51,13 +51,10 @@ public class _ClusteredClientClusterViewProvider_Tie extends ObjectImpl implemen
 			switch(_method.length()) {
 			case 15:
 				if(_method.equals("getBusinessName")) {
-					// Each Class used for marshalling is looked up on first use and kept in a
-					// static field. Two threads that race here both store the same Class, so the
-					// lazy check does not need locking.
-					String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					String objectName = (String) in.read_value(String.class);
 					java.lang.String result;
 					try {
-						result = (java.lang.String) target.getBusinessName(arg1);
+						result = target.getBusinessName(objectName);
 					} catch (final ObjectNotFoundException ex) {
 						// The client picks the exception type from this repository id, so it has
 						// to agree with the id the stub expects for ObjectNotFoundException. The
@@ -65,57 +62,50 @@ public class _ClusteredClientClusterViewProvider_Tie extends ObjectImpl implemen
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass
-								: (objectNotFoundExceptionClass = classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createReply();
-					_out.write_value(result, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					_out.write_value(result, String.class);
 					return _out;
 				}
 			break;
 			case 22:
 				if(_method.equals("getPropertiesForPolicy")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
 					final Map<?, ?> result;
 					try {
-						result = target.getPropertiesForPolicy(arg1);
+						result = target.getPropertiesForPolicy(objectName);
 					} catch (final ObjectNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null
-								? objectNotFoundExceptionClass : (objectNotFoundExceptionClass =
-									classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createReply();
 					// The map is written as a value typed as java.util.Map, so the map returned by
 					// the target has to be Serializable, otherwise the cast fails and the client
 					// gets an UnknownException.
-					out.write_value((java.io.Serializable)result, mapClass != null ? mapClass
-							: (mapClass = classForName("java.util.Map")));
+					out.write_value((java.io.Serializable)result, Map.class);
 					return out;
 				}
 			break;
 			case 24:
 				if(_method.equals("getApplicationExceptions")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
 					final Set<?> result;
 					try {
-						result = target.getApplicationExceptions(arg1);
+						result = target.getApplicationExceptions(objectName);
 					} catch (final ObjectNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null
-								? objectNotFoundExceptionClass : (objectNotFoundExceptionClass =
-									classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createReply();
-					out.write_value((java.io.Serializable)result, setClass != null ? setClass
-							: (setClass = classForName("java.util.Set")));
+					out.write_value((java.io.Serializable)result, Set.class);
 					return out;
 				} else if(_method.equals("_get_dateOfConfiguration")) {
 					final long result = target.getDateOfConfiguration();
@@ -128,59 +118,56 @@ public class _ClusteredClientClusterViewProvider_Tie extends ObjectImpl implemen
 			break;
 			case 14:
 				if(_method.equals("getClusterName")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
 					final java.lang.String result;
 					try {
-						result = (java.lang.String) target.getClusterName(arg1);
+						result = target.getClusterName(objectName);
 					} catch (final ObjectNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass
-								: (objectNotFoundExceptionClass = classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createReply();
-					_out.write_value(result, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					_out.write_value(result, String.class);
 					return _out;
 				} else if (_method.equals("getPolicyClass")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
 					final Class<?> result;
 					try {
-						result = target.getPolicyClass(arg1);
+						result = target.getPolicyClass(objectName);
 					} catch (final ObjectNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass
-								: (objectNotFoundExceptionClass = classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createReply();
 					// A Class result is written as a value of type java.lang.Class, so the client
 					// has to be able to load that class by name when it reads the reply.
-					out.write_value(result, classClass != null ? classClass : (classClass = classForName("java.lang.Class")));
+					out.write_value(result, Class.class);
 					return out;
 				} else if(_method.equals("registerClient")) {
 					// registerClient sends back an empty normal reply. Nothing is written after
 					// createReply because the operation returns void.
-					final UUID arg1 = (UUID) in.read_value(uuidClass != null ? uuidClass : (uuidClass = classForName("java.util.UUID")));
-					target.registerClient(arg1);
+					final UUID clientId = (UUID) in.read_value(UUID.class);
+					target.registerClient(clientId);
 					return _rh.createReply();
 				}
 			break;
 			case 12:
 				if(_method.equals("isReplicated")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
 					final boolean result;
 					try {
-						result = target.isReplicated(arg1);
+						result = target.isReplicated(objectName);
 					} catch (final ObjectNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass
-								: (objectNotFoundExceptionClass = classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final OutputStream _out = _rh.createReply();
@@ -190,58 +177,54 @@ public class _ClusteredClientClusterViewProvider_Tie extends ObjectImpl implemen
 			break;
 			case 18:
 				if(_method.equals("getPolicyClassName")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
 					final String result;
 					try {
-						result = target.getPolicyClassName(arg1);
+						result = target.getPolicyClassName(objectName);
 					} catch (final ObjectNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass
-								: (objectNotFoundExceptionClass = classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createReply();
-					_out.write_value(result, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					_out.write_value(result, String.class);
 					return _out;
 				} else if (_method.equals("_get_configuration")) {
 					final IClientClusterViewManagerConfig result = target.getConfiguration();
 					final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createReply();
-					out.write_value(result, clientClusterViewManagerConfigClass != null ? clientClusterViewManagerConfigClass
-							: (clientClusterViewManagerConfigClass = classForName("org.ow2.cmi.controller.client.IClientClusterViewManagerConfig")));
+					out.write_value(result, IClientClusterViewManagerConfig.class);
 					return out;
 				}
 			break;
 			case 13:
 				if(_method.equals("isPoolToEmpty")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
 					final boolean result;
 					try {
-						result = target.isPoolToEmpty(arg1);
+						result = target.isPoolToEmpty(objectName);
 					} catch (final ObjectNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass
-								: (objectNotFoundExceptionClass = classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final OutputStream _out = _rh.createReply();
 					_out.write_boolean(result);
 					return _out;
 				} else if(_method.equals("getLoadFactor")) {
-					final ServerRef arg1 =
-						(ServerRef) in.read_value(serverRefClass != null ? serverRefClass : (serverRefClass = classForName("org.ow2.cmi.reference.ServerRef")));
+					final ServerRef serverRef =
+						(ServerRef) in.read_value(ServerRef.class);
 					final int result;
 					try {
-						result = target.getLoadFactor(arg1);
+						result = target.getLoadFactor(serverRef);
 					} catch (final ServerNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ServerNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, serverNotFoundExceptionClass != null ? serverNotFoundExceptionClass
-								: (serverNotFoundExceptionClass = classForName("org.ow2.cmi.reference.ServerNotFoundException")));
+						out.write_value(ex, ServerNotFoundException.class);
 						return out;
 					}
 					final OutputStream _out = _rh.createReply();
@@ -251,37 +234,33 @@ public class _ClusteredClientClusterViewProvider_Tie extends ObjectImpl implemen
 			break;
 			case 10:
 				if(_method.equals("getItfName")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
 					final java.lang.String result;
 					try {
-						result = (java.lang.String) target.getItfName(arg1);
+						result = target.getItfName(objectName);
 					} catch (final ObjectNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null
-								? objectNotFoundExceptionClass : (objectNotFoundExceptionClass =
-									classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createReply();
-					out.write_value(result, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					out.write_value(result, String.class);
 					return out;
 				}
 			break;
 			case 8:
 				if(_method.equals("hasState")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
 					final boolean result;
 					try {
-						result = target.hasState(arg1);
+						result = target.hasState(objectName);
 					} catch (final ObjectNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null
-								? objectNotFoundExceptionClass : (objectNotFoundExceptionClass =
-									classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final OutputStream _out = _rh.createReply();
@@ -291,67 +270,60 @@ public class _ClusteredClientClusterViewProvider_Tie extends ObjectImpl implemen
 			break;
 			case 16:
 				if(_method.equals("getStrategyClass")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
 					final Class<?> result;
 					try {
-						result = target.getStrategyClass(arg1);
+						result = target.getStrategyClass(objectName);
 					} catch (final ObjectNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass
-								: (objectNotFoundExceptionClass = classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createReply();
-					out.write_value(result, classClass != null ? classClass : (classClass = classForName("java.lang.Class")));
+					out.write_value(result, Class.class);
 					return out;
 				} else if(_method.equals("getCMIReferences")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-					final String arg2 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
+					final String protocol = (String) in.read_value(String.class);
 					final List<?> result;
 					try {
-						result = target.getCMIReferences(arg1, arg2);
+						result = target.getCMIReferences(objectName, protocol);
 					} catch (final ObjectNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass
-								: (objectNotFoundExceptionClass = classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createReply();
-					out.write_value((java.io.Serializable)result, listClass != null ? listClass
-							: (listClass = classForName("java.util.List")));
+					out.write_value((java.io.Serializable)result, List.class);
 					return out;
 				}
 			break;
 			case 11:
 				if(_method.equals("getBytecode")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String className = (String) in.read_value(String.class);
 					final byte[] result;
 					try {
-						result = target.getBytecode(arg1);
+						result = target.getBytecode(className);
 					} catch (final ClientClusterViewProviderException ex) {
 						final String id = "IDL:org/ow2/cmi/controller/provider/ClientClusterViewProviderEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, clientClusterViewProviderExceptionClass != null
-								? clientClusterViewProviderExceptionClass :
-									(clientClusterViewProviderExceptionClass =
-									classForName("org.ow2.cmi.controller.provider.ClientClusterViewProviderException")));
+						out.write_value(ex, ClientClusterViewProviderException.class);
 						return out;
 					}
 					final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createReply();
-					// "[B" is the JVM name of byte[]. castArray only lets the array pass as
-					// Serializable for write_value.
-					out.write_value(castArray(result), byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+					// castArray only lets the array pass as Serializable for write_value.
+					out.write_value(castArray(result), byte[].class);
 					return out;
 				} else if(_method.equals("isClustered")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
 					// isClustered declares no checked exception, so any exception from the target
 					// reaches the outer handler and the client gets an UnknownException.
-					final boolean result = target.isClustered(arg1);
+					final boolean result = target.isClustered(objectName);
 					final OutputStream out = _rh.createReply();
 					out.write_boolean(result);
 					return out;
@@ -359,17 +331,15 @@ public class _ClusteredClientClusterViewProvider_Tie extends ObjectImpl implemen
 			break;
 			case 19:
 				if(_method.equals("getDateOfProperties")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
 					final long result;
 					try {
-						result = target.getDateOfProperties(arg1);
+						result = target.getDateOfProperties(objectName);
 					} catch (final ObjectNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null
-								? objectNotFoundExceptionClass : (objectNotFoundExceptionClass =
-									classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final OutputStream _out = _rh.createReply();
@@ -384,37 +354,34 @@ public class _ClusteredClientClusterViewProvider_Tie extends ObjectImpl implemen
 			break;
 			case 20:
 				if(_method.equals("getStrategyClassName")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
 					final String result;
 					try {
-						result = target.getStrategyClassName(arg1);
+						result = target.getStrategyClassName(objectName);
 					} catch (final ObjectNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass
-								: (objectNotFoundExceptionClass = classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createReply();
-					_out.write_value(result, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					_out.write_value(result, String.class);
 					return _out;
 				} else if(_method.equals("getPoolConfiguration")) {
-					final String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+					final String objectName = (String) in.read_value(String.class);
 					final IPoolConfiguration result;
 					try {
-						result = target.getPoolConfiguration(arg1);
+						result = target.getPoolConfiguration(objectName);
 					} catch (final ObjectNotFoundException ex) {
 						final String id = "IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0";
 						final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createExceptionReply();
 						out.write_string(id);
-						out.write_value(ex, objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass
-								: (objectNotFoundExceptionClass = classForName("org.ow2.cmi.reference.ObjectNotFoundException")));
+						out.write_value(ex, ObjectNotFoundException.class);
 						return out;
 					}
 					final org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _rh.createReply();
-					_out.write_value((java.io.Serializable)result, poolConfigurationClass != null ? poolConfigurationClass
-							: (poolConfigurationClass = classForName("org.ow2.util.pool.api.IPoolConfiguration")));
+					_out.write_value((java.io.Serializable)result, IPoolConfiguration.class);
 					return _out;
 				}
 			break;
@@ -424,9 +391,8 @@ public class _ClusteredClientClusterViewProvider_Tie extends ObjectImpl implemen
 		} catch(SystemException ex) {
 			throw ex;
 		} catch(Throwable ex) {
-			// Any other throwable, such as an unchecked exception from the target or the
-			// NoClassDefFoundError from classForName, is wrapped so the ORB can send it back as an
-			// UNKNOWN system exception.
+			// Any other throwable, such as an unchecked exception from the target, is wrapped so
+			// the ORB can send it back as an UNKNOWN system exception.
 			throw new UnknownException(ex);
 		}
 	}
@@ -437,45 +403,6 @@ public class _ClusteredClientClusterViewProvider_Tie extends ObjectImpl implemen
 	 */
 	private Serializable castArray(Object o) {
 		return (Serializable)o;
-	}
-
-	static Class stringClass;
-
-	static Class objectNotFoundExceptionClass;
-
-	static Class clientClusterViewProviderExceptionClass;
-
-	static Class byteArrayClass;
-
-	static Class serverRefClass;
-
-	static Class serverNotFoundExceptionClass;
-
-	static Class classClass;
-
-	static Class uuidClass;
-
-	static Class listClass;
-	
-	static Class clientClusterViewManagerConfigClass;
-
-	static Class poolConfigurationClass;
-	
-	static Class mapClass;
-	
-	static Class setClass;
-
-	/**
-	 * Resolves a class for marshalling. A missing class becomes NoClassDefFoundError, an Error, so
-	 * the caller does not need to handle ClassNotFoundException, and inside _invoke it ends up as
-	 * an UnknownException.
-	 */
-	static Class classForName(final String className) {
-		try {
-			return Class.forName(className);
-		} catch(final ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 
 	/**
