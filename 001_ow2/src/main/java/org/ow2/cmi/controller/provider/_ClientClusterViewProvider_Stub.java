@@ -46,36 +46,24 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
     }
 
     /**
-     * Resolves the type descriptors used for marshalling. A missing class is turned into
-     * NoClassDefFoundError, because no marshalling call can go on without it.
-     */
-    static Class loadClass(String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
-    }
-
-    /**
      * Remote form of getApplicationExceptions. Both the local and the remote path throw
      * ObjectNotFoundException under its own type, and every other failure reaches the caller as a
      * RemoteException or an unchecked throwable.
      */
-    public Set getApplicationExceptions(String clusterName) throws java.rmi.RemoteException, ObjectNotFoundException {
+    public Set getApplicationExceptions(String objectName) throws java.rmi.RemoteException, ObjectNotFoundException {
 	if (Util.isLocal(this)) 	{
 	    // _servant_preinvoke can return null even though Util.isLocal said yes, for example when
 	    // the servant is no longer reachable locally. The null case below handles that.
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getApplicationExceptions", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getApplicationExceptions", ClientClusterViewProvider.class);
 	    if (so == null) {
 		// Calling the same method again repeats the Util.isLocal test. If the object is no longer
 		// local, the call then takes the remote branch instead of failing.
-		return getApplicationExceptions(clusterName);
+		return getApplicationExceptions(objectName);
 	    }
 	    Set result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		Object callResult = target.getApplicationExceptions(clusterName);
+		Object callResult = target.getApplicationExceptions(objectName);
 		// The servant's result is copied through the ORB before it is returned. Without the copy,
 		// the caller and the servant would share one mutable Set, which a remote call never
 		// allows.
@@ -118,12 +106,11 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getApplicationExceptions",true);
 			// write_value takes the declared type so that the value is encoded as an RMI-IIOP
 			// valuetype, and a null String is carried as a null value.
-			out.write_value(clusterName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 			// The reply is read as the declared interface type Set. The concrete class that
 			// arrives is whatever the server sent, provided it can be loaded on this side.
-			java.util.Set result = (java.util.Set) in.read_value(setClass != null ? setClass : (setClass = loadClass("java.util.Set")));
-			return (java.util.Set) result;
+			return (java.util.Set) in.read_value(Set.class);
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			// A user exception reply begins with its repository id string. That id has to be read
@@ -134,7 +121,7 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 			// exactly. Note the shortened "Ex" form. If the two do not match, the caller gets an
 			// UnexpectedException instead of the declared type.
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else {
 			    // Any user exception this interface does not declare is reported as
 			    // UnexpectedException, carrying the repository id as its message. That exception
@@ -164,18 +151,18 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
      * Same two-path pattern as getApplicationExceptions. String results are immutable, so the
      * local path returns the servant's value without a copy.
      */
-    public String getBusinessName(String clusterName) throws java.rmi.RemoteException, ObjectNotFoundException {
+    public String getBusinessName(String objectName) throws java.rmi.RemoteException, ObjectNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getBusinessName", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getBusinessName", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return getBusinessName(clusterName);
+		return getBusinessName(objectName);
 	    }
 	    String result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
 		// No copyObject here because String is immutable. Sharing the instance cannot be observed
 		// by either side.
-		result = target.getBusinessName(clusterName);
+		result = target.getBusinessName(objectName);
 	    } catch(Throwable throwable) {
 		try {
 		    Throwable clientThrowable = (Throwable) Util.copyObject(throwable, _orb());
@@ -196,16 +183,15 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getBusinessName",true);
-			out.write_value(clusterName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-			String result = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-			return (String) result;
+			return (String) in.read_value(String.class);
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -226,16 +212,16 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
      * ObjectNotFoundException. Both paths must stay in step with the throws clause of the
      * interface.
      */
-    public byte[] getBytecode(String serviceName) throws java.rmi.RemoteException, ClientClusterViewProviderException {
+    public byte[] getBytecode(String className) throws java.rmi.RemoteException, ClientClusterViewProviderException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getBytecode", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getBytecode", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return getBytecode(serviceName);
+		return getBytecode(className);
 	    }
 	    byte[] result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		Object callResult = target.getBytecode(serviceName);
+		Object callResult = target.getBytecode(className);
 		// The byte array is copied so that a caller who modifies it cannot change the servant's
 		// copy.
 		result = (byte[]) Util.copyObject(callResult, _orb());
@@ -259,12 +245,11 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getBytecode",true);
-			out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(className, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 			// "[B" is the JVM binary name of byte[]. Class.forName accepts array descriptors in
 			// this form.
-			byte[] result = (byte[]) in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-			return (byte[]) result;
+			return (byte[]) in.read_value(byte[].class);
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
@@ -272,7 +257,7 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 			// This id must match the repository id the server writes for
 			// ClientClusterViewProviderException, including the shortened "Ex" form.
 			if (id.equals("IDL:org/ow2/cmi/controller/provider/ClientClusterViewProviderEx:1.0")) {
-			    throw (org.ow2.cmi.controller.provider.ClientClusterViewProviderException) in.read_value( clientClusterViewProviderExceptionClass != null ? clientClusterViewProviderExceptionClass : (clientClusterViewProviderExceptionClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProviderException")));
+			    throw (org.ow2.cmi.controller.provider.ClientClusterViewProviderException) in.read_value( ClientClusterViewProviderException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -290,18 +275,18 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 
     /**
      * Two String arguments. They must be written in the same order the server-side tie reads them:
-     * domain first, then clusterName.
+     * objectName first, then protocol.
      */
-    public List getCMIReferences(String domain, String clusterName) throws java.rmi.RemoteException, ObjectNotFoundException {
+    public List getCMIReferences(String objectName, String protocol) throws java.rmi.RemoteException, ObjectNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getCMIReferences", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getCMIReferences", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return getCMIReferences(domain, clusterName);
+		return getCMIReferences(objectName, protocol);
 	    }
 	    List result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		Object callResult = target.getCMIReferences(domain, clusterName);
+		Object callResult = target.getCMIReferences(objectName, protocol);
 		// The List is copied so that the caller and the servant never share one collection
 		// instance.
 		result = (java.util.List) Util.copyObject(callResult, _orb());
@@ -326,18 +311,17 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getCMIReferences",true);
 			// Argument order on the wire is significant. Swapping these two writes would silently
-			// exchange domain and clusterName on the server.
-			out.write_value(domain, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-			out.write_value(clusterName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			// exchange objectName and protocol on the server.
+			out.write_value(objectName, String.class);
+			out.write_value(protocol, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-			java.util.List result = (java.util.List) in.read_value(listClass != null ? listClass : (listClass = loadClass("java.util.List")));
-			return (java.util.List) result;
+			return (java.util.List) in.read_value(List.class);
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -354,18 +338,18 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
     }
 
     /**
-     * Same pattern as getBusinessName, with serviceName as the key.
+     * Same pattern as getBusinessName, with objectName as the key.
      */
-    public String getClusterName(String serviceName) throws java.rmi.RemoteException, ObjectNotFoundException {
+    public String getClusterName(String objectName) throws java.rmi.RemoteException, ObjectNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getClusterName", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getClusterName", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return getClusterName(serviceName);
+		return getClusterName(objectName);
 	    }
 	    String result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		result = target.getClusterName(serviceName);
+		result = target.getClusterName(objectName);
 	    } catch(Throwable throwable) {
 		try {
 		    Throwable clientThrowable = (Throwable) Util.copyObject(throwable, _orb());
@@ -386,16 +370,15 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getClusterName",true);
-			out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-			String result = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-			return (String) result;
+			return (String) in.read_value(String.class);
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -420,7 +403,7 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 	if (Util.isLocal(this))     {
 	    // The local path uses the IDL attribute name too, since the servant lookup goes by
 	    // operation name.
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_configuration", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_configuration", ClientClusterViewProvider.class);
 	    if (so == null) {
 		return getConfiguration();
 	    }
@@ -447,8 +430,7 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_configuration",true));
-			org.ow2.cmi.controller.client.IClientClusterViewManagerConfig result = (org.ow2.cmi.controller.client.IClientClusterViewManagerConfig) in.read_value(clientClusterViewManagerConfigClass != null ? clientClusterViewManagerConfigClass : (clientClusterViewManagerConfigClass = loadClass("org.ow2.cmi.controller.client.IClientClusterViewManagerConfig")));
-			return (org.ow2.cmi.controller.client.IClientClusterViewManagerConfig) result;
+			return (org.ow2.cmi.controller.client.IClientClusterViewManagerConfig) in.read_value(IClientClusterViewManagerConfig.class);
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
@@ -474,7 +456,7 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
      */
     public long getDateOfConfiguration() throws java.rmi.RemoteException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_dateOfConfiguration", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_dateOfConfiguration", ClientClusterViewProvider.class);
 	    if (so == null) {
 		return getDateOfConfiguration();
 	    }
@@ -500,11 +482,10 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    // are not needed.
 		    org.omg.CORBA.portable.InputStream in = null;
 		    try {
-			in = (org.omg.CORBA.portable.InputStream) _invoke(_request("_get_dateOfConfiguration",true));
+			in = _invoke(_request("_get_dateOfConfiguration",true));
 			// read_longlong matches the 64-bit Java long. Reading it with read_long would take
 			// only 32 bits and lose the stream's alignment.
-			long result = in.read_longlong();
-			return (long) result;
+			return in.read_longlong();
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = appEx.getInputStream();
 			String id = in.read_string();
@@ -526,16 +507,16 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
      * The long result is read as a 64-bit IDL long long. ObjectNotFoundException is the only user
      * exception carried through under its own type.
      */
-    public long getDateOfProperties(String serviceName) throws java.rmi.RemoteException, ObjectNotFoundException {
+    public long getDateOfProperties(String objectName) throws java.rmi.RemoteException, ObjectNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getDateOfProperties", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getDateOfProperties", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return getDateOfProperties(serviceName);
+		return getDateOfProperties(objectName);
 	    }
 	    long result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		result = target.getDateOfProperties(serviceName);
+		result = target.getDateOfProperties(objectName);
 	    } catch(Throwable throwable) {
 		try {
 		    Throwable clientThrowable = (Throwable) Util.copyObject(throwable, _orb());
@@ -556,16 +537,15 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getDateOfProperties",true);
-			out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-			long result = in.read_longlong();
-			return (long) result;
+			return in.read_longlong();
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -586,7 +566,7 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
      */
     public int getDelayToRefresh() throws java.rmi.RemoteException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_delayToRefresh", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_delayToRefresh", ClientClusterViewProvider.class);
 	    if (so == null) {
 		return getDelayToRefresh();
 	    }
@@ -609,10 +589,9 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		while (true) {
 		    org.omg.CORBA.portable.InputStream in = null;
 		    try {
-			in = (org.omg.CORBA.portable.InputStream) _invoke(_request("_get_delayToRefresh",true));
+			in = _invoke(_request("_get_delayToRefresh",true));
 			// In IDL, "long" means 32 bits, so read_long is the correct read for a Java int.
-			int result = in.read_long();
-			return (int) result;
+			return in.read_long();
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = appEx.getInputStream();
 			String id = in.read_string();
@@ -631,18 +610,18 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
     }
 
     /**
-     * Same pattern as getBusinessName, with serviceName as the key.
+     * Same pattern as getBusinessName, with objectName as the key.
      */
-    public String getItfName(String serviceName) throws java.rmi.RemoteException, ObjectNotFoundException {
+    public String getItfName(String objectName) throws java.rmi.RemoteException, ObjectNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getItfName", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getItfName", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return getItfName(serviceName);
+		return getItfName(objectName);
 	    }
 	    String result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		result = target.getItfName(serviceName);
+		result = target.getItfName(objectName);
 	    } catch(Throwable throwable) {
 		try {
 		    Throwable clientThrowable = (Throwable) Util.copyObject(throwable, _orb());
@@ -663,16 +642,15 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getItfName",true);
-			out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-			String result = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-			return (String) result;
+			return (String) in.read_value(String.class);
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -694,7 +672,7 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
      */
     public int getLoadFactor(ServerRef serverRef) throws java.rmi.RemoteException, ServerNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getLoadFactor", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getLoadFactor", ClientClusterViewProvider.class);
 	    if (so == null) {
 		return getLoadFactor(serverRef);
 	    }
@@ -703,8 +681,7 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
 		// The argument is copied before the servant sees it. Otherwise the servant could change
 		// the caller's ServerRef, which cannot happen over a real remote call.
-		Object tmp = Util.copyObject(serverRef, _orb());
-		result = target.getLoadFactor((org.ow2.cmi.reference.ServerRef) tmp);
+		result = target.getLoadFactor((org.ow2.cmi.reference.ServerRef) Util.copyObject(serverRef, _orb()));
 	    } catch(Throwable throwable) {
 		try {
 		    Throwable clientThrowable = (Throwable) Util.copyObject(throwable, _orb());
@@ -727,17 +704,16 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getLoadFactor",true);
 			// The ServerRef is written as a valuetype of its declared class. Its concrete class
 			// must be serializable and loadable on the server.
-			out.write_value(serverRef, serverRefClass != null ? serverRefClass : (serverRefClass = loadClass("org.ow2.cmi.reference.ServerRef")));
+			out.write_value(serverRef, ServerRef.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-			int result = in.read_long();
-			return (int) result;
+			return in.read_long();
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			// The id must match the repository id the server writes for ServerNotFoundException.
 			if (id.equals("IDL:org/ow2/cmi/reference/ServerNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ServerNotFoundException) in.read_value( serverNotFoundExceptionClass != null ? serverNotFoundExceptionClass : (serverNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ServerNotFoundException")));
+			    throw (org.ow2.cmi.reference.ServerNotFoundException) in.read_value( ServerNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -757,16 +733,16 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
      * Declares two checked exceptions. Both paths test ObjectNotFoundException before
      * ClassNotFoundException, and any other exception is wrapped.
      */
-    public Class getPolicyClass(String serviceName) throws java.rmi.RemoteException, ObjectNotFoundException, ClassNotFoundException {
+    public Class getPolicyClass(String objectName) throws java.rmi.RemoteException, ObjectNotFoundException, ClassNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getPolicyClass", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getPolicyClass", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return getPolicyClass(serviceName);
+		return getPolicyClass(objectName);
 	    }
 	    Class result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		Object callResult = target.getPolicyClass(serviceName);
+		Object callResult = target.getPolicyClass(objectName);
 		// A Class object is passed by value as an RMI-IIOP ClassDesc. The receiving side has to be
 		// able to load the named class.
 		result = (java.lang.Class) Util.copyObject(callResult, _orb());
@@ -793,20 +769,19 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getPolicyClass",true);
-			out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 			// Reading a Class loads the named class on this side. If that class is missing,
 			// unmarshalling fails before this method returns.
-			java.lang.Class result = (java.lang.Class) in.read_value(classClass != null ? classClass : (classClass = loadClass("java.lang.Class")));
-			return (java.lang.Class) result;
+			return (java.lang.Class) in.read_value(Class.class);
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else if (id.equals("IDL:java/lang/ClassNotFoundEx:1.0")) {
-			    throw (java.lang.ClassNotFoundException) in.read_value( classNotFoundExceptionClass != null ? classNotFoundExceptionClass : (classNotFoundExceptionClass = loadClass("java.lang.ClassNotFoundException")));
+			    throw (java.lang.ClassNotFoundException) in.read_value( ClassNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -823,18 +798,18 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
     }
 
     /**
-     * Same pattern as getBusinessName, with serviceName as the key.
+     * Same pattern as getBusinessName, with objectName as the key.
      */
-    public String getPolicyClassName(String serviceName) throws java.rmi.RemoteException, ObjectNotFoundException {
+    public String getPolicyClassName(String objectName) throws java.rmi.RemoteException, ObjectNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getPolicyClassName", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getPolicyClassName", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return getPolicyClassName(serviceName);
+		return getPolicyClassName(objectName);
 	    }
 	    String result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		result = target.getPolicyClassName(serviceName);
+		result = target.getPolicyClassName(objectName);
 	    } catch(Throwable throwable) {
 		try {
 		    Throwable clientThrowable = (Throwable) Util.copyObject(throwable, _orb());
@@ -855,16 +830,15 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getPolicyClassName",true);
-			out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-			String result = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-			return (String) result;
+			return (String) in.read_value(String.class);
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -883,16 +857,16 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
     /**
      * The returned pool configuration is passed by value and copied on the local path.
      */
-    public IPoolConfiguration getPoolConfiguration(String serviceName) throws java.rmi.RemoteException, ObjectNotFoundException {
+    public IPoolConfiguration getPoolConfiguration(String objectName) throws java.rmi.RemoteException, ObjectNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getPoolConfiguration", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getPoolConfiguration", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return getPoolConfiguration(serviceName);
+		return getPoolConfiguration(objectName);
 	    }
 	    IPoolConfiguration result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		Object callResult = target.getPoolConfiguration(serviceName);
+		Object callResult = target.getPoolConfiguration(objectName);
 		// The copy keeps the caller from changing the servant's pool settings.
 		result = (org.ow2.util.pool.api.IPoolConfiguration) Util.copyObject(callResult, _orb());
 	    } catch(Throwable throwable) {
@@ -915,16 +889,15 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getPoolConfiguration",true);
-			out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-			org.ow2.util.pool.api.IPoolConfiguration result = (org.ow2.util.pool.api.IPoolConfiguration) in.read_value(poolConfigurationClass != null ? poolConfigurationClass : (poolConfigurationClass = loadClass("org.ow2.util.pool.api.IPoolConfiguration")));
-			return (org.ow2.util.pool.api.IPoolConfiguration) result;
+			return (org.ow2.util.pool.api.IPoolConfiguration) in.read_value(IPoolConfiguration.class);
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -944,16 +917,16 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
      * Returns a Map by value. The local path copies it, so the keys and values must be
      * serializable.
      */
-    public java.util.Map getPropertiesForPolicy(String serviceName) throws java.rmi.RemoteException, ObjectNotFoundException {
+    public java.util.Map getPropertiesForPolicy(String objectName) throws java.rmi.RemoteException, ObjectNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getPropertiesForPolicy", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getPropertiesForPolicy", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return getPropertiesForPolicy(serviceName);
+		return getPropertiesForPolicy(objectName);
 	    }
 	    java.util.Map result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		Object callResult = target.getPropertiesForPolicy(serviceName);
+		Object callResult = target.getPropertiesForPolicy(objectName);
 		result = (java.util.Map) Util.copyObject(callResult, _orb());
 	    } catch(Throwable throwable) {
 		try {
@@ -975,16 +948,15 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getPropertiesForPolicy",true);
-			out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-			java.util.Map result = (java.util.Map) in.read_value(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
-			return (java.util.Map) result;
+			return (java.util.Map) in.read_value(java.util.Map.class);
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -1003,16 +975,16 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
     /**
      * Same structure as getPolicyClass, including the order of the two checked exceptions.
      */
-    public Class getStrategyClass(String serviceName) throws java.rmi.RemoteException, ObjectNotFoundException, ClassNotFoundException {
+    public Class getStrategyClass(String objectName) throws java.rmi.RemoteException, ObjectNotFoundException, ClassNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getStrategyClass", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getStrategyClass", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return getStrategyClass(serviceName);
+		return getStrategyClass(objectName);
 	    }
 	    Class result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		Object callResult = target.getStrategyClass(serviceName);
+		Object callResult = target.getStrategyClass(objectName);
 		result = (java.lang.Class) Util.copyObject(callResult, _orb());
 	    } catch(Throwable throwable) {
 		try {
@@ -1037,18 +1009,17 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getStrategyClass",true);
-			out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-			java.lang.Class result = (java.lang.Class) in.read_value(classClass != null ? classClass : (classClass = loadClass("java.lang.Class")));
-			return (java.lang.Class) result;
+			return (java.lang.Class) in.read_value(Class.class);
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else if (id.equals("IDL:java/lang/ClassNotFoundEx:1.0")) {
-			    throw (java.lang.ClassNotFoundException) in.read_value( classNotFoundExceptionClass != null ? classNotFoundExceptionClass : (classNotFoundExceptionClass = loadClass("java.lang.ClassNotFoundException")));
+			    throw (java.lang.ClassNotFoundException) in.read_value( ClassNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -1065,18 +1036,18 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
     }
 
     /**
-     * Same pattern as getBusinessName, with serviceName as the key.
+     * Same pattern as getBusinessName, with objectName as the key.
      */
-    public String getStrategyClassName(String serviceName) throws java.rmi.RemoteException, ObjectNotFoundException {
+    public String getStrategyClassName(String objectName) throws java.rmi.RemoteException, ObjectNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getStrategyClassName", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getStrategyClassName", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return getStrategyClassName(serviceName);
+		return getStrategyClassName(objectName);
 	    }
 	    String result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		result = target.getStrategyClassName(serviceName);
+		result = target.getStrategyClassName(objectName);
 	    } catch(Throwable throwable) {
 		try {
 		    Throwable clientThrowable = (Throwable) Util.copyObject(throwable, _orb());
@@ -1097,16 +1068,15 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getStrategyClassName",true);
-			out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-			String result = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-			return (String) result;
+			return (String) in.read_value(String.class);
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -1126,16 +1096,16 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
      * The boolean result is read with read_boolean. No valuetype handling is needed for
      * primitives.
      */
-    public boolean hasState(String serviceName) throws java.rmi.RemoteException, ObjectNotFoundException {
+    public boolean hasState(String objectName) throws java.rmi.RemoteException, ObjectNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("hasState", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("hasState", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return hasState(serviceName);
+		return hasState(objectName);
 	    }
 	    boolean result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		result = target.hasState(serviceName);
+		result = target.hasState(objectName);
 	    } catch(Throwable throwable) {
 		try {
 		    Throwable clientThrowable = (Throwable) Util.copyObject(throwable, _orb());
@@ -1156,17 +1126,16 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("hasState",true);
-			out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 			// The cast on read_boolean has no effect.
-			boolean result = (boolean) in.read_boolean();
-			return (boolean) result;
+			return in.read_boolean();
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -1186,16 +1155,16 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
      * Declares no user exceptions, unlike its siblings. A failure on the servant side reaches the
      * caller only as a wrapped RemoteException or an unchecked throwable.
      */
-    public boolean isClustered(String serviceName) throws java.rmi.RemoteException {
+    public boolean isClustered(String objectName) throws java.rmi.RemoteException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("isClustered", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("isClustered", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return isClustered(serviceName);
+		return isClustered(objectName);
 	    }
 	    boolean result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		result = target.isClustered(serviceName);
+		result = target.isClustered(objectName);
 	    } catch(Throwable throwable) {
 		try {
 		    Throwable clientThrowable = (Throwable) Util.copyObject(throwable, _orb());
@@ -1212,10 +1181,9 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("isClustered",true);
-			out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-			boolean result = (boolean) in.read_boolean();
-			return (boolean) result;
+			return in.read_boolean();
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
@@ -1236,16 +1204,16 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
     /**
      * Same boolean pattern as hasState.
      */
-    public boolean isPoolToEmpty(String serviceName) throws java.rmi.RemoteException, ObjectNotFoundException {
+    public boolean isPoolToEmpty(String objectName) throws java.rmi.RemoteException, ObjectNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("isPoolToEmpty", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("isPoolToEmpty", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return isPoolToEmpty(serviceName);
+		return isPoolToEmpty(objectName);
 	    }
 	    boolean result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		result = target.isPoolToEmpty(serviceName);
+		result = target.isPoolToEmpty(objectName);
 	    } catch(Throwable throwable) {
 		try {
 		    Throwable clientThrowable = (Throwable) Util.copyObject(throwable, _orb());
@@ -1266,16 +1234,15 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("isPoolToEmpty",true);
-			out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-			boolean result = (boolean) in.read_boolean();
-			return (boolean) result;
+			return in.read_boolean();
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -1294,16 +1261,16 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
     /**
      * Same boolean pattern as hasState.
      */
-    public boolean isReplicated(String serviceName) throws java.rmi.RemoteException, ObjectNotFoundException {
+    public boolean isReplicated(String objectName) throws java.rmi.RemoteException, ObjectNotFoundException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("isReplicated", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("isReplicated", ClientClusterViewProvider.class);
 	    if (so == null) {
-		return isReplicated(serviceName);
+		return isReplicated(objectName);
 	    }
 	    boolean result;
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
-		result = target.isReplicated(serviceName);
+		result = target.isReplicated(objectName);
 	    } catch(Throwable throwable) {
 		try {
 		    Throwable clientThrowable = (Throwable) Util.copyObject(throwable, _orb());
@@ -1324,16 +1291,15 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 		    org.omg.CORBA_2_3.portable.InputStream in = null;
 		    try {
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("isReplicated",true);
-			out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			out.write_value(objectName, String.class);
 			in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-			boolean result = (boolean) in.read_boolean();
-			return (boolean) result;
+			return in.read_boolean();
 		    } catch (org.omg.CORBA.portable.ApplicationException appEx) {
 			in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
 			String id = in.read_string();
 
 			if (id.equals("IDL:org/ow2/cmi/reference/ObjectNotFoundEx:1.0")) {
-			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = loadClass("org.ow2.cmi.reference.ObjectNotFoundException")));
+			    throw (org.ow2.cmi.reference.ObjectNotFoundException) in.read_value( ObjectNotFoundException.class);
 			} else {
 			    throw new UnexpectedException(id);
 			}
@@ -1355,7 +1321,7 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
      */
     public void registerClient(UUID clientId) throws java.rmi.RemoteException {
 	if (Util.isLocal(this))     {
-	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("registerClient", clientClusterViewProviderClass != null ? clientClusterViewProviderClass : (clientClusterViewProviderClass = loadClass("org.ow2.cmi.controller.provider.ClientClusterViewProvider")));
+	    org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("registerClient", ClientClusterViewProvider.class);
 	    if (so == null) {
 		// As in the value-returning methods, calling again re-runs the Util.isLocal test. The
 		// explicit return keeps the local body below from also running.
@@ -1365,8 +1331,7 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 	    try {
 		org.ow2.cmi.controller.provider.ClientClusterViewProvider target = (org.ow2.cmi.controller.provider.ClientClusterViewProvider) so.servant;
 		// The UUID is copied so that both calling paths see the same pass-by-value semantics.
-		Object tmp = Util.copyObject(clientId, _orb());
-		target.registerClient((java.util.UUID) tmp);
+		target.registerClient((java.util.UUID) Util.copyObject(clientId, _orb()));
 	    } catch(Throwable throwable) {
 		try {
 		    Throwable clientThrowable = (Throwable) Util.copyObject(throwable, _orb());
@@ -1388,7 +1353,7 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("registerClient",true);
 			// The UUID is written as a valuetype of java.util.UUID. A null clientId is carried as
 			// a null value.
-			out.write_value(clientId, uuidClass != null ? uuidClass : (uuidClass = loadClass("java.util.UUID")));
+			out.write_value(clientId, UUID.class);
 			// The reply stream is ignored because a void operation carries no result.
 			_invoke(out);
 			return;
@@ -1408,26 +1373,4 @@ public class _ClientClusterViewProvider_Stub extends javax.rmi.CORBA.Stub implem
 	    }
 	}
     }
-
-    /**
-     * The fields below are filled lazily by the "x != null ? x : (x = loadClass(...))" pattern in
-     * each method. They have no synchronization, so two threads may both load the class. Both get
-     * the same Class object from Class.forName, so the only cost of the race is doing the load
-     * twice.
-     */
-    static Class stringClass;
-    static Class objectNotFoundExceptionClass;
-    static Class clientClusterViewProviderClass;
-    static Class classClass;
-    static Class classNotFoundExceptionClass;
-    static Class mapClass;
-    static Class listClass;
-    static Class byteArrayClass;
-    static Class clientClusterViewProviderExceptionClass;
-    static Class poolConfigurationClass;
-    static Class serverRefClass;
-    static Class serverNotFoundExceptionClass;
-    static Class uuidClass;
-    static Class setClass;
-    static Class clientClusterViewManagerConfigClass;
 }
