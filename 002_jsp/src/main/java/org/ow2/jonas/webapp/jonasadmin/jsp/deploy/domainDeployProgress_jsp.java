@@ -104,34 +104,6 @@ public final class domainDeployProgress_jsp extends
 
 	private ExpressionFactory _el_expressionfactory;
 	private AnnotationProcessor _jsp_annotationprocessor;
-	/**
-	 * These Class references are filled lazily by class$ on first use. Two threads racing here
-	 * only store the same Class from Class.forName for the same name.
-	 */
-	static java.lang.Class class$org$apache$AnnotationProcessor;
-	static java.lang.Class class$org$apache$struts$taglib$html$HtmlTag;
-	static java.lang.Class class$org$apache$struts$taglib$bean$DefineTag;
-	static java.lang.Class class$org$apache$struts$taglib$html$FormTag;
-	static java.lang.Class class$org$ow2$jonas$webapp$taglib$TabsTag;
-	static java.lang.Class class$org$ow2$jonas$webapp$taglib$PanelTag;
-	static java.lang.Class class$org$apache$struts$taglib$bean$SizeTag;
-	static java.lang.Class class$org$apache$struts$taglib$logic$NotEqualTag;
-	static java.lang.Class class$org$apache$struts$taglib$logic$IterateTag;
-	static java.lang.Class class$org$ow2$jonas$webapp$taglib$JonasGridTag;
-	static java.lang.Class class$org$apache$struts$taglib$logic$PresentTag;
-	static java.lang.Class class$org$apache$struts$taglib$bean$MessageTag;
-	static java.lang.Class class$org$apache$struts$taglib$html$BaseTag;
-	static java.lang.Class class$org$ow2$jonas$webapp$taglib$RefreshTreeTag;
-	static java.lang.Class class$org$apache$struts$taglib$logic$EqualTag;
-	static java.lang.Class class$org$ow2$jonas$webapp$taglib$TitleContentTag;
-	static java.lang.Class class$org$ow2$jonas$webapp$taglib$TabTag;
-	static java.lang.Class class$org$apache$struts$taglib$bean$WriteTag;
-	static java.lang.Class class$org$ow2$jonas$webapp$taglib$JonasGridRowTitleTag;
-	static java.lang.Class class$org$ow2$jonas$webapp$taglib$JonasGridColTitleTag;
-	static java.lang.Class class$org$ow2$jonas$webapp$taglib$GridRowTag;
-	static java.lang.Class class$org$ow2$jonas$webapp$taglib$GridColTag;
-	static java.lang.Class class$org$ow2$jonas$webapp$taglib$PanelSeparatorTag;
-	static java.lang.Class class$org$apache$struts$taglib$html$ErrorsTag;
 
 	static {
 		_jspx_dependants = new ArrayList(2);
@@ -216,8 +188,7 @@ public final class domainDeployProgress_jsp extends
 		// getAttribute returns null when no such attribute was set.
 		_jsp_annotationprocessor = (AnnotationProcessor) getServletConfig()
 				.getServletContext().getAttribute(
-						(class$org$apache$AnnotationProcessor == null ? (class$org$apache$AnnotationProcessor = class$("org.apache.AnnotationProcessor"))
-								: class$org$apache$AnnotationProcessor).getName());
+						AnnotationProcessor.class.getName());
 	}
 
 	/**
@@ -287,8 +258,7 @@ public final class domainDeployProgress_jsp extends
 			out = pageContext.getOut();
 			_jspx_out = out;
 			HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale
-					.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag"))
-							: class$org$apache$struts$taglib$html$HtmlTag);
+					.get(HtmlTag.class);
 			_jspx_th_html_html_0.setPageContext(_jspx_page_context);
 			// The html tag is the outermost tag of the page, so it has no parent.
 			_jspx_th_html_html_0.setParent(null);
@@ -328,8 +298,7 @@ public final class domainDeployProgress_jsp extends
 									+ "       </script>\n"
 									+ "\n" + "    \n");
 					DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_bean_define_property_name_id
-							.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag"))
-									: class$org$apache$struts$taglib$bean$DefineTag);
+							.get(DefineTag.class);
 					_jspx_th_bean_define_0.setPageContext(_jspx_page_context);
 					_jspx_th_bean_define_0.setParent(_jspx_th_html_html_0);
 					_jspx_th_bean_define_0.setId("deploymentCompleted");
@@ -359,8 +328,7 @@ public final class domainDeployProgress_jsp extends
 					if (_jspx_meth_logic_equal_1(_jspx_th_html_html_0, _jspx_page_context))
 						return;
 					FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action
-							.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag"))
-									: class$org$apache$struts$taglib$html$FormTag);
+							.get(FormTag.class);
 					_jspx_th_html_form_0.setPageContext(_jspx_page_context);
 					_jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
 					_jspx_th_html_form_0.setAction("/ApplyDomainDeployConfirm");
@@ -371,8 +339,7 @@ public final class domainDeployProgress_jsp extends
 							if (_jspx_meth_titleContent_0(_jspx_th_html_form_0, _jspx_page_context))
 								return;
 							TabsTag _jspx_th_tabs_0 = (TabsTag) _jspx_tagPool_tabs
-									.get(class$org$ow2$jonas$webapp$taglib$TabsTag == null ? (class$org$ow2$jonas$webapp$taglib$TabsTag = class$("org.ow2.jonas.webapp.taglib.TabsTag"))
-											: class$org$ow2$jonas$webapp$taglib$TabsTag);
+									.get(TabsTag.class);
 							_jspx_th_tabs_0.setPageContext(_jspx_page_context);
 							_jspx_th_tabs_0.setParent(_jspx_th_html_form_0);
 							_jspx_th_tabs_0
@@ -402,8 +369,7 @@ public final class domainDeployProgress_jsp extends
 									if (_jspx_meth_tabForward_2(_jspx_th_tabs_0, _jspx_page_context))
 										return;
 									DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_tagPool_bean_define_property_name_id
-											.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag"))
-													: class$org$apache$struts$taglib$bean$DefineTag);
+											.get(DefineTag.class);
 									_jspx_th_bean_define_1.setPageContext(_jspx_page_context);
 									_jspx_th_bean_define_1.setParent(_jspx_th_tabs_0);
 									// The form's isConfigurable value is published as isConfig, so
@@ -423,8 +389,7 @@ public final class domainDeployProgress_jsp extends
 									if (_jspx_meth_logic_equal_2(_jspx_th_tabs_0, _jspx_page_context))
 										return;
 									PanelTag _jspx_th_panel_0 = (PanelTag) _jspx_tagPool_panel
-											.get(class$org$ow2$jonas$webapp$taglib$PanelTag == null ? (class$org$ow2$jonas$webapp$taglib$PanelTag = class$("org.ow2.jonas.webapp.taglib.PanelTag"))
-													: class$org$ow2$jonas$webapp$taglib$PanelTag);
+											.get(PanelTag.class);
 									_jspx_th_panel_0.setPageContext(_jspx_page_context);
 									_jspx_th_panel_0.setParent(_jspx_th_tabs_0);
 									int _jspx_eval_panel_0 = _jspx_th_panel_0.doStartTag();
@@ -437,8 +402,7 @@ public final class domainDeployProgress_jsp extends
 										}
 										do {
 											SizeTag _jspx_th_bean_size_0 = (SizeTag) _jspx_tagPool_bean_size_property_name_id
-													.get(class$org$apache$struts$taglib$bean$SizeTag == null ? (class$org$apache$struts$taglib$bean$SizeTag = class$("org.apache.struts.taglib.bean.SizeTag"))
-															: class$org$apache$struts$taglib$bean$SizeTag);
+													.get(SizeTag.class);
 											_jspx_th_bean_size_0.setPageContext(_jspx_page_context);
 											_jspx_th_bean_size_0.setParent(_jspx_th_panel_0);
 											_jspx_th_bean_size_0.setId("listReportSize");
@@ -468,8 +432,7 @@ public final class domainDeployProgress_jsp extends
 											if (_jspx_meth_bean_write_0(_jspx_th_panel_0, _jspx_page_context))
 												return;
 											NotEqualTag _jspx_th_logic_notEqual_name_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual_name
-													.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag"))
-															: class$org$apache$struts$taglib$logic$NotEqualTag);
+													.get(NotEqualTag.class);
 											_jspx_th_logic_notEqual_name_0.setPageContext(_jspx_page_context);
 											_jspx_th_logic_notEqual_name_0.setParent(_jspx_th_panel_0);
 											_jspx_th_logic_notEqual_name_0.setName("listReportSize");
@@ -488,8 +451,7 @@ public final class domainDeployProgress_jsp extends
 													// example, two entries holding three server entries
 													// each give two titled grids of three rows each.
 													IterateTag _jspx_th_logic_iterate_property_name_id_0 = (IterateTag) _jspx_tagPool_logic_iterate_property_name_id
-															.get(class$org$apache$struts$taglib$logic$IterateTag == null ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag"))
-																	: class$org$apache$struts$taglib$logic$IterateTag);
+															.get(IterateTag.class);
 													_jspx_th_logic_iterate_property_name_id_0.setPageContext(_jspx_page_context);
 													_jspx_th_logic_iterate_property_name_id_0.setParent(_jspx_th_logic_notEqual_name_0);
 													_jspx_th_logic_iterate_property_name_id_0.setId("deployReport");
@@ -509,8 +471,7 @@ public final class domainDeployProgress_jsp extends
 															if (_jspx_meth_jg_0(_jspx_th_logic_iterate_property_name_id_0, _jspx_page_context))
 																return;
 															JonasGridTag _jspx_th_jg_1 = (JonasGridTag) _jspx_tagPool_jg
-																	.get(class$org$ow2$jonas$webapp$taglib$JonasGridTag == null ? (class$org$ow2$jonas$webapp$taglib$JonasGridTag = class$("org.ow2.jonas.webapp.taglib.JonasGridTag"))
-																			: class$org$ow2$jonas$webapp$taglib$JonasGridTag);
+																	.get(JonasGridTag.class);
 															_jspx_th_jg_1.setPageContext(_jspx_page_context);
 															_jspx_th_jg_1.setParent(_jspx_th_logic_iterate_property_name_id_0);
 															int _jspx_eval_jg_1 = _jspx_th_jg_1.doStartTag();
@@ -523,8 +484,7 @@ public final class domainDeployProgress_jsp extends
 																}
 																do {
 																	DefineTag _jspx_th_bean_define_2 = (DefineTag) _jspx_tagPool_bean_define_property_name_id
-																			.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag"))
-																					: class$org$apache$struts$taglib$bean$DefineTag);
+																			.get(DefineTag.class);
 																	_jspx_th_bean_define_2.setPageContext(_jspx_page_context);
 																	_jspx_th_bean_define_2.setParent(_jspx_th_jg_1);
 																	_jspx_th_bean_define_2.setId("appReport");
@@ -545,8 +505,7 @@ public final class domainDeployProgress_jsp extends
 																			.reuse(_jspx_th_bean_define_2);
 																	_jspx_page_context.findAttribute("appReport");
 																	IterateTag _jspx_th_logic_iterate_name_id_0 = (IterateTag) _jspx_tagPool_logic_iterate_name_id
-																			.get(class$org$apache$struts$taglib$logic$IterateTag == null ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag"))
-																					: class$org$apache$struts$taglib$logic$IterateTag);
+																			.get(IterateTag.class);
 																	_jspx_th_logic_iterate_name_id_0.setPageContext(_jspx_page_context);
 																	_jspx_th_logic_iterate_name_id_0.setParent(_jspx_th_jg_1);
 																	_jspx_th_logic_iterate_name_id_0.setId("serverReport");
@@ -628,8 +587,7 @@ public final class domainDeployProgress_jsp extends
 											_jspx_tagPool_logic_notEqual_name
 													.reuse(_jspx_th_logic_notEqual_name_0);
 											PresentTag _jspx_th_logic_present_name_0 = (PresentTag) _jspx_tagPool_logic_present_name
-													.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag"))
-															: class$org$apache$struts$taglib$logic$PresentTag);
+													.get(PresentTag.class);
 											_jspx_th_logic_present_name_0.setPageContext(_jspx_page_context);
 											_jspx_th_logic_present_name_0.setParent(_jspx_th_panel_0);
 											// Struts keeps action errors in a request attribute
@@ -749,8 +707,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-						: class$org$apache$struts$taglib$bean$MessageTag);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_0
 				.setParent((Tag) _jspx_th_html_html_0);
@@ -773,8 +730,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base_nobody
-				.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag"))
-						: class$org$apache$struts$taglib$html$BaseTag);
+				.get(BaseTag.class);
 		_jspx_th_html_base_0.setPageContext(_jspx_page_context);
 		_jspx_th_html_base_0.setParent((Tag) _jspx_th_html_html_0);
 		_jspx_th_html_base_0.doStartTag();
@@ -795,8 +751,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		RefreshTreeTag _jspx_th_refreshTree_0 = (RefreshTreeTag) _jspx_tagPool_refreshTree_nobody
-				.get(class$org$ow2$jonas$webapp$taglib$RefreshTreeTag == null ? (class$org$ow2$jonas$webapp$taglib$RefreshTreeTag = class$("org.ow2.jonas.webapp.taglib.RefreshTreeTag"))
-						: class$org$ow2$jonas$webapp$taglib$RefreshTreeTag);
+				.get(RefreshTreeTag.class);
 		_jspx_th_refreshTree_0.setPageContext(_jspx_page_context);
 		_jspx_th_refreshTree_0.setParent((Tag) _jspx_th_html_html_0);
 		_jspx_th_refreshTree_0.doStartTag();
@@ -817,8 +772,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_name
-				.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-						: class$org$apache$struts$taglib$logic$EqualTag);
+				.get(EqualTag.class);
 		_jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
 		_jspx_th_logic_equal_0
 				.setParent((Tag) _jspx_th_html_html_0);
@@ -852,8 +806,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_name
-				.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-						: class$org$apache$struts$taglib$logic$EqualTag);
+				.get(EqualTag.class);
 		_jspx_th_logic_equal_1.setPageContext(_jspx_page_context);
 		_jspx_th_logic_equal_1
 				.setParent((Tag) _jspx_th_html_html_0);
@@ -887,8 +840,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		TitleContentTag _jspx_th_titleContent_0 = (TitleContentTag) _jspx_tagPool_titleContent
-				.get(class$org$ow2$jonas$webapp$taglib$TitleContentTag == null ? (class$org$ow2$jonas$webapp$taglib$TitleContentTag = class$("org.ow2.jonas.webapp.taglib.TitleContentTag"))
-						: class$org$ow2$jonas$webapp$taglib$TitleContentTag);
+				.get(TitleContentTag.class);
 		_jspx_th_titleContent_0.setPageContext(_jspx_page_context);
 		_jspx_th_titleContent_0.setParent((Tag) _jspx_th_html_form_0);
 		_jspx_th_titleContent_0.setUsingWhere(true);
@@ -912,8 +864,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		TabTag _jspx_th_tabForward_0 = (TabTag) _jspx_tagPool_tabForward
-				.get(class$org$ow2$jonas$webapp$taglib$TabTag == null ? (class$org$ow2$jonas$webapp$taglib$TabTag = class$("org.ow2.jonas.webapp.taglib.TabTag"))
-						: class$org$ow2$jonas$webapp$taglib$TabTag);
+				.get(TabTag.class);
 		_jspx_th_tabForward_0.setPageContext(_jspx_page_context);
 		_jspx_th_tabForward_0.setParent((Tag) _jspx_th_tabs_0);
 		_jspx_th_tabForward_0.setForward("ActionEditDomainDeploy");
@@ -948,8 +899,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-						: class$org$apache$struts$taglib$bean$MessageTag);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_1.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_1
 				.setParent((Tag) _jspx_th_tabForward_0);
@@ -973,8 +923,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		TabTag _jspx_th_tabSelected_0 = (TabTag) _jspx_tagPool_tabSelected
-				.get(class$org$ow2$jonas$webapp$taglib$TabTag == null ? (class$org$ow2$jonas$webapp$taglib$TabTag = class$("org.ow2.jonas.webapp.taglib.TabTag"))
-						: class$org$ow2$jonas$webapp$taglib$TabTag);
+				.get(TabTag.class);
 		_jspx_th_tabSelected_0.setPageContext(_jspx_page_context);
 		_jspx_th_tabSelected_0.setParent((Tag) _jspx_th_tabs_0);
 		_jspx_th_tabSelected_0
@@ -1013,8 +962,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-						: class$org$apache$struts$taglib$bean$MessageTag);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_2.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_2
 				.setParent((Tag) _jspx_th_tabSelected_0);
@@ -1037,8 +985,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		TabTag _jspx_th_tabForward_1 = (TabTag) _jspx_tagPool_tabForward
-				.get(class$org$ow2$jonas$webapp$taglib$TabTag == null ? (class$org$ow2$jonas$webapp$taglib$TabTag = class$("org.ow2.jonas.webapp.taglib.TabTag"))
-						: class$org$ow2$jonas$webapp$taglib$TabTag);
+				.get(TabTag.class);
 		_jspx_th_tabForward_1.setPageContext(_jspx_page_context);
 		_jspx_th_tabForward_1.setParent((Tag) _jspx_th_tabs_0);
 		_jspx_th_tabForward_1.setForward("ActionEditUpload");
@@ -1073,8 +1020,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-						: class$org$apache$struts$taglib$bean$MessageTag);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_3.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_3
 				.setParent((Tag) _jspx_th_tabForward_1);
@@ -1097,8 +1043,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		TabTag _jspx_th_tabForward_2 = (TabTag) _jspx_tagPool_tabForward
-				.get(class$org$ow2$jonas$webapp$taglib$TabTag == null ? (class$org$ow2$jonas$webapp$taglib$TabTag = class$("org.ow2.jonas.webapp.taglib.TabTag"))
-						: class$org$ow2$jonas$webapp$taglib$TabTag);
+				.get(TabTag.class);
 		_jspx_th_tabForward_2.setPageContext(_jspx_page_context);
 		_jspx_th_tabForward_2.setParent((Tag) _jspx_th_tabs_0);
 		_jspx_th_tabForward_2.setForward("ActionEditRemove");
@@ -1133,8 +1078,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-						: class$org$apache$struts$taglib$bean$MessageTag);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_4.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_4
 				.setParent((Tag) _jspx_th_tabForward_2);
@@ -1154,8 +1098,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_tagPool_logic_equal_value_name
-				.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-						: class$org$apache$struts$taglib$logic$EqualTag);
+				.get(EqualTag.class);
 		_jspx_th_logic_equal_2.setPageContext(_jspx_page_context);
 		_jspx_th_logic_equal_2.setParent((Tag) _jspx_th_tabs_0);
 		// The configure tab is rendered only when isConfig equals "true". Any other value leaves
@@ -1192,8 +1135,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		TabTag _jspx_th_tabForward_3 = (TabTag) _jspx_tagPool_tabForward
-				.get(class$org$ow2$jonas$webapp$taglib$TabTag == null ? (class$org$ow2$jonas$webapp$taglib$TabTag = class$("org.ow2.jonas.webapp.taglib.TabTag"))
-						: class$org$ow2$jonas$webapp$taglib$TabTag);
+				.get(TabTag.class);
 		_jspx_th_tabForward_3.setPageContext(_jspx_page_context);
 		_jspx_th_tabForward_3.setParent((Tag) _jspx_th_logic_equal_2);
 		_jspx_th_tabForward_3.setForward("ActionArchiveConfigSelect");
@@ -1228,8 +1170,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-						: class$org$apache$struts$taglib$bean$MessageTag);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_5.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_5
 				.setParent((Tag) _jspx_th_tabForward_3);
@@ -1249,8 +1190,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_property_name
-				.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-						: class$org$apache$struts$taglib$logic$EqualTag);
+				.get(EqualTag.class);
 		_jspx_th_logic_equal_3.setPageContext(_jspx_page_context);
 		_jspx_th_logic_equal_3.setParent((Tag) _jspx_th_panel_0);
 		_jspx_th_logic_equal_3.setName("domainDeployForm");
@@ -1286,8 +1226,7 @@ public final class domainDeployProgress_jsp extends
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		NotEqualTag _jspx_th_logic_notEqual_property_name_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual_property_name
-				.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag"))
-						: class$org$apache$struts$taglib$logic$NotEqualTag);
+				.get(NotEqualTag.class);
 		_jspx_th_logic_notEqual_property_name_0.setPageContext(_jspx_page_context);
 		_jspx_th_logic_notEqual_property_name_0.setParent((Tag) _jspx_th_panel_0);
 		_jspx_th_logic_notEqual_property_name_0.setName("domainDeployForm");
@@ -1323,8 +1262,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_name
-				.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-						: class$org$apache$struts$taglib$bean$WriteTag);
+				.get(WriteTag.class);
 		_jspx_th_bean_write_0.setPageContext(_jspx_page_context);
 		_jspx_th_bean_write_0.setParent((Tag) _jspx_th_panel_0);
 		_jspx_th_bean_write_0.setName("listReportSize");
@@ -1347,8 +1285,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		JonasGridTag _jspx_th_jg_0 = (JonasGridTag) _jspx_tagPool_jg
-				.get(class$org$ow2$jonas$webapp$taglib$JonasGridTag == null ? (class$org$ow2$jonas$webapp$taglib$JonasGridTag = class$("org.ow2.jonas.webapp.taglib.JonasGridTag"))
-						: class$org$ow2$jonas$webapp$taglib$JonasGridTag);
+				.get(JonasGridTag.class);
 		_jspx_th_jg_0.setPageContext(_jspx_page_context);
 		_jspx_th_jg_0.setParent((Tag) _jspx_th_logic_iterate_property_name_id_0);
 		int _jspx_eval_jg_0 = _jspx_th_jg_0.doStartTag();
@@ -1382,8 +1319,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		PanelSeparatorTag _jspx_th_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_panelSeparator
-				.get(class$org$ow2$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$ow2$jonas$webapp$taglib$PanelSeparatorTag = class$("org.ow2.jonas.webapp.taglib.PanelSeparatorTag"))
-						: class$org$ow2$jonas$webapp$taglib$PanelSeparatorTag);
+				.get(PanelSeparatorTag.class);
 		_jspx_th_panelSeparator_0.setPageContext(_jspx_page_context);
 		_jspx_th_panelSeparator_0.setParent((Tag) _jspx_th_logic_iterate_property_name_id_0);
 		_jspx_th_panelSeparator_0.doStartTag();
@@ -1405,8 +1341,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		JonasGridTag _jspx_th_jg_1 = (JonasGridTag) _jspx_tagPool_jg
-				.get(class$org$ow2$jonas$webapp$taglib$JonasGridTag == null ? (class$org$ow2$jonas$webapp$taglib$JonasGridTag = class$("org.ow2.jonas.webapp.taglib.JonasGridTag"))
-						: class$org$ow2$jonas$webapp$taglib$JonasGridTag);
+				.get(JonasGridTag.class);
 		_jspx_th_jg_1.setPageContext(_jspx_page_context);
 		_jspx_th_jg_1.setParent((Tag) _jspx_th_logic_present_name_0);
 		int _jspx_eval_jg_1 = _jspx_th_jg_1.doStartTag();
@@ -1440,8 +1375,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		JonasGridRowTitleTag _jspx_th_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_jgRowTitle
-				.get(class$org$ow2$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$ow2$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag"))
-						: class$org$ow2$jonas$webapp$taglib$JonasGridRowTitleTag);
+				.get(JonasGridRowTitleTag.class);
 		_jspx_th_jgRowTitle_0.setPageContext(_jspx_page_context);
 		_jspx_th_jgRowTitle_0.setParent((Tag) _jspx_th_jg_0);
 		int _jspx_eval_jgRowTitle_0 = _jspx_th_jgRowTitle_0.doStartTag();
@@ -1475,8 +1409,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		JonasGridColTitleTag _jspx_th_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_jgColTitle
-				.get(class$org$ow2$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$ow2$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag"))
-						: class$org$ow2$jonas$webapp$taglib$JonasGridColTitleTag);
+				.get(JonasGridColTitleTag.class);
 		_jspx_th_jgColTitle_0.setPageContext(_jspx_page_context);
 		_jspx_th_jgColTitle_0.setParent((Tag) _jspx_th_jgRowTitle_0);
 		int _jspx_eval_jgColTitle_0 = _jspx_th_jgColTitle_0.doStartTag();
@@ -1516,8 +1449,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-						: class$org$apache$struts$taglib$bean$MessageTag);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_6.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_6
 				.setParent((Tag) _jspx_th_jgColTitle_0);
@@ -1538,8 +1470,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name
-				.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-						: class$org$apache$struts$taglib$bean$WriteTag);
+				.get(WriteTag.class);
 		_jspx_th_bean_write_1.setPageContext(_jspx_page_context);
 		_jspx_th_bean_write_1.setParent((Tag) _jspx_th_jgColTitle_0);
 		// The key of the current outer entry names the application whose server results follow.
@@ -1563,8 +1494,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		GridRowTag _jspx_th_gridRow_0 = (GridRowTag) _jspx_tagPool_gridRow
-				.get(class$org$ow2$jonas$webapp$taglib$GridRowTag == null ? (class$org$ow2$jonas$webapp$taglib$GridRowTag = class$("org.ow2.jonas.webapp.taglib.GridRowTag"))
-						: class$org$ow2$jonas$webapp$taglib$GridRowTag);
+				.get(GridRowTag.class);
 		_jspx_th_gridRow_0.setPageContext(_jspx_page_context);
 		_jspx_th_gridRow_0.setParent((Tag) _jspx_th_logic_iterate_name_id_0);
 		int _jspx_eval_gridRow_0 = _jspx_th_gridRow_0.doStartTag();
@@ -1600,8 +1530,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		GridColTag _jspx_th_gridCol_0 = (GridColTag) _jspx_tagPool_gridCol_width
-				.get(class$org$ow2$jonas$webapp$taglib$GridColTag == null ? (class$org$ow2$jonas$webapp$taglib$GridColTag = class$("org.ow2.jonas.webapp.taglib.GridColTag"))
-						: class$org$ow2$jonas$webapp$taglib$GridColTag);
+				.get(GridColTag.class);
 		_jspx_th_gridCol_0.setPageContext(_jspx_page_context);
 		_jspx_th_gridCol_0.setParent((Tag) _jspx_th_gridRow_0);
 		// This column and the value column from _jspx_meth_gridCol_1 split the row 20% + 80% =
@@ -1638,8 +1567,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name
-				.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-						: class$org$apache$struts$taglib$bean$WriteTag);
+				.get(WriteTag.class);
 		_jspx_th_bean_write_2.setPageContext(_jspx_page_context);
 		_jspx_th_bean_write_2.setParent((Tag) _jspx_th_gridCol_0);
 		// The key of the current inner entry goes in the 20% column.
@@ -1660,8 +1588,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		GridColTag _jspx_th_gridCol_1 = (GridColTag) _jspx_tagPool_gridCol_width
-				.get(class$org$ow2$jonas$webapp$taglib$GridColTag == null ? (class$org$ow2$jonas$webapp$taglib$GridColTag = class$("org.ow2.jonas.webapp.taglib.GridColTag"))
-						: class$org$ow2$jonas$webapp$taglib$GridColTag);
+				.get(GridColTag.class);
 		_jspx_th_gridCol_1.setPageContext(_jspx_page_context);
 		_jspx_th_gridCol_1.setParent((Tag) _jspx_th_gridRow_0);
 		// This is the wider column, taking 80% of the row next to the 20% key column.
@@ -1697,8 +1624,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name
-				.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-						: class$org$apache$struts$taglib$bean$WriteTag);
+				.get(WriteTag.class);
 		_jspx_th_bean_write_3.setPageContext(_jspx_page_context);
 		_jspx_th_bean_write_3.setParent((Tag) _jspx_th_gridCol_1);
 		_jspx_th_bean_write_3.setName("serverReport");
@@ -1719,8 +1645,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		PanelSeparatorTag _jspx_th_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_panelSeparator
-				.get(class$org$ow2$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$ow2$jonas$webapp$taglib$PanelSeparatorTag = class$("org.ow2.jonas.webapp.taglib.PanelSeparatorTag"))
-						: class$org$ow2$jonas$webapp$taglib$PanelSeparatorTag);
+				.get(PanelSeparatorTag.class);
 		_jspx_th_panelSeparator_1.setPageContext(_jspx_page_context);
 		_jspx_th_panelSeparator_1.setParent((Tag) _jspx_th_logic_present_name_0);
 		_jspx_th_panelSeparator_1.doStartTag();
@@ -1738,8 +1663,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		GridRowTag _jspx_th_gridRow_styleClass_0 = (GridRowTag) _jspx_tagPool_gridRow_styleClass
-				.get(class$org$ow2$jonas$webapp$taglib$GridRowTag == null ? (class$org$ow2$jonas$webapp$taglib$GridRowTag = class$("org.ow2.jonas.webapp.taglib.GridRowTag"))
-						: class$org$ow2$jonas$webapp$taglib$GridRowTag);
+				.get(GridRowTag.class);
 		_jspx_th_gridRow_styleClass_0.setPageContext(_jspx_page_context);
 		_jspx_th_gridRow_styleClass_0.setParent((Tag) _jspx_th_jg_1);
 		// The row and the column from _jspx_meth_gridCol_styleClass_0 both use the "errors" style
@@ -1780,8 +1704,7 @@ public final class domainDeployProgress_jsp extends
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		GridColTag _jspx_th_gridCol_styleClass_0 = (GridColTag) _jspx_tagPool_gridCol_styleClass
-				.get(class$org$ow2$jonas$webapp$taglib$GridColTag == null ? (class$org$ow2$jonas$webapp$taglib$GridColTag = class$("org.ow2.jonas.webapp.taglib.GridColTag"))
-						: class$org$ow2$jonas$webapp$taglib$GridColTag);
+				.get(GridColTag.class);
 		_jspx_th_gridCol_styleClass_0.setPageContext(_jspx_page_context);
 		_jspx_th_gridCol_styleClass_0
 				.setParent((Tag) _jspx_th_gridRow_styleClass_0);
@@ -1823,8 +1746,7 @@ public final class domainDeployProgress_jsp extends
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors_nobody
-				.get(class$org$apache$struts$taglib$html$ErrorsTag == null ? (class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag"))
-						: class$org$apache$struts$taglib$html$ErrorsTag);
+				.get(ErrorsTag.class);
 		_jspx_th_html_errors_0.setPageContext(_jspx_page_context);
 		_jspx_th_html_errors_0.setParent((Tag) _jspx_th_gridCol_styleClass_0);
 		_jspx_th_html_errors_0.doStartTag();
@@ -1836,17 +1758,5 @@ public final class domainDeployProgress_jsp extends
 		_jspx_tagPool_html_errors_nobody
 				.reuse(_jspx_th_html_errors_0);
 		return false;
-	}
-
-	// Loads a tag class by name for the cached class$ fields.
-	static java.lang.Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// A missing class becomes an Error, so callers inside field-caching expressions need
-			// no checked handling. Only the message is kept; the original exception is not
-			// attached as the cause.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
