@@ -614,14 +614,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * the handler back in its pool on both paths and returns true only when doEndTag asked for
    * SKIP_PAGE.
    */
-  private boolean emitTitleMessage(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitTitleMessage(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_bean_message_0 = null;
     // bean:message
-    _jspx_th_bean_message_0 = (JspTag) _jspx_tagPool_bean_message_key.get(Class.forName("org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_bean_message_0 = _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setParent((Tag) parent);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey("title.application");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
     if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -635,14 +635,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * Runs html:base, which has no body, so the result of doStartTag is not examined.
    */
-  private boolean emitBase(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitBase(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_html_base_0 = null;
     // html:base
-    _jspx_th_html_base_0 = (JspTag) _jspx_tagPool_html_base_nobody.get(Class.forName("org.apache.struts.taglib.html.BaseTag"));
+    _jspx_th_html_base_0 = _jspx_tagPool_html_base_nobody.get(org.apache.struts.taglib.html.BaseTag.class);
     ((org.apache.struts.taglib.html.BaseTag)_jspx_th_html_base_0).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.html.BaseTag)_jspx_th_html_base_0).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.html.BaseTag)_jspx_th_html_base_0).setParent((Tag) parent);
     ((org.apache.struts.taglib.html.BaseTag)_jspx_th_html_base_0).doStartTag();
     if (((org.apache.struts.taglib.html.BaseTag)_jspx_th_html_base_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_html_base_nobody.reuse((Tag) _jspx_th_html_base_0);
@@ -655,14 +655,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * Runs sj:refreshTree, a tag without a body. Only its end result is checked for SKIP_PAGE.
    */
-  private boolean emitRefreshTree(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitRefreshTree(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_refreshTree_0 = null;
     // sj:refreshTree
-    _jspx_th_jonas_refreshTree_0 = (JspTag) _jspx_tagPool_jonas_refreshTree_nobody.get(Class.forName("org.ow2.jonas.webapp.taglib.RefreshTreeTag"));
+    _jspx_th_jonas_refreshTree_0 = _jspx_tagPool_jonas_refreshTree_nobody.get(org.ow2.jonas.webapp.taglib.RefreshTreeTag.class);
     ((org.ow2.jonas.webapp.taglib.RefreshTreeTag)_jspx_th_jonas_refreshTree_0).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.RefreshTreeTag)_jspx_th_jonas_refreshTree_0).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.RefreshTreeTag)_jspx_th_jonas_refreshTree_0).setParent((Tag) parent);
     ((org.ow2.jonas.webapp.taglib.RefreshTreeTag)_jspx_th_jonas_refreshTree_0).doStartTag();
     if (((org.ow2.jonas.webapp.taglib.RefreshTreeTag)_jspx_th_jonas_refreshTree_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_refreshTree_nobody.reuse((Tag) _jspx_th_jonas_refreshTree_0);
@@ -676,14 +676,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * Runs sj:titleContent with usingWhere and tomThumb set. Both setters run on every use, because
    * the pool hands this handler only to tags with this same attribute set.
    */
-  private boolean emitTitleContent(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitTitleContent(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_titleContent_0 = null;
     // sj:titleContent
-    _jspx_th_jonas_titleContent_0 = (JspTag) _jspx_tagPool_jonas_titleContent.get(Class.forName("org.ow2.jonas.webapp.taglib.TitleContentTag"));
+    _jspx_th_jonas_titleContent_0 = _jspx_tagPool_jonas_titleContent.get(org.ow2.jonas.webapp.taglib.TitleContentTag.class);
     ((org.ow2.jonas.webapp.taglib.TitleContentTag)_jspx_th_jonas_titleContent_0).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.TitleContentTag)_jspx_th_jonas_titleContent_0).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.TitleContentTag)_jspx_th_jonas_titleContent_0).setParent((Tag) parent);
     ((org.ow2.jonas.webapp.taglib.TitleContentTag)_jspx_th_jonas_titleContent_0).setUsingWhere(true);
     ((org.ow2.jonas.webapp.taglib.TitleContentTag)_jspx_th_jonas_titleContent_0).setTomThumb(true);
     ((org.ow2.jonas.webapp.taglib.TitleContentTag)_jspx_th_jonas_titleContent_0).doStartTag();
@@ -699,14 +699,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * The first tab, forwarding to ActionListLoggers, with the tab.loggers message as its body. Its
    * handler comes from the plain forward pool, which emitTabView shares.
    */
-  private boolean emitTabLoggers(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitTabLoggers(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_tab_0 = null;
     // sj:tab
-    _jspx_th_jonas_tab_0 = (JspTag) _jspx_tagPool_jonas_tab_forward.get(Class.forName("org.ow2.jonas.webapp.taglib.TabTag"));
+    _jspx_th_jonas_tab_0 = _jspx_tagPool_jonas_tab_forward.get(org.ow2.jonas.webapp.taglib.TabTag.class);
     ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_0).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_0).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_0).setParent((Tag) parent);
     ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_0).setForward("ActionListLoggers");
     int _jspx_eval_jonas_tab_0 = ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_0).doStartTag();
     if (_jspx_eval_jonas_tab_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -738,14 +738,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * Writes the tab.loggers label. Its parent is the tab handler, so the text goes into the tab's
    * buffer when the tab pushed one.
    */
-  private boolean emitTabLoggersMessage(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitTabLoggersMessage(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_bean_message_1 = null;
     // bean:message
-    _jspx_th_bean_message_1 = (JspTag) _jspx_tagPool_bean_message_key.get(Class.forName("org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_bean_message_1 = _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setParent((Tag) parent);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setKey("tab.loggers");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).doStartTag();
     if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -760,14 +760,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * The edit tab, forwarding to ActionEditLoggingJonas and marked selected. Its handler must come
    * from and return to the selected-forward pool.
    */
-  private boolean emitTabEdit(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitTabEdit(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_tab_selected_forward_1 = null;
     // sj:tab
-    _jspx_th_jonas_tab_selected_forward_1 = (JspTag) _jspx_tagPool_jonas_tab_selected_forward.get(Class.forName("org.ow2.jonas.webapp.taglib.TabTag"));
+    _jspx_th_jonas_tab_selected_forward_1 = _jspx_tagPool_jonas_tab_selected_forward.get(org.ow2.jonas.webapp.taglib.TabTag.class);
     ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_selected_forward_1).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_selected_forward_1).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_selected_forward_1).setParent((Tag) parent);
     ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_selected_forward_1).setForward("ActionEditLoggingJonas");
     ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_selected_forward_1).setSelected(true);
     int _jspx_eval_jonas_tab_1 = ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_selected_forward_1).doStartTag();
@@ -799,14 +799,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * Writes the tab.logging.jonas label inside the selected tab's body.
    */
-  private boolean emitTabEditMessage(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitTabEditMessage(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_bean_message_2 = null;
     // bean:message
-    _jspx_th_bean_message_2 = (JspTag) _jspx_tagPool_bean_message_key.get(Class.forName("org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_bean_message_2 = _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_2).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_2).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_2).setParent((Tag) parent);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_2).setKey("tab.logging.jonas");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_2).doStartTag();
     if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_2).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -822,14 +822,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * emitTabLoggers, and since that helper returns its handler before this one runs, a single
    * pooled handler can serve both in turn.
    */
-  private boolean emitTabView(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitTabView(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_tab_2 = null;
     // sj:tab
-    _jspx_th_jonas_tab_2 = (JspTag) _jspx_tagPool_jonas_tab_forward.get(Class.forName("org.ow2.jonas.webapp.taglib.TabTag"));
+    _jspx_th_jonas_tab_2 = _jspx_tagPool_jonas_tab_forward.get(org.ow2.jonas.webapp.taglib.TabTag.class);
     ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_2).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_2).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_2).setParent((Tag) parent);
     ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_2).setForward("ActionViewLoggingJonas");
     int _jspx_eval_jonas_tab_2 = ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_2).doStartTag();
     if (_jspx_eval_jonas_tab_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -860,14 +860,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * Writes the tab.logging.view_recent label inside the third tab's body.
    */
-  private boolean emitTabViewMessage(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitTabViewMessage(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_bean_message_3 = null;
     // bean:message
-    _jspx_th_bean_message_3 = (JspTag) _jspx_tagPool_bean_message_key.get(Class.forName("org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_bean_message_3 = _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_3).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_3).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_3).setParent((Tag) parent);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_3).setKey("tab.logging.view_recent");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_3).doStartTag();
     if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_3).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -883,14 +883,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * pool, which the list grid in _jspService also draws from. This handler is back in the pool
    * before that grid is taken.
    */
-  private boolean emitGridHeader(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitGridHeader(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_styledJonasGrid_2 = null;
     // sj:jonasgrid
-    _jspx_th_jonas_styledJonasGrid_2 = (JspTag) _jspx_tagPool_jonas_styledJonasGrid.get(Class.forName("org.ow2.jonas.webapp.taglib.JonasGridTag"));
+    _jspx_th_jonas_styledJonasGrid_2 = _jspx_tagPool_jonas_styledJonasGrid.get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
     ((org.ow2.jonas.webapp.taglib.JonasGridTag)_jspx_th_jonas_styledJonasGrid_2).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.JonasGridTag)_jspx_th_jonas_styledJonasGrid_2).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.JonasGridTag)_jspx_th_jonas_styledJonasGrid_2).setParent((Tag) parent);
     int _jspx_eval_jonas_styledJonasGrid_2 = ((org.ow2.jonas.webapp.taglib.JonasGridTag)_jspx_th_jonas_styledJonasGrid_2).doStartTag();
     if (_jspx_eval_jonas_styledJonasGrid_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_styledJonasGrid_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -920,14 +920,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * The heading row of the top grid, holding the single column title.
    */
-  private boolean emitRowTitle0(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitRowTitle0(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_rowTitle_0 = null;
     // sj:jgRowTitle
-    _jspx_th_jonas_rowTitle_0 = (JspTag) _jspx_tagPool_jonas_rowTitle.get(Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag"));
+    _jspx_th_jonas_rowTitle_0 = _jspx_tagPool_jonas_rowTitle.get(org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag.class);
     ((org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag)_jspx_th_jonas_rowTitle_0).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag)_jspx_th_jonas_rowTitle_0).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag)_jspx_th_jonas_rowTitle_0).setParent((Tag) parent);
     int _jspx_eval_jonas_rowTitle_0 = ((org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag)_jspx_th_jonas_rowTitle_0).doStartTag();
     if (_jspx_eval_jonas_rowTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_rowTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -957,14 +957,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * The column title cell whose body is the get.title.logging.jonas message.
    */
-  private boolean emitColTitle(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitColTitle(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_colTitle_0 = null;
     // sj:jgColTitle
-    _jspx_th_jonas_colTitle_0 = (JspTag) _jspx_tagPool_jonas_colTitle.get(Class.forName("org.ow2.jonas.webapp.taglib.JonasGridColTitleTag"));
+    _jspx_th_jonas_colTitle_0 = _jspx_tagPool_jonas_colTitle.get(org.ow2.jonas.webapp.taglib.JonasGridColTitleTag.class);
     ((org.ow2.jonas.webapp.taglib.JonasGridColTitleTag)_jspx_th_jonas_colTitle_0).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.JonasGridColTitleTag)_jspx_th_jonas_colTitle_0).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.JonasGridColTitleTag)_jspx_th_jonas_colTitle_0).setParent((Tag) parent);
     int _jspx_eval_jonas_colTitle_0 = ((org.ow2.jonas.webapp.taglib.JonasGridColTitleTag)_jspx_th_jonas_colTitle_0).doStartTag();
     if (_jspx_eval_jonas_colTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_colTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -994,14 +994,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * Writes the get.title.logging.jonas message inside the column title.
    */
-  private boolean emitColTitleMessage(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitColTitleMessage(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_bean_message_4 = null;
     // bean:message
-    _jspx_th_bean_message_4 = (JspTag) _jspx_tagPool_bean_message_key.get(Class.forName("org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_bean_message_4 = _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_4).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_4).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_4).setParent((Tag) parent);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_4).setKey("get.title.logging.jonas");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_4).doStartTag();
     if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_4).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1016,14 +1016,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * The topic row of the form: a name cell with the topic label, then a value cell with the topic
    * select. The two calls must keep this order to match the name and value columns.
    */
-  private boolean emitGridRow0(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitGridRow0(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_gridRow_1 = null;
     // sj:gridrow
-    _jspx_th_jonas_gridRow_1 = (JspTag) _jspx_tagPool_jonas_gridRow.get(Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"));
+    _jspx_th_jonas_gridRow_1 = _jspx_tagPool_jonas_gridRow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
     ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_1).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_1).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_1).setParent((Tag) parent);
     int _jspx_eval_jonas_gridRow_1 = ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_1).doStartTag();
     if (_jspx_eval_jonas_gridRow_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_gridRow_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1055,14 +1055,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * The name cell of the topic row, holding its label.
    */
-  private boolean emitGridName0(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitGridName0(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_name_0 = null;
     // sj:jgName
-    _jspx_th_jonas_name_0 = (JspTag) _jspx_tagPool_jonas_name.get(Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag"));
+    _jspx_th_jonas_name_0 = _jspx_tagPool_jonas_name.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
     ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_0).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_0).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_0).setParent((Tag) parent);
     int _jspx_eval_jonas_name_0 = ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_0).doStartTag();
     if (_jspx_eval_jonas_name_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_name_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1092,14 +1092,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * Writes get.label.logging.jonas.topic as the topic row's label.
    */
-  private boolean emitGridNameMessage0(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitGridNameMessage0(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_bean_message_5 = null;
     // bean:message
-    _jspx_th_bean_message_5 = (JspTag) _jspx_tagPool_bean_message_key.get(Class.forName("org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_bean_message_5 = _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_5).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_5).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_5).setParent((Tag) parent);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_5).setKey("get.label.logging.jonas.topic");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_5).doStartTag();
     if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_5).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1113,14 +1113,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * The value cell of the topic row, wrapping the topic select.
    */
-  private boolean emitGridValue0(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitGridValue0(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_value_1 = null;
     // sj:jgValue
-    _jspx_th_jonas_value_1 = (JspTag) _jspx_tagPool_jonas_value.get(Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag"));
+    _jspx_th_jonas_value_1 = _jspx_tagPool_jonas_value.get(org.ow2.jonas.webapp.taglib.JonasGridValueTag.class);
     ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_1).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_1).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_1).setParent((Tag) parent);
     int _jspx_eval_jonas_value_1 = ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_1).doStartTag();
     if (_jspx_eval_jonas_value_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_value_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1151,14 +1151,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * The select binds to the form bean's topic property. The current topic is preselected, and the
    * choice is posted as "topic" to /ApplyLoggingJonas when the Apply button is pressed.
    */
-  private boolean emitTopicSelect(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitTopicSelect(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_html_select_1 = null;
     // html:select
-    _jspx_th_html_select_1 = (JspTag) _jspx_tagPool_html_select_property.get(Class.forName("org.apache.struts.taglib.html.SelectTag"));
+    _jspx_th_html_select_1 = _jspx_tagPool_html_select_property.get(org.apache.struts.taglib.html.SelectTag.class);
     ((org.apache.struts.taglib.html.SelectTag)_jspx_th_html_select_1).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.html.SelectTag)_jspx_th_html_select_1).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.html.SelectTag)_jspx_th_html_select_1).setParent((Tag) parent);
     ((org.apache.struts.taglib.html.SelectTag)_jspx_th_html_select_1).setProperty("topic");
     int _jspx_eval_html_select_1 = ((org.apache.struts.taglib.html.SelectTag)_jspx_th_html_select_1).doStartTag();
     if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1190,16 +1190,16 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * Fills the topic select. Each option's value and text are the same string, so the submitted
    * topic is exactly one of the listed entries.
    */
-  private boolean emitTopicOptions(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitTopicOptions(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      // With only property set, the options come from the topics property of the bean behind the
      // enclosing form. With no labelProperty, each entry is shown as its own value.
      JspTag _jspx_th_html_options_1 = null;
     // html:options
-    _jspx_th_html_options_1 = (JspTag) _jspx_tagPool_html_options_property.get(Class.forName("org.apache.struts.taglib.html.OptionsTag"));
+    _jspx_th_html_options_1 = _jspx_tagPool_html_options_property.get(org.apache.struts.taglib.html.OptionsTag.class);
     ((org.apache.struts.taglib.html.OptionsTag)_jspx_th_html_options_1).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.html.OptionsTag)_jspx_th_html_options_1).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.html.OptionsTag)_jspx_th_html_options_1).setParent((Tag) parent);
     ((org.apache.struts.taglib.html.OptionsTag)_jspx_th_html_options_1).setProperty("topics");
     ((org.apache.struts.taglib.html.OptionsTag)_jspx_th_html_options_1).doStartTag();
     if (((org.apache.struts.taglib.html.OptionsTag)_jspx_th_html_options_1).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1214,14 +1214,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * The name cell of the level row, holding its label. The level select itself is built inline in
    * _jspService.
    */
-  private boolean emitGridName1(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitGridName1(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_name_1 = null;
     // sj:jgName
-    _jspx_th_jonas_name_1 = (JspTag) _jspx_tagPool_jonas_name.get(Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag"));
+    _jspx_th_jonas_name_1 = _jspx_tagPool_jonas_name.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
     ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_1).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_1).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_1).setParent((Tag) parent);
     int _jspx_eval_jonas_name_1 = ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_1).doStartTag();
     if (_jspx_eval_jonas_name_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_name_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1251,14 +1251,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * Writes get.label.logging.jonas.level as the level row's label.
    */
-  private boolean emitGridNameMessage1(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitGridNameMessage1(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_bean_message_6 = null;
     // bean:message
-    _jspx_th_bean_message_6 = (JspTag) _jspx_tagPool_bean_message_key.get(Class.forName("org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_bean_message_6 = _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_6).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_6).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_6).setParent((Tag) parent);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_6).setKey("get.label.logging.jonas.level");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_6).doStartTag();
     if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_6).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1273,7 +1273,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * Fills the level select with one option per entry of the form bean's loggerJonasLevels
    * property. The parent is the level select handler, which these options belong to.
    */
-  private boolean emitLevelOptions(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitLevelOptions(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      // The collection "loggerLevel" is the page attribute set by bean:define just before this
@@ -1281,9 +1281,9 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
      // the submitted option value, and its label property becomes the visible text.
      JspTag _jspx_th_html_options_2 = null;
     // html:options
-    _jspx_th_html_options_2 = (JspTag) _jspx_tagPool_html_options_labelProperty_collection_property_nobody.get(Class.forName("org.apache.struts.taglib.html.OptionsTag"));
+    _jspx_th_html_options_2 = _jspx_tagPool_html_options_labelProperty_collection_property_nobody.get(org.apache.struts.taglib.html.OptionsTag.class);
     ((org.apache.struts.taglib.html.OptionsTag)_jspx_th_html_options_2).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.html.OptionsTag)_jspx_th_html_options_2).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.html.OptionsTag)_jspx_th_html_options_2).setParent((Tag) parent);
     ((org.apache.struts.taglib.html.OptionsTag)_jspx_th_html_options_2).setCollection("loggerLevel");
     ((org.apache.struts.taglib.html.OptionsTag)_jspx_th_html_options_2).setProperty("value");
     ((org.apache.struts.taglib.html.OptionsTag)_jspx_th_html_options_2).setLabelProperty("label");
@@ -1299,14 +1299,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * The last form row: an empty name cell, then the Apply button in the value cell.
    */
-  private boolean emitGridRow2(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitGridRow2(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_gridRow_2 = null;
     // sj:gridrow
-    _jspx_th_jonas_gridRow_2 = (JspTag) _jspx_tagPool_jonas_gridRow.get(Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"));
+    _jspx_th_jonas_gridRow_2 = _jspx_tagPool_jonas_gridRow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
     ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_2).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_2).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_2).setParent((Tag) parent);
     int _jspx_eval_jonas_gridRow_2 = ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_2).doStartTag();
     if (_jspx_eval_jonas_gridRow_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_gridRow_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1340,14 +1340,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * JonasGridNameTag pool, separate from the pool for name cells with a body, and does not examine
    * doStartTag's result.
    */
-  private boolean emitGridNameEmpty(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitGridNameEmpty(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_name_2 = null;
     // sj:jgName
-    _jspx_th_jonas_name_2 = (JspTag) _jspx_tagPool_jonas_name_nobody.get(Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag"));
+    _jspx_th_jonas_name_2 = _jspx_tagPool_jonas_name_nobody.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
     ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_2).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_2).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_2).setParent((Tag) parent);
     ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_2).doStartTag();
     if (((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_2).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_name_nobody.reuse((Tag) _jspx_th_jonas_name_2);
@@ -1360,14 +1360,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * The value cell holding the Apply button.
    */
-  private boolean emitGridValue2(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitGridValue2(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_value_2 = null;
     // sj:jgValue
-    _jspx_th_jonas_value_2 = (JspTag) _jspx_tagPool_jonas_value.get(Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag"));
+    _jspx_th_jonas_value_2 = _jspx_tagPool_jonas_value.get(org.ow2.jonas.webapp.taglib.JonasGridValueTag.class);
     ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_2).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_2).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_2).setParent((Tag) parent);
     int _jspx_eval_jonas_value_2 = ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_2).doStartTag();
     if (_jspx_eval_jonas_value_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_value_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1398,14 +1398,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * The form's submit button with style class "button". Its body, the button.apply message, is
    * evaluated through the same push and pop steps as the other tags.
    */
-  private boolean emitApplySubmit(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitApplySubmit(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_html_submit_0 = null;
     // html:submit
-    _jspx_th_html_submit_0 = (JspTag) _jspx_tagPool_html_submit_styleClass.get(Class.forName("org.apache.struts.taglib.html.SubmitTag"));
+    _jspx_th_html_submit_0 = _jspx_tagPool_html_submit_styleClass.get(org.apache.struts.taglib.html.SubmitTag.class);
     ((org.apache.struts.taglib.html.SubmitTag)_jspx_th_html_submit_0).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.html.SubmitTag)_jspx_th_html_submit_0).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.html.SubmitTag)_jspx_th_html_submit_0).setParent((Tag) parent);
     ((org.apache.struts.taglib.html.SubmitTag)_jspx_th_html_submit_0).setStyleClass("button");
     int _jspx_eval_html_submit_0 = ((org.apache.struts.taglib.html.SubmitTag)_jspx_th_html_submit_0).doStartTag();
     if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1436,14 +1436,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * Writes the button.apply message in the submit tag's body.
    */
-  private boolean emitApplySubmitMessage(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitApplySubmitMessage(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_bean_message_7 = null;
     // bean:message
-    _jspx_th_bean_message_7 = (JspTag) _jspx_tagPool_bean_message_key.get(Class.forName("org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_bean_message_7 = _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_7).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_7).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_7).setParent((Tag) parent);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_7).setKey("button.apply");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_7).doStartTag();
     if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_7).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1457,14 +1457,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * Writes the separator between the form grid and the list grid. The tag has no body.
    */
-  private boolean emitPanelSeparator(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitPanelSeparator(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_panelSeparator_0 = null;
     // sj:panelSeparator
-    _jspx_th_jonas_panelSeparator_0 = (JspTag) _jspx_tagPool_jonas_panelSeparator.get(Class.forName("org.ow2.jonas.webapp.taglib.PanelSeparatorTag"));
+    _jspx_th_jonas_panelSeparator_0 = _jspx_tagPool_jonas_panelSeparator.get(org.ow2.jonas.webapp.taglib.PanelSeparatorTag.class);
     ((org.ow2.jonas.webapp.taglib.PanelSeparatorTag)_jspx_th_jonas_panelSeparator_0).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.PanelSeparatorTag)_jspx_th_jonas_panelSeparator_0).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.PanelSeparatorTag)_jspx_th_jonas_panelSeparator_0).setParent((Tag) parent);
     ((org.ow2.jonas.webapp.taglib.PanelSeparatorTag)_jspx_th_jonas_panelSeparator_0).doStartTag();
     if (((org.ow2.jonas.webapp.taglib.PanelSeparatorTag)_jspx_th_jonas_panelSeparator_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_panelSeparator.reuse((Tag) _jspx_th_jonas_panelSeparator_0);
@@ -1478,14 +1478,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * The title row of the list grid: the name title first, then the value title, matching the level
    * and topic cells written per item.
    */
-  private boolean emitRowTitle1(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitRowTitle1(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_rowTitle_1 = null;
     // sj:jgRowTitle
-    _jspx_th_jonas_rowTitle_1 = (JspTag) _jspx_tagPool_jonas_rowTitle.get(Class.forName("org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag"));
+    _jspx_th_jonas_rowTitle_1 = _jspx_tagPool_jonas_rowTitle.get(org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag.class);
     ((org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag)_jspx_th_jonas_rowTitle_1).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag)_jspx_th_jonas_rowTitle_1).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag)_jspx_th_jonas_rowTitle_1).setParent((Tag) parent);
     int _jspx_eval_jonas_rowTitle_1 = ((org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag)_jspx_th_jonas_rowTitle_1).doStartTag();
     if (_jspx_eval_jonas_rowTitle_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_rowTitle_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1518,14 +1518,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * The name column title. Its levels caption heads the column where emitWriteLevel writes each
    * item's level.
    */
-  private boolean emitGridNameTitle(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitGridNameTitle(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_nameTitle_0 = null;
     // sj:jgNameTitle
-    _jspx_th_jonas_nameTitle_0 = (JspTag) _jspx_tagPool_jonas_nameTitle.get(Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTitleTag"));
+    _jspx_th_jonas_nameTitle_0 = _jspx_tagPool_jonas_nameTitle.get(org.ow2.jonas.webapp.taglib.JonasGridNameTitleTag.class);
     ((org.ow2.jonas.webapp.taglib.JonasGridNameTitleTag)_jspx_th_jonas_nameTitle_0).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.JonasGridNameTitleTag)_jspx_th_jonas_nameTitle_0).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.JonasGridNameTitleTag)_jspx_th_jonas_nameTitle_0).setParent((Tag) parent);
     int _jspx_eval_jonas_nameTitle_0 = ((org.ow2.jonas.webapp.taglib.JonasGridNameTitleTag)_jspx_th_jonas_nameTitle_0).doStartTag();
     if (_jspx_eval_jonas_nameTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_nameTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1555,14 +1555,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * Writes list.title.logging.jonas.levels as the name column's caption.
    */
-  private boolean emitGridNameTitleMessage(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitGridNameTitleMessage(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_bean_message_8 = null;
     // bean:message
-    _jspx_th_bean_message_8 = (JspTag) _jspx_tagPool_bean_message_key.get(Class.forName("org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_bean_message_8 = _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_8).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_8).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_8).setParent((Tag) parent);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_8).setKey("list.title.logging.jonas.levels");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_8).doStartTag();
     if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_8).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1577,14 +1577,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * The value column title. Its topics caption heads the column where emitWriteTopic writes each
    * item's topic.
    */
-  private boolean emitGridValueTitle(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitGridValueTitle(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_valueTitle_0 = null;
     // sj:jgValueTitle
-    _jspx_th_jonas_valueTitle_0 = (JspTag) _jspx_tagPool_jonas_valueTitle.get(Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTitleTag"));
+    _jspx_th_jonas_valueTitle_0 = _jspx_tagPool_jonas_valueTitle.get(org.ow2.jonas.webapp.taglib.JonasGridValueTitleTag.class);
     ((org.ow2.jonas.webapp.taglib.JonasGridValueTitleTag)_jspx_th_jonas_valueTitle_0).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.JonasGridValueTitleTag)_jspx_th_jonas_valueTitle_0).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.JonasGridValueTitleTag)_jspx_th_jonas_valueTitle_0).setParent((Tag) parent);
     int _jspx_eval_jonas_valueTitle_0 = ((org.ow2.jonas.webapp.taglib.JonasGridValueTitleTag)_jspx_th_jonas_valueTitle_0).doStartTag();
     if (_jspx_eval_jonas_valueTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_valueTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1614,14 +1614,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * Writes list.title.logging.jonas.topics as the value column's caption.
    */
-  private boolean emitGridValueTitleMessage(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitGridValueTitleMessage(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_bean_message_9 = null;
     // bean:message
-    _jspx_th_bean_message_9 = (JspTag) _jspx_tagPool_bean_message_key.get(Class.forName("org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_bean_message_9 = _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_9).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_9).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_9).setParent((Tag) parent);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_9).setKey("list.title.logging.jonas.topics");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_9).doStartTag();
     if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_9).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1636,14 +1636,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * One list row for the current item: the level in the name cell and the topic in the value cell.
    * It runs once per element of topicLevelList.
    */
-  private boolean emitIterateGridRow(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitIterateGridRow(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_gridRow_3 = null;
     // sj:gridrow
-    _jspx_th_jonas_gridRow_3 = (JspTag) _jspx_tagPool_jonas_gridRow.get(Class.forName("org.ow2.jonas.webapp.taglib.GridRowTag"));
+    _jspx_th_jonas_gridRow_3 = _jspx_tagPool_jonas_gridRow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
     ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_3).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_3).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_3).setParent((Tag) parent);
     int _jspx_eval_jonas_gridRow_3 = ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_3).doStartTag();
     if (_jspx_eval_jonas_gridRow_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_gridRow_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1675,14 +1675,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * The name cell of a list row, holding the current item's level.
    */
-  private boolean emitIterateGridName(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitIterateGridName(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_name_3 = null;
     // sj:jgName
-    _jspx_th_jonas_name_3 = (JspTag) _jspx_tagPool_jonas_name.get(Class.forName("org.ow2.jonas.webapp.taglib.JonasGridNameTag"));
+    _jspx_th_jonas_name_3 = _jspx_tagPool_jonas_name.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
     ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_3).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_3).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_3).setParent((Tag) parent);
     int _jspx_eval_jonas_name_3 = ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_3).doStartTag();
     if (_jspx_eval_jonas_name_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_name_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1713,14 +1713,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * Writes item.level. The attribute "item" exists only while logic:iterate runs its body, so this
    * helper may be called only from inside that loop.
    */
-  private boolean emitWriteLevel(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitWriteLevel(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_bean_write_0 = null;
     // bean:write
-    _jspx_th_bean_write_0 = (JspTag) _jspx_tagPool_bean_write_property_name_nobody.get(Class.forName("org.apache.struts.taglib.bean.WriteTag"));
+    _jspx_th_bean_write_0 = _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
     ((org.apache.struts.taglib.bean.WriteTag)_jspx_th_bean_write_0).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.bean.WriteTag)_jspx_th_bean_write_0).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.bean.WriteTag)_jspx_th_bean_write_0).setParent((Tag) parent);
     ((org.apache.struts.taglib.bean.WriteTag)_jspx_th_bean_write_0).setName("item");
     ((org.apache.struts.taglib.bean.WriteTag)_jspx_th_bean_write_0).setProperty("level");
     ((org.apache.struts.taglib.bean.WriteTag)_jspx_th_bean_write_0).doStartTag();
@@ -1735,14 +1735,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * The value cell of a list row, holding the current item's topic.
    */
-  private boolean emitIterateGridValue(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitIterateGridValue(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
      JspTag _jspx_th_jonas_value_3 = null;
     // sj:jgValue
-    _jspx_th_jonas_value_3 = (JspTag) _jspx_tagPool_jonas_value.get(Class.forName("org.ow2.jonas.webapp.taglib.JonasGridValueTag"));
+    _jspx_th_jonas_value_3 = _jspx_tagPool_jonas_value.get(org.ow2.jonas.webapp.taglib.JonasGridValueTag.class);
     ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_3).setPageContext(_jspx_page_context);
-    ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_3).setParent((Tag) th_parent_);
+    ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_3).setParent((Tag) parent);
     int _jspx_eval_jonas_value_3 = ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_3).doStartTag();
     if (_jspx_eval_jonas_value_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_value_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1773,14 +1773,14 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
    * Writes item.topic. Like emitWriteLevel, it depends on the "item" attribute set by
    * logic:iterate and shares that helper's pool, each handler going back before the next is taken.
    */
-  private boolean emitWriteTopic(JspTag th_parent_,PageContext _jspx_page_context) throws Throwable
+  private boolean emitWriteTopic(JspTag parent,PageContext _jspx_page_context) throws Throwable
   {
     _jspx_page_context.getOut();
      JspTag _jspx_th_bean_write_1 = null;
     // bean:write
-    _jspx_th_bean_write_1 = (JspTag) _jspx_tagPool_bean_write_property_name_nobody.get(Class.forName("org.apache.struts.taglib.bean.WriteTag"));
+    _jspx_th_bean_write_1 = _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
     ((org.apache.struts.taglib.bean.WriteTag)_jspx_th_bean_write_1).setPageContext(_jspx_page_context);
-    ((org.apache.struts.taglib.bean.WriteTag)_jspx_th_bean_write_1).setParent((Tag) th_parent_);
+    ((org.apache.struts.taglib.bean.WriteTag)_jspx_th_bean_write_1).setParent((Tag) parent);
     ((org.apache.struts.taglib.bean.WriteTag)_jspx_th_bean_write_1).setName("item");
     ((org.apache.struts.taglib.bean.WriteTag)_jspx_th_bean_write_1).setProperty("topic");
     ((org.apache.struts.taglib.bean.WriteTag)_jspx_th_bean_write_1).doStartTag();
