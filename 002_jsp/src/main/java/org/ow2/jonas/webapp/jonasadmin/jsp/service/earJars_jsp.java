@@ -140,7 +140,7 @@ static {
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
 
-    HtmlTag h_html;
+    HtmlTag htmlTag;
 
     try {
       // The content type and charset are set before the page context and writer are created, since
@@ -159,14 +159,14 @@ static {
 
       // Handlers come from a pool keyed by attribute set, so a tag used with a different set of
       // attributes needs its own pool field, set up in _jspInit and released in _jspDestroy.
-      h_html = (HtmlTag) _jspx_tagPool_html_locale.get(HtmlTag.class);
-      h_html.setPageContext(_jspx_page_context);
-      h_html.setParent(null); 
+      htmlTag = (HtmlTag) _jspx_tagPool_html_locale.get(HtmlTag.class);
+      htmlTag.setPageContext(_jspx_page_context);
+      htmlTag.setParent(null); 
       // With locale enabled the html tag writes the lang attribute from the user's locale, which
       // the message tags below also use to pick their text.
-      h_html.setLocale(true);
+      htmlTag.setLocale(true);
       // ----- Body of <html> tag
-      int  _jspx_eval_h_html_0 = h_html.doStartTag();
+      int  _jspx_eval_h_html_0 = htmlTag.doStartTag();
       // The body is written only if the html tag does not return SKIP_BODY; it repeats while
       // doAfterBody asks for EVAL_BODY_AGAIN.
       if (_jspx_eval_h_html_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -174,10 +174,10 @@ static {
           out.write("<head>\n  <title>");
           // Each nested call returns true when a tag asked to skip the rest of the page, and the
           // service method then stops writing at once.
-          if (messageTitleApplication(h_html, _jspx_page_context))
+          if (messageTitleApplication(htmlTag, _jspx_page_context))
             return;
           out.write("</title>\n  ");
-          if (_jspx_meth_html_base_0(h_html, _jspx_page_context))
+          if (_jspx_meth_html_base_0(htmlTag, _jspx_page_context))
             return;
           out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"");
           // The context path prefixes the stylesheet and script links so they resolve wherever the
@@ -186,30 +186,30 @@ static {
           out.write("/style/jonasAdmin.css\">\n</head>\n<script language=\"JavaScript\" src=\"");
           out.print(request.getContextPath());
           out.write("/script/jonasAdmin.js\"></script>\n");
-          if (_jspx_meth_adm_refreshTree_0(h_html, _jspx_page_context))
+          if (_jspx_meth_adm_refreshTree_0(htmlTag, _jspx_page_context))
             return;
           out.write("<body class=\"content\">\n");
-          if (titleContent(h_html, _jspx_page_context))
+          if (titleContent(htmlTag, _jspx_page_context))
             return;
-          if (_jspx_meth_adm_tabs_0(h_html, _jspx_page_context))
+          if (_jspx_meth_adm_tabs_0(htmlTag, _jspx_page_context))
             return;
           out.write("</body>\n");
           // EVAL_BODY_AGAIN repeats the body; any other value leaves the loop.
-          int evalDoAfterBody = h_html.doAfterBody();
+          int evalDoAfterBody = htmlTag.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
       // SKIP_PAGE from the html tag ends the whole response; the handler is still returned to its
       // pool before leaving so it can be reused by later requests.
-      if (h_html.doEndTag() == Tag.SKIP_PAGE) {
+      if (htmlTag.doEndTag() == Tag.SKIP_PAGE) {
         // Every handler taken from a pool is returned with reuse on each normal exit path;
         // returning early on the true results from nested methods skips the pool return for the
         // outer tags.
-        _jspx_tagPool_html_locale.reuse(h_html);
+        _jspx_tagPool_html_locale.reuse(htmlTag);
         return;
       }
-      _jspx_tagPool_html_locale.reuse(h_html);
+      _jspx_tagPool_html_locale.reuse(htmlTag);
       // ----- End of <html> tag
     } catch (Throwable t) {
       // SkipPageException is the normal way a tag stops page output, so it is swallowed here; any
@@ -1236,7 +1236,7 @@ static {
         // The size tag stores its result as an Integer page attribute under its id, so this lookup
         // only succeeds after the size tag above has run; the notEqual tag that follows reads the
         // same name.
-        Integer integer = (Integer) _jspx_page_context.findAttribute("listWarsSize");
+        Integer listWarsSize = (Integer) _jspx_page_context.findAttribute("listWarsSize");
         // The notEqual check compares "listWarsSize" with the string "0", so the wars tab appears
         // only when the count is non-zero; it depends on the size tag having already run in this
         // pass.
@@ -1246,7 +1246,7 @@ static {
           return true;
         // Same order as for the wars: "listJarsSize" must be set by the size tag before the
         // notEqual check reads it.
-        Integer integer_1 = (Integer) _jspx_page_context.findAttribute("listJarsSize");
+        Integer listJarsSize = (Integer) _jspx_page_context.findAttribute("listJarsSize");
         // The jars tab is the selected one on this page, and it is shown only when "ejbjars" is
         // non-empty; with zero jars no tab is marked selected.
         if (notEqualJarsSize(_jspx_th_adm_tabs_0, _jspx_page_context))
@@ -1254,7 +1254,7 @@ static {
         if (_jspx_meth_bean_size_2(_jspx_th_adm_tabs_0, _jspx_page_context))
           return true;
         // Same order again: "listRarsSize" must exist before the rars check compares it with "0".
-        Integer integer_2 = (Integer) _jspx_page_context.findAttribute("listRarsSize");
+        Integer listRarsSize = (Integer) _jspx_page_context.findAttribute("listRarsSize");
         if (notEqualRarsSize(_jspx_th_adm_tabs_0, _jspx_page_context))
           return true;
         // The descriptor tab is nested under two checks, presence and then inequality with the
