@@ -207,14 +207,12 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
       pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
-      // Every tag below receives this same page context.
-      PageContext pageContext1 = pageContext;
 
       // <html:html>
       org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(org.apache.struts.taglib.html.HtmlTag.class);
       // The outermost tag has no parent. Every other tag is given the handler it is nested in,
       // which is how a tab finds its tab set and a row finds its grid.
-      _jspx_th_html_html_0.setPageContext(pageContext1);
+      _jspx_th_html_html_0.setPageContext(_jspx_page_context);
       _jspx_th_html_html_0.setParent(null);
       _jspx_th_html_html_0.setLocale(true);
       int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
@@ -225,7 +223,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("<head>\n  <title>");
           // <bean:message>
           org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-          _jspx_th_bean_message_0.setPageContext(pageContext1);
+          _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
           _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
           // The text comes from the message resources under this key. One MessageTag pool serves
           // every bean:message here because each use sets only key.
@@ -243,7 +241,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("</title>\n  ");
           // <html:base>
           org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
-          _jspx_th_html_base_0.setPageContext(pageContext1);
+          _jspx_th_html_base_0.setPageContext(_jspx_page_context);
           _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
           int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
           if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -261,7 +259,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("/script/jonasAdmin.js\"></script>\n");
           // <sj:refreshTree>
           org.ow2.jonas.webapp.taglib.RefreshTreeTag _jspx_th_template_jonas_refreshTree_0 = (org.ow2.jonas.webapp.taglib.RefreshTreeTag) _jspx_tagPool_jonas_refreshTree.get(org.ow2.jonas.webapp.taglib.RefreshTreeTag.class);
-          _jspx_th_template_jonas_refreshTree_0.setPageContext(pageContext1);
+          _jspx_th_template_jonas_refreshTree_0.setPageContext(_jspx_page_context);
           _jspx_th_template_jonas_refreshTree_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
           int _jspx_eval_template_jonas_refreshTree_0 = _jspx_th_template_jonas_refreshTree_0.doStartTag();
           if (_jspx_th_template_jonas_refreshTree_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -283,7 +281,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
           // The three bean:write values are written into the script as bare JavaScript. So
           // widthGraphic, heightGraphic and timerGraphic on memoryForm must print as numbers; an
           // empty value would leave text such as "width = ;".
-          _jspx_th_bean_write_0.setPageContext(pageContext1);
+          _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
           _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
           // memoryForm must be present in some scope. Without ignore set, bean:write ends with an
           // exception when the bean is missing, and that exception reaches the catch block while
@@ -299,7 +297,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write(";\n  document.images[\"memory\"].height = ");
           // <bean:write>
           org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
-          _jspx_th_bean_write_1.setPageContext(pageContext1);
+          _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
           _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
           _jspx_th_bean_write_1.setName("memoryForm");
           _jspx_th_bean_write_1.setProperty("heightGraphic");
@@ -315,7 +313,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write(";\n  setTimeout(\"refresh()\", ");
           // <bean:write>
           org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
-          _jspx_th_bean_write_2.setPageContext(pageContext1);
+          _jspx_th_bean_write_2.setPageContext(_jspx_page_context);
           _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
           _jspx_th_bean_write_2.setName("memoryForm");
           _jspx_th_bean_write_2.setProperty("timerGraphic");
@@ -330,7 +328,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write(");\n}\n</script>\n\n\n<body class=\"content\">\n");
           // <html:form>
           org.apache.struts.taglib.html.FormTag _jspx_th_html_form_focus_action_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_focus_action.get(org.apache.struts.taglib.html.FormTag.class);
-          _jspx_th_html_form_focus_action_0.setPageContext(pageContext1);
+          _jspx_th_html_form_focus_action_0.setPageContext(_jspx_page_context);
           _jspx_th_html_form_focus_action_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
           // setFocus names the input to focus; the focusing script is written when the form ends.
           // It must match the property of a text field inside this form, here the numberOfMeasures
@@ -344,7 +342,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
             do {
               // <sj:titleContent>
               org.ow2.jonas.webapp.taglib.TitleContentTag _jspx_th_template_jonas_titleContent_0 = (org.ow2.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_jonas_titleContent.get(org.ow2.jonas.webapp.taglib.TitleContentTag.class);
-              _jspx_th_template_jonas_titleContent_0.setPageContext(pageContext1);
+              _jspx_th_template_jonas_titleContent_0.setPageContext(_jspx_page_context);
               _jspx_th_template_jonas_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_focus_action_0);
               _jspx_th_template_jonas_titleContent_0.setUsingWhere(true);
               _jspx_th_template_jonas_titleContent_0.setTomThumb(true);
@@ -356,7 +354,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
               _jspx_tagPool_jonas_titleContent.reuse(_jspx_th_template_jonas_titleContent_0);
               // <sj:tabs>
               org.ow2.jonas.webapp.taglib.TabsTag _jspx_th_template_jonas_tabs_0 = (org.ow2.jonas.webapp.taglib.TabsTag) _jspx_tagPool_jonas_tabs_usingWhere_heightTab.get(org.ow2.jonas.webapp.taglib.TabsTag.class);
-              _jspx_th_template_jonas_tabs_0.setPageContext(pageContext1);
+              _jspx_th_template_jonas_tabs_0.setPageContext(_jspx_page_context);
               _jspx_th_template_jonas_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_focus_action_0);
               _jspx_th_template_jonas_tabs_0.setUsingWhere(true);
               // heightTab is given as the int 20, not as a string.
@@ -376,7 +374,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                 do {
                   // <sj:tab>
                   org.ow2.jonas.webapp.taglib.TabTag _jspx_th_template_jonas_tab_0 = (org.ow2.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tab_forward.get(org.ow2.jonas.webapp.taglib.TabTag.class);
-                  _jspx_th_template_jonas_tab_0.setPageContext(pageContext1);
+                  _jspx_th_template_jonas_tab_0.setPageContext(_jspx_page_context);
                   _jspx_th_template_jonas_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_tabs_0);
                   // The first tab links to the ActionEditMonitoring forward and is not marked
                   // selected.
@@ -391,7 +389,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                     do {
                       // <bean:message>
                       org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-                      _jspx_th_bean_message_1.setPageContext(pageContext1);
+                      _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
                       _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_tab_0);
                       _jspx_th_bean_message_1.setKey("tab.monitoring.general");
                       int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
@@ -420,7 +418,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_tagPool_jonas_tab_forward.reuse(_jspx_th_template_jonas_tab_0);
                   // <sj:tab>
                   org.ow2.jonas.webapp.taglib.TabTag _jspx_th_template_jonas_tab_1 = (org.ow2.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tab_selected_forward.get(org.ow2.jonas.webapp.taglib.TabTag.class);
-                  _jspx_th_template_jonas_tab_1.setPageContext(pageContext1);
+                  _jspx_th_template_jonas_tab_1.setPageContext(_jspx_page_context);
                   _jspx_th_template_jonas_tab_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_tabs_0);
                   _jspx_th_template_jonas_tab_1.setForward("ActionEditMemory");
                   // Only this second tab, for ActionEditMemory, is marked selected.
@@ -435,7 +433,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                     do {
                       // <bean:message>
                       org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-                      _jspx_th_bean_message_2.setPageContext(pageContext1);
+                      _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
                       _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_tab_1);
                       _jspx_th_bean_message_2.setKey("tab.monitoring.memory");
                       int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
@@ -462,7 +460,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                   // The panel holds, in order: the graph grid shown only without errors, a
                   // separator, the title grid, the error grid shown only with errors, and the
                   // settings grid. All five write into the panel's body in that order.
-                  _jspx_th_template_jonas_panel_0.setPageContext(pageContext1);
+                  _jspx_th_template_jonas_panel_0.setPageContext(_jspx_page_context);
                   _jspx_th_template_jonas_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_tabs_0);
                   int _jspx_eval_template_jonas_panel_0 = _jspx_th_template_jonas_panel_0.doStartTag();
                   if (_jspx_eval_template_jonas_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -474,7 +472,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                     do {
                       // <logic:notPresent>
                       org.apache.struts.taglib.logic.NotPresentTag _jspx_th_logic_notPresent_0 = (org.apache.struts.taglib.logic.NotPresentTag) _jspx_tagPool_logic_notPresent_name.get(org.apache.struts.taglib.logic.NotPresentTag.class);
-                      _jspx_th_logic_notPresent_0.setPageContext(pageContext1);
+                      _jspx_th_logic_notPresent_0.setPageContext(_jspx_page_context);
                       _jspx_th_logic_notPresent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_panel_0);
                       // This is the request key under which Struts stores action errors. This
                       // branch renders the memory graph only when nothing is stored there. The
@@ -486,7 +484,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                         do {
                           // <sj:jonasgrid>
                           org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_template_jonas_grid_0 = (org.ow2.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_jonas_grid_globalRowStyleClass.get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
-                          _jspx_th_template_jonas_grid_0.setPageContext(pageContext1);
+                          _jspx_th_template_jonas_grid_0.setPageContext(_jspx_page_context);
                           _jspx_th_template_jonas_grid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notPresent_0);
                           // The same globalRowStyleClass value is set on the settings grid further
                           // down, so both share one pool.
@@ -501,7 +499,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                             do {
                               // <sj:gridrow>
                               org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_template_jonas_gridRow_0 = (org.ow2.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_jonas_gridRow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
-                              _jspx_th_template_jonas_gridRow_0.setPageContext(pageContext1);
+                              _jspx_th_template_jonas_gridRow_0.setPageContext(_jspx_page_context);
                               _jspx_th_template_jonas_gridRow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_grid_0);
                               int _jspx_eval_template_jonas_gridRow_0 = _jspx_th_template_jonas_gridRow_0.doStartTag();
                               if (_jspx_eval_template_jonas_gridRow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -513,7 +511,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                                 do {
                                   // <sj:gridcol>
                                   org.ow2.jonas.webapp.taglib.GridColTag _jspx_th_template_jonas_gridCol_0 = (org.ow2.jonas.webapp.taglib.GridColTag) _jspx_tagPool_jonas_gridCol.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
-                                  _jspx_th_template_jonas_gridCol_0.setPageContext(pageContext1);
+                                  _jspx_th_template_jonas_gridCol_0.setPageContext(_jspx_page_context);
                                   _jspx_th_template_jonas_gridCol_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridRow_0);
                                   int _jspx_eval_template_jonas_gridCol_0 = _jspx_th_template_jonas_gridCol_0.doStartTag();
                                   if (_jspx_eval_template_jonas_gridCol_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -533,7 +531,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                                       out.write("\" name=\"memory\" width=\"");
                                       // <bean:write>
                                       org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
-                                      _jspx_th_bean_write_3.setPageContext(pageContext1);
+                                      _jspx_th_bean_write_3.setPageContext(_jspx_page_context);
                                       _jspx_th_bean_write_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridCol_0);
                                       _jspx_th_bean_write_3.setName("memoryForm");
                                       _jspx_th_bean_write_3.setProperty("widthGraphic");
@@ -546,7 +544,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                                       out.write("\" height=\"");
                                       // <bean:write>
                                       org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
-                                      _jspx_th_bean_write_4.setPageContext(pageContext1);
+                                      _jspx_th_bean_write_4.setPageContext(_jspx_page_context);
                                       _jspx_th_bean_write_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridCol_0);
                                       _jspx_th_bean_write_4.setName("memoryForm");
                                       _jspx_th_bean_write_4.setProperty("heightGraphic");
@@ -611,7 +609,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                       _jspx_tagPool_logic_notPresent_name.reuse(_jspx_th_logic_notPresent_0);
                       // <sj:panelSeparator>
                       org.ow2.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_template_jonas_panel_separator_0 = (org.ow2.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_jonas_panelSeparator.get(org.ow2.jonas.webapp.taglib.PanelSeparatorTag.class);
-                      _jspx_th_template_jonas_panel_separator_0.setPageContext(pageContext1);
+                      _jspx_th_template_jonas_panel_separator_0.setPageContext(_jspx_page_context);
                       _jspx_th_template_jonas_panel_separator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_panel_0);
                       // The separator has no body, so doEndTag follows doStartTag directly.
                       int _jspx_eval_template_jonas_panel_separator_0 = _jspx_th_template_jonas_panel_separator_0.doStartTag();
@@ -624,7 +622,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                       org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_template_jonas_grid_1 = (org.ow2.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_jonas_grid.get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
                       // The title grid comes from the attribute-free jonasgrid pool, unlike the
                       // graph and settings grids that set globalRowStyleClass.
-                      _jspx_th_template_jonas_grid_1.setPageContext(pageContext1);
+                      _jspx_th_template_jonas_grid_1.setPageContext(_jspx_page_context);
                       _jspx_th_template_jonas_grid_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_panel_0);
                       int _jspx_eval_template_jonas_grid_1 = _jspx_th_template_jonas_grid_1.doStartTag();
                       if (_jspx_eval_template_jonas_grid_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -636,7 +634,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                         do {
                           // <sj:jgRowTitle>
                           org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_template_jonas_rowTitle_0 = (org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_jonas_gridRowTitle.get(org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag.class);
-                          _jspx_th_template_jonas_rowTitle_0.setPageContext(pageContext1);
+                          _jspx_th_template_jonas_rowTitle_0.setPageContext(_jspx_page_context);
                           _jspx_th_template_jonas_rowTitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_grid_1);
                           int _jspx_eval_template_jonas_rowTitle_0 = _jspx_th_template_jonas_rowTitle_0.doStartTag();
                           if (_jspx_eval_template_jonas_rowTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -648,7 +646,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                             do {
                               // <sj:jgColTitle>
                               org.ow2.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_template_jonas_colTitle_0 = (org.ow2.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_jonas_gridColTitle.get(org.ow2.jonas.webapp.taglib.JonasGridColTitleTag.class);
-                              _jspx_th_template_jonas_colTitle_0.setPageContext(pageContext1);
+                              _jspx_th_template_jonas_colTitle_0.setPageContext(_jspx_page_context);
                               _jspx_th_template_jonas_colTitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_rowTitle_0);
                               int _jspx_eval_template_jonas_colTitle_0 = _jspx_th_template_jonas_colTitle_0.doStartTag();
                               if (_jspx_eval_template_jonas_colTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -660,7 +658,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                                 do {
                                   // <bean:message>
                                   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-                                  _jspx_th_bean_message_3.setPageContext(pageContext1);
+                                  _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
                                   _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_colTitle_0);
                                   _jspx_th_bean_message_3.setKey("get.title.monitoring.memory");
                                   int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
@@ -710,7 +708,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                       _jspx_tagPool_jonas_grid.reuse(_jspx_th_template_jonas_grid_1);
                       // <logic:present name="org.apache.struts.action.ERROR" >
                       org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_name.get(org.apache.struts.taglib.logic.PresentTag.class);
-                      _jspx_th_logic_present_0.setPageContext(pageContext1);
+                      _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
                       _jspx_th_logic_present_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_panel_0);
                       // This uses the same key as the logic:notPresent above but the opposite
                       // test. The error grid and the graph grid never appear together.
@@ -720,7 +718,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                         do {
                           // <sj:jonasgrid>
                           org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_template_jonas_grid_2 = (org.ow2.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_jonas_grid.get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
-                          _jspx_th_template_jonas_grid_2.setPageContext(pageContext1);
+                          _jspx_th_template_jonas_grid_2.setPageContext(_jspx_page_context);
                           _jspx_th_template_jonas_grid_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
                           int _jspx_eval_template_jonas_grid_2 = _jspx_th_template_jonas_grid_2.doStartTag();
                           if (_jspx_eval_template_jonas_grid_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -732,7 +730,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                             do {
                               // <sj:gridrow styleClass="errors">
                               org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_template_jonas_gridRow_styleClass_0 = (org.ow2.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_jonas_gridRow_styleClass.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
-                              _jspx_th_template_jonas_gridRow_styleClass_0.setPageContext(pageContext1);
+                              _jspx_th_template_jonas_gridRow_styleClass_0.setPageContext(_jspx_page_context);
                               _jspx_th_template_jonas_gridRow_styleClass_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_grid_2);
                               // The row and its cell both carry styleClass "errors". That is why
                               // they come from the _styleClass pools rather than the plain gridrow
@@ -748,7 +746,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                                 do {
                                   // <sj:gridcol styleClass="errors">
                                   org.ow2.jonas.webapp.taglib.GridColTag _jspx_th_template_jonas_gridCol_styleClass_0 = (org.ow2.jonas.webapp.taglib.GridColTag) _jspx_tagPool_jonas_gridCol_styleClass.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
-                                  _jspx_th_template_jonas_gridCol_styleClass_0.setPageContext(pageContext1);
+                                  _jspx_th_template_jonas_gridCol_styleClass_0.setPageContext(_jspx_page_context);
                                   _jspx_th_template_jonas_gridCol_styleClass_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridRow_styleClass_0);
                                   _jspx_th_template_jonas_gridCol_styleClass_0.setStyleClass("errors");
                                   int _jspx_eval_template_jonas_gridCol_styleClass_0 = _jspx_th_template_jonas_gridCol_styleClass_0.doStartTag();
@@ -764,7 +762,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                                       // html:errors prints the messages stored under the Struts
                                       // error key. It only runs inside the branch where that key
                                       // is present.
-                                      _jspx_th_html_errors_0.setPageContext(pageContext1);
+                                      _jspx_th_html_errors_0.setPageContext(_jspx_page_context);
                                       _jspx_th_html_errors_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridCol_styleClass_0);
                                       int _jspx_eval_html_errors_0 = _jspx_th_html_errors_0.doStartTag();
                                       if (_jspx_th_html_errors_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -823,7 +821,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                       _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_0);
                       // <sj:jonasgrid globalRowStyleClass="panel">
                       org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_template_jonas_grid_3 = (org.ow2.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_jonas_grid_globalRowStyleClass.get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
-                      _jspx_th_template_jonas_grid_3.setPageContext(pageContext1);
+                      _jspx_th_template_jonas_grid_3.setPageContext(_jspx_page_context);
                       _jspx_th_template_jonas_grid_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_panel_0);
                       // This shares the pool of the graph grid because it sets the same attribute
                       // with the same value.
@@ -838,7 +836,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                         do {
                           // <sj:gridrow>
                           org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_template_jonas_gridRow_2 = (org.ow2.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_jonas_gridRow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
-                          _jspx_th_template_jonas_gridRow_2.setPageContext(pageContext1);
+                          _jspx_th_template_jonas_gridRow_2.setPageContext(_jspx_page_context);
                           _jspx_th_template_jonas_gridRow_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_grid_3);
                           int _jspx_eval_template_jonas_gridRow_2 = _jspx_th_template_jonas_gridRow_2.doStartTag();
                           if (_jspx_eval_template_jonas_gridRow_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -850,7 +848,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                             do {
                               // <sj:jgName>
                               org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_template_jonas_gridName_0 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_jonas_gridName.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
-                              _jspx_th_template_jonas_gridName_0.setPageContext(pageContext1);
+                              _jspx_th_template_jonas_gridName_0.setPageContext(_jspx_page_context);
                               _jspx_th_template_jonas_gridName_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridRow_2);
                               int _jspx_eval_template_jonas_gridName_0 = _jspx_th_template_jonas_gridName_0.doStartTag();
                               if (_jspx_eval_template_jonas_gridName_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -862,7 +860,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                                 do {
                                   // <bean:message>
                                   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-                                  _jspx_th_bean_message_4.setPageContext(pageContext1);
+                                  _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
                                   _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridName_0);
                                   _jspx_th_bean_message_4.setKey("get.label.monitoring.memory.numberOfMeasures");
                                   int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
@@ -886,7 +884,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                               _jspx_tagPool_jonas_gridName.reuse(_jspx_th_template_jonas_gridName_0);
                               // <sj:jgValue>
                               org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_template_jonas_gridValue_0 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_jonas_gridValue.get(org.ow2.jonas.webapp.taglib.JonasGridValueTag.class);
-                              _jspx_th_template_jonas_gridValue_0.setPageContext(pageContext1);
+                              _jspx_th_template_jonas_gridValue_0.setPageContext(_jspx_page_context);
                               _jspx_th_template_jonas_gridValue_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridRow_2);
                               int _jspx_eval_template_jonas_gridValue_0 = _jspx_th_template_jonas_gridValue_0.doStartTag();
                               if (_jspx_eval_template_jonas_gridValue_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -898,7 +896,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                                 do {
                                   // <html:text>
                                   org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(org.apache.struts.taglib.html.TextTag.class);
-                                  _jspx_th_html_text_0.setPageContext(pageContext1);
+                                  _jspx_th_html_text_0.setPageContext(_jspx_page_context);
                                   _jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridValue_0);
                                   // This property is read from and submitted to the form bean of
                                   // the /ApplyMemory action. Renaming it here needs the same name
@@ -938,7 +936,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                           _jspx_tagPool_jonas_gridRow.reuse(_jspx_th_template_jonas_gridRow_2);
                           // <sj:gridrow>
                           org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_template_jonas_gridRow_3 = (org.ow2.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_jonas_gridRow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
-                          _jspx_th_template_jonas_gridRow_3.setPageContext(pageContext1);
+                          _jspx_th_template_jonas_gridRow_3.setPageContext(_jspx_page_context);
                           _jspx_th_template_jonas_gridRow_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_grid_3);
                           int _jspx_eval_template_jonas_gridRow_3 = _jspx_th_template_jonas_gridRow_3.doStartTag();
                           if (_jspx_eval_template_jonas_gridRow_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -950,7 +948,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                             do {
                               // <sj:jgName>
                               org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_template_jonas_gridName_1 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_jonas_gridName.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
-                              _jspx_th_template_jonas_gridName_1.setPageContext(pageContext1);
+                              _jspx_th_template_jonas_gridName_1.setPageContext(_jspx_page_context);
                               _jspx_th_template_jonas_gridName_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridRow_3);
                               int _jspx_eval_template_jonas_gridName_1 = _jspx_th_template_jonas_gridName_1.doStartTag();
                               if (_jspx_eval_template_jonas_gridName_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -962,7 +960,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                                 do {
                                   // <bean:message>
                                   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-                                  _jspx_th_bean_message_5.setPageContext(pageContext1);
+                                  _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
                                   _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridName_1);
                                   _jspx_th_bean_message_5.setKey("get.label.monitoring.memory.range");
                                   int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
@@ -986,7 +984,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                               _jspx_tagPool_jonas_gridName.reuse(_jspx_th_template_jonas_gridName_1);
                               // <sj:jgValue>
                               org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_template_jonas_gridValue_1 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_jonas_gridValue.get(org.ow2.jonas.webapp.taglib.JonasGridValueTag.class);
-                              _jspx_th_template_jonas_gridValue_1.setPageContext(pageContext1);
+                              _jspx_th_template_jonas_gridValue_1.setPageContext(_jspx_page_context);
                               _jspx_th_template_jonas_gridValue_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridRow_3);
                               int _jspx_eval_template_jonas_gridValue_1 = _jspx_th_template_jonas_gridValue_1.doStartTag();
                               if (_jspx_eval_template_jonas_gridValue_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -998,7 +996,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                                 do {
                                   // <html:text>
                                   org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(org.apache.struts.taglib.html.TextTag.class);
-                                  _jspx_th_html_text_1.setPageContext(pageContext1);
+                                  _jspx_th_html_text_1.setPageContext(_jspx_page_context);
                                   _jspx_th_html_text_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridValue_1);
                                   // This field is bound to the range property of the same form
                                   // bean and is submitted with numberOfMeasures by the apply
@@ -1038,7 +1036,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                           _jspx_tagPool_jonas_gridRow.reuse(_jspx_th_template_jonas_gridRow_3);
                           // <sj:gridrow>
                           org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_template_jonas_gridRow_4 = (org.ow2.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_jonas_gridRow.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
-                          _jspx_th_template_jonas_gridRow_4.setPageContext(pageContext1);
+                          _jspx_th_template_jonas_gridRow_4.setPageContext(_jspx_page_context);
                           _jspx_th_template_jonas_gridRow_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_grid_3);
                           int _jspx_eval_template_jonas_gridRow_4 = _jspx_th_template_jonas_gridRow_4.doStartTag();
                           if (_jspx_eval_template_jonas_gridRow_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1052,7 +1050,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                               org.ow2.jonas.webapp.taglib.JonasGridNameTag _jspx_th_template_jonas_gridName_2 = (org.ow2.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_jonas_gridName_nobody.get(org.ow2.jonas.webapp.taglib.JonasGridNameTag.class);
                               // This name cell is empty, so the button lines up under the values.
                               // It comes from the nobody pool and has no body loop.
-                              _jspx_th_template_jonas_gridName_2.setPageContext(pageContext1);
+                              _jspx_th_template_jonas_gridName_2.setPageContext(_jspx_page_context);
                               _jspx_th_template_jonas_gridName_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridRow_4);
                               int _jspx_eval_template_jonas_gridName_2 = _jspx_th_template_jonas_gridName_2.doStartTag();
                               if (_jspx_th_template_jonas_gridName_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1062,7 +1060,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                               _jspx_tagPool_jonas_gridName_nobody.reuse(_jspx_th_template_jonas_gridName_2);
                               // <sj:jgValue>
                               org.ow2.jonas.webapp.taglib.JonasGridValueTag _jspx_th_template_jonas_gridValue_2 = (org.ow2.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_jonas_gridValue.get(org.ow2.jonas.webapp.taglib.JonasGridValueTag.class);
-                              _jspx_th_template_jonas_gridValue_2.setPageContext(pageContext1);
+                              _jspx_th_template_jonas_gridValue_2.setPageContext(_jspx_page_context);
                               _jspx_th_template_jonas_gridValue_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridRow_4);
                               int _jspx_eval_template_jonas_gridValue_2 = _jspx_th_template_jonas_gridValue_2.doStartTag();
                               if (_jspx_eval_template_jonas_gridValue_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1074,7 +1072,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                                 do {
                                   // <html:submit>
                                   org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) _jspx_tagPool_html_submit_styleClass.get(org.apache.struts.taglib.html.SubmitTag.class);
-                                  _jspx_th_html_submit_0.setPageContext(pageContext1);
+                                  _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
                                   _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_template_jonas_gridValue_2);
                                   // The button's label comes from the button.apply message in its
                                   // body, which SubmitTag receives through the pushed body
@@ -1090,7 +1088,7 @@ public final class memory_jsp extends org.apache.jasper.runtime.HttpJspBase
                                     do {
                                       // <bean:message>
                                       org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-                                      _jspx_th_bean_message_6.setPageContext(pageContext1);
+                                      _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
                                       _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_submit_0);
                                       _jspx_th_bean_message_6.setKey("button.apply");
                                       int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
