@@ -377,8 +377,7 @@ public final class security_jsp extends HttpJspBase implements JspSourceDependen
                                                 break;
                                         } while (true);
                                     }
-                                    int tmp_2 = _jspx_th_logic_notEqual_0.doEndTag();
-                                    if (tmp_2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (_jspx_th_logic_notEqual_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         __jspx_tagPool_logic_notEqual.reuse(_jspx_th_logic_notEqual_0);
                                         return;
                                     }
