@@ -96,8 +96,7 @@ public final class MdbEdit_jsp extends HttpJspBase
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     // Looked up under the class name as the context attribute key. The value stays null when the
     // attribute is not set.
-    org.apache.AnnotationProcessor tmpJsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
-    _jsp_annotationprocessor = tmpJsp_annotationprocessor;
+    _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
   }
 
   /**
