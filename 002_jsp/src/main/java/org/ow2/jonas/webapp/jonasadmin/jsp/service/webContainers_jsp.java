@@ -327,8 +327,7 @@ public final class webContainers_jsp extends HttpJspBase
                               out = _jspx_page_context.popBody();
                             }
                           }
-                          int evalDoEndTag = _jspx_th_logic_iterate_0.doEndTag();
-                          if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _jspx_tagPool_logic_iterate_name_id.reuse(_jspx_th_logic_iterate_0);
                             return;
                           }
@@ -338,8 +337,7 @@ public final class webContainers_jsp extends HttpJspBase
                             break;
                         } while (true);
                       }
-                      int evalDoEndTag = _jspx_th_logic_notEqual_0.doEndTag();
-                      if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (_jspx_th_logic_notEqual_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _jspx_tagPool_logic_notEqual_value_name.reuse(_jspx_th_logic_notEqual_0);
                         return;
                       }
@@ -352,8 +350,7 @@ public final class webContainers_jsp extends HttpJspBase
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  int evalDoEndTag = _jspx_th_jonas_jonasGrid_0.doEndTag();
-                  if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (_jspx_th_jonas_jonasGrid_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _jspx_tagPool_jonas_jonasGrid.reuse(_jspx_th_jonas_jonasGrid_0);
                     return;
                   }
@@ -366,8 +363,7 @@ public final class webContainers_jsp extends HttpJspBase
                   out = _jspx_page_context.popBody();
                 }
               }
-              int evalDoEndTag = _jspx_th_jonas_panel_0.doEndTag();
-              if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              if (_jspx_th_jonas_panel_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_tagPool_jonas_panel.reuse(_jspx_th_jonas_panel_0);
                 return;
               }
@@ -382,8 +378,7 @@ public final class webContainers_jsp extends HttpJspBase
               out = _jspx_page_context.popBody();
             }
           }
-          int evalDoEndTag = _jspx_th_jonas_tabs_0.doEndTag();
-          if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          if (_jspx_th_jonas_tabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_tagPool_jonas_tabs_usingWhere_heightTab.reuse(_jspx_th_jonas_tabs_0);
             return;
           }
@@ -398,8 +393,7 @@ public final class webContainers_jsp extends HttpJspBase
       }
       // The html tag is returned to its pool on both exits. The pool only gets it back after
       // doEndTag has finished.
-      int evalDoEndTag = _jspx_th_html_html_0.doEndTag();
-      if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_html_html_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_tagPool_html_html_nobody.reuse(_jspx_th_html_html_0);
         return;
       }
@@ -443,8 +437,7 @@ public final class webContainers_jsp extends HttpJspBase
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
     _jspx_th_bean_message_0.doStartTag();
-    int evalDoEndTag = _jspx_th_bean_message_0.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
       return true;
     }
@@ -464,8 +457,7 @@ public final class webContainers_jsp extends HttpJspBase
     _jspx_th_html_base_0.setPageContext(_jspx_page_context);
     _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
-    int evalDoEndTag = _jspx_th_html_base_0.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_html_base_nobody.reuse(_jspx_th_html_base_0);
       return true;
     }
@@ -485,8 +477,7 @@ public final class webContainers_jsp extends HttpJspBase
     _jspx_th_jonas_refreshTree_0.setPageContext(_jspx_page_context);
     _jspx_th_jonas_refreshTree_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_jonas_refreshTree_0.doStartTag();
-    int evalDoEndTag = _jspx_th_jonas_refreshTree_0.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_jonas_refreshTree_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_refreshTree_nobody.reuse(_jspx_th_jonas_refreshTree_0);
       return true;
     }
@@ -508,8 +499,7 @@ public final class webContainers_jsp extends HttpJspBase
     _jspx_th_jonas_titleContent_0.setUsingWhere(true);
     _jspx_th_jonas_titleContent_0.setTomThumb(true);
     _jspx_th_jonas_titleContent_0.doStartTag();
-    int evalDoEndTag = _jspx_th_jonas_titleContent_0.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_jonas_titleContent_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_titleContent_usingWhere_tomThumb_nobody.reuse(_jspx_th_jonas_titleContent_0);
       return true;
     }
@@ -553,8 +543,7 @@ public final class webContainers_jsp extends HttpJspBase
         out = _jspx_page_context.popBody();
       }
     }
-    int evalDoEndTag = _jspx_th_jonas_tab_0.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_jonas_tab_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_tab_selected_forward.reuse(_jspx_th_jonas_tab_0);
       return true;
     }
@@ -571,8 +560,7 @@ public final class webContainers_jsp extends HttpJspBase
     _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_tab_0);
     _jspx_th_bean_message_1.setKey("tab.webcontainers");
     _jspx_th_bean_message_1.doStartTag();
-    int evalDoEndTag = _jspx_th_bean_message_1.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
       return true;
     }
@@ -604,8 +592,7 @@ public final class webContainers_jsp extends HttpJspBase
           break;
       } while (true);
     }
-    int evalDoEndTag = _jspx_th_logic_equal_0.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_logic_equal_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_logic_equal_value_name.reuse(_jspx_th_logic_equal_0);
       return true;
     }
@@ -642,8 +629,7 @@ public final class webContainers_jsp extends HttpJspBase
         out = _jspx_page_context.popBody();
       }
     }
-    int evalDoEndTag = _jspx_th_jonas_gridRow_1.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_jonas_gridRow_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_gridRow.reuse(_jspx_th_jonas_gridRow_1);
       return true;
     }
@@ -680,8 +666,7 @@ public final class webContainers_jsp extends HttpJspBase
         out = _jspx_page_context.popBody();
       }
     }
-    int evalDoEndTag = _jspx_th_jonas_gridCol_1.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_jonas_gridCol_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_gridCol.reuse(_jspx_th_jonas_gridCol_1);
       return true;
     }
@@ -702,8 +687,7 @@ public final class webContainers_jsp extends HttpJspBase
     _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_gridCol_1);
     _jspx_th_bean_message_2.setKey("message.webcontainers.none");
     _jspx_th_bean_message_2.doStartTag();
-    int evalDoEndTag = _jspx_th_bean_message_2.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_2);
       return true;
     }
@@ -747,8 +731,7 @@ public final class webContainers_jsp extends HttpJspBase
         out = _jspx_page_context.popBody();
       }
     }
-    int evalDoEndTag = _jspx_th_jonas_jonasGridRowTitle_0.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_jonas_jonasGridRowTitle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_jonasGridRowTitle.reuse(_jspx_th_jonas_jonasGridRowTitle_0);
       return true;
     }
@@ -785,8 +768,7 @@ public final class webContainers_jsp extends HttpJspBase
         out = _jspx_page_context.popBody();
       }
     }
-    int evalDoEndTag = _jspx_th_jonas_jonasGridColTitle_0.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_jonas_jonasGridColTitle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_jonasGridColTitle.reuse(_jspx_th_jonas_jonasGridColTitle_0);
       return true;
     }
@@ -803,8 +785,7 @@ public final class webContainers_jsp extends HttpJspBase
     _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_jonasGridColTitle_0);
     _jspx_th_bean_message_3.setKey("label.webcontainers.context");
     _jspx_th_bean_message_3.doStartTag();
-    int evalDoEndTag = _jspx_th_bean_message_3.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_3);
       return true;
     }
@@ -841,8 +822,7 @@ public final class webContainers_jsp extends HttpJspBase
         out = _jspx_page_context.popBody();
       }
     }
-    int evalDoEndTag = _jspx_th_jonas_jonasGridColTitle_1.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_jonas_jonasGridColTitle_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_jonasGridColTitle.reuse(_jspx_th_jonas_jonasGridColTitle_1);
       return true;
     }
@@ -859,8 +839,7 @@ public final class webContainers_jsp extends HttpJspBase
     _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_jonasGridColTitle_1);
     _jspx_th_bean_message_4.setKey("label.webcontainers.file");
     _jspx_th_bean_message_4.doStartTag();
-    int evalDoEndTag = _jspx_th_bean_message_4.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_4);
       return true;
     }
@@ -897,8 +876,7 @@ public final class webContainers_jsp extends HttpJspBase
         out = _jspx_page_context.popBody();
       }
     }
-    int evalDoEndTag = _jspx_th_jonas_jonasGridColTitle_2.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_jonas_jonasGridColTitle_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_jonasGridColTitle.reuse(_jspx_th_jonas_jonasGridColTitle_2);
       return true;
     }
@@ -915,8 +893,7 @@ public final class webContainers_jsp extends HttpJspBase
     _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_jonasGridColTitle_2);
     _jspx_th_bean_message_5.setKey("label.webcontainers.path");
     _jspx_th_bean_message_5.doStartTag();
-    int evalDoEndTag = _jspx_th_bean_message_5.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_5);
       return true;
     }
@@ -961,8 +938,7 @@ public final class webContainers_jsp extends HttpJspBase
         out = _jspx_page_context.popBody();
       }
     }
-    int evalDoEndTag = _jspx_th_jonas_gridRow_4.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_jonas_gridRow_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_gridRow_valign.reuse(_jspx_th_jonas_gridRow_4);
       return true;
     }
@@ -998,8 +974,7 @@ public final class webContainers_jsp extends HttpJspBase
         out = _jspx_page_context.popBody();
       }
     }
-    int evalDoEndTag = _jspx_th_jonas_gridCol_2.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_jonas_gridCol_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_gridCol.reuse(_jspx_th_jonas_gridCol_2);
       return true;
     }
@@ -1046,8 +1021,7 @@ public final class webContainers_jsp extends HttpJspBase
         out = _jspx_page_context.popBody();
       }
     }
-    int evalDoEndTag = _jspx_th_html_link_1.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_link_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.reuse(_jspx_th_html_link_1);
       return true;
     }
@@ -1069,8 +1043,7 @@ public final class webContainers_jsp extends HttpJspBase
     _jspx_th_bean_write_1.setName("item");
     _jspx_th_bean_write_1.setProperty("labelPathContext");
     _jspx_th_bean_write_1.doStartTag();
-    int evalDoEndTag = _jspx_th_bean_write_1.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_1);
       return true;
     }
@@ -1106,8 +1079,7 @@ public final class webContainers_jsp extends HttpJspBase
         out = _jspx_page_context.popBody();
       }
     }
-    int evalDoEndTag = _jspx_th_jonas_gridCol_3.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_jonas_gridCol_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_gridCol.reuse(_jspx_th_jonas_gridCol_3);
       return true;
     }
@@ -1129,8 +1101,7 @@ public final class webContainers_jsp extends HttpJspBase
     _jspx_th_bean_write_2.setName("item");
     _jspx_th_bean_write_2.setProperty("file");
     _jspx_th_bean_write_2.doStartTag();
-    int evalDoEndTag = _jspx_th_bean_write_2.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_bean_write_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_2);
       return true;
     }
@@ -1166,8 +1137,7 @@ public final class webContainers_jsp extends HttpJspBase
         out = _jspx_page_context.popBody();
       }
     }
-    int evalDoEndTag = _jspx_th_jonas_gridCol_4.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_jonas_gridCol_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_gridCol.reuse(_jspx_th_jonas_gridCol_4);
       return true;
     }
@@ -1189,8 +1159,7 @@ public final class webContainers_jsp extends HttpJspBase
     _jspx_th_bean_write_3.setName("item");
     _jspx_th_bean_write_3.setProperty("path");
     _jspx_th_bean_write_3.doStartTag();
-    int evalDoEndTag = _jspx_th_bean_write_3.doEndTag();
-    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_bean_write_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_3);
       return true;
     }
