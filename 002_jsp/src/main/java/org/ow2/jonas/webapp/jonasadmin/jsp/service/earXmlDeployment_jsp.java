@@ -439,8 +439,7 @@ public final class earXmlDeployment_jsp extends HttpJspBase
         int _jspx_eval_sj_005ftab_005f0 = _jspx_th_sj_005ftab_005f0.doStartTag();
         if (_jspx_eval_sj_005ftab_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005ftab_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = _jspx_page_context.pushBody();
-                _jspx_th_sj_005ftab_005f0.setBodyContent(_bc);
+                _jspx_th_sj_005ftab_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005ftab_005f0.doInitBody();
             }
             do {
@@ -497,8 +496,7 @@ public final class earXmlDeployment_jsp extends HttpJspBase
         int _jspx_eval_sj_005ftab_005f1 = _jspx_th_sj_005ftab_005f1.doStartTag();
         if (_jspx_eval_sj_005ftab_005f1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005ftab_005f1 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = _jspx_page_context.pushBody();
-                _jspx_th_sj_005ftab_005f1.setBodyContent(_bc);
+                _jspx_th_sj_005ftab_005f1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005ftab_005f1.doInitBody();
             }
             do {
@@ -589,8 +587,7 @@ public final class earXmlDeployment_jsp extends HttpJspBase
         int _jspx_eval_sj_005ftab_005f2 = _jspx_th_sj_005ftab_005f2.doStartTag();
         if (_jspx_eval_sj_005ftab_005f2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005ftab_005f2 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = _jspx_page_context.pushBody();
-                _jspx_th_sj_005ftab_005f2.setBodyContent(_bc);
+                _jspx_th_sj_005ftab_005f2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005ftab_005f2.doInitBody();
             }
             do {
@@ -676,8 +673,7 @@ public final class earXmlDeployment_jsp extends HttpJspBase
         int _jspx_eval_sj_005ftab_005f3 = _jspx_th_sj_005ftab_005f3.doStartTag();
         if (_jspx_eval_sj_005ftab_005f3 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005ftab_005f3 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = _jspx_page_context.pushBody();
-                _jspx_th_sj_005ftab_005f3.setBodyContent(_bc);
+                _jspx_th_sj_005ftab_005f3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005ftab_005f3.doInitBody();
             }
             do {
@@ -763,8 +759,7 @@ public final class earXmlDeployment_jsp extends HttpJspBase
         int _jspx_eval_sj_005ftab_005f4 = _jspx_th_sj_005ftab_005f4.doStartTag();
         if (_jspx_eval_sj_005ftab_005f4 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005ftab_005f4 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = _jspx_page_context.pushBody();
-                _jspx_th_sj_005ftab_005f4.setBodyContent(_bc);
+                _jspx_th_sj_005ftab_005f4.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005ftab_005f4.doInitBody();
             }
             do {
@@ -885,8 +880,7 @@ public final class earXmlDeployment_jsp extends HttpJspBase
         int _jspx_eval_sj_005ftab_005f5 = _jspx_th_sj_005ftab_005f5.doStartTag();
         if (_jspx_eval_sj_005ftab_005f5 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005ftab_005f5 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = _jspx_page_context.pushBody();
-                _jspx_th_sj_005ftab_005f5.setBodyContent(_bc);
+                _jspx_th_sj_005ftab_005f5.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005ftab_005f5.doInitBody();
             }
             do {
@@ -941,8 +935,7 @@ public final class earXmlDeployment_jsp extends HttpJspBase
         int _jspx_eval_sj_005fpanel_005f0 = _jspx_th_sj_005fpanel_005f0.doStartTag();
         if (_jspx_eval_sj_005fpanel_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fpanel_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = _jspx_page_context.pushBody();
-                _jspx_th_sj_005fpanel_005f0.setBodyContent(_bc);
+                _jspx_th_sj_005fpanel_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fpanel_005f0.doInitBody();
             }
             do {
@@ -978,8 +971,7 @@ public final class earXmlDeployment_jsp extends HttpJspBase
         int _jspx_eval_sj_005fjonasgrid_005f0 = _jspx_th_sj_005fjonasgrid_005f0.doStartTag();
         if (_jspx_eval_sj_005fjonasgrid_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fjonasgrid_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = _jspx_page_context.pushBody();
-                _jspx_th_sj_005fjonasgrid_005f0.setBodyContent(_bc);
+                _jspx_th_sj_005fjonasgrid_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fjonasgrid_005f0.doInitBody();
             }
             do {
@@ -1014,8 +1006,7 @@ public final class earXmlDeployment_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgridrow_005f0 = _jspx_th_sj_005fgridrow_005f0.doStartTag();
         if (_jspx_eval_sj_005fgridrow_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridrow_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = _jspx_page_context.pushBody();
-                _jspx_th_sj_005fgridrow_005f0.setBodyContent(_bc);
+                _jspx_th_sj_005fgridrow_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridrow_005f0.doInitBody();
             }
             do {
@@ -1050,8 +1041,7 @@ public final class earXmlDeployment_jsp extends HttpJspBase
         int _jspx_eval_sj_005fgridcol_005f0 = _jspx_th_sj_005fgridcol_005f0.doStartTag();
         if (_jspx_eval_sj_005fgridcol_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fgridcol_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = _jspx_page_context.pushBody();
-                _jspx_th_sj_005fgridcol_005f0.setBodyContent(_bc);
+                _jspx_th_sj_005fgridcol_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fgridcol_005f0.doInitBody();
             }
             do {
@@ -1087,8 +1077,7 @@ public final class earXmlDeployment_jsp extends HttpJspBase
         int _jspx_eval_sj_005fxmlFile_005f0 = _jspx_th_sj_005fxmlFile_005f0.doStartTag();
         if (_jspx_eval_sj_005fxmlFile_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_005fxmlFile_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = _jspx_page_context.pushBody();
-                _jspx_th_sj_005fxmlFile_005f0.setBodyContent(_bc);
+                _jspx_th_sj_005fxmlFile_005f0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sj_005fxmlFile_005f0.doInitBody();
             }
             do {
