@@ -106,8 +106,7 @@ public final class serverTransactionCount_jsp extends HttpJspBase
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
         // Taken from a servlet-context attribute keyed by the class name. It is null when that
         // attribute is unset.
-        org.apache.AnnotationProcessor _jsp_annotationprocessor1 = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
-        _jsp_annotationprocessor = _jsp_annotationprocessor1;
+        _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
     }
 
     /**
