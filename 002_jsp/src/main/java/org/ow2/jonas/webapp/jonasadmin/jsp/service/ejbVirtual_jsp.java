@@ -481,8 +481,8 @@ public final class ejbVirtual_jsp extends org.apache.jasper.runtime.HttpJspBase
                       || _jspx_meth_ow2_jonasGrid_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_ow2_panel_0, _jspx_page_context)) {
                     return;
                   }
-                  int evalDoAfterBody1 = _jspx_th_ow2_panel_0.doAfterBody();
-                  if (evalDoAfterBody1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                  int evalDoAfterBody = _jspx_th_ow2_panel_0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                     break;
                   }
                 } while (true);
