@@ -110,8 +110,7 @@ public final class earRars_jsp extends HttpJspBase implements JspSourceDependent
     // context. The annotation processor is read from a servlet-context attribute, so it is null
     // when the container has not registered one.
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    org.apache.AnnotationProcessor proc = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute( org.apache.AnnotationProcessor.class.getName());
-    _jsp_annotationprocessor = proc;
+    _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute( org.apache.AnnotationProcessor.class.getName());
   }
 
   /**
