@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -103,10 +102,9 @@ public final class jmxserver_jsp extends HttpJspBase implements JspSourceDepende
     // The expression factory comes from the JSP context of this web application, looked up through
     // the servlet context.
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-			ServletContext servletContext = getServletConfig().getServletContext();
 			// The annotation processor is published as a servlet-context attribute under its class
 			// name. getAttribute returns null when no such attribute was set.
-			_jsp_annotationprocessor = (AnnotationProcessor) servletContext.getAttribute(AnnotationProcessor.class.getName());
+			_jsp_annotationprocessor = (AnnotationProcessor) getServletConfig().getServletContext().getAttribute(AnnotationProcessor.class.getName());
   }
 
   /**
