@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -92,10 +91,9 @@ public final class listMBeans_jsp extends HttpJspBase
         _jspx_th_html_link_params_pool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         // The expression factory comes from the JSP application context of this servlet's context.
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        ServletContext servletContext = getServletConfig().getServletContext();
         // The annotation processor is read from a context attribute keyed by its class name. This
         // code only casts it and does not check it, so it stays null if no such attribute was set.
-        _jsp_annotationprocessor = (AnnotationProcessor) servletContext.getAttribute(AnnotationProcessor.class.getName());
+        _jsp_annotationprocessor = (AnnotationProcessor) getServletConfig().getServletContext().getAttribute(AnnotationProcessor.class.getName());
     }
 
     /**
