@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -122,8 +121,7 @@ public final class ejbHaMember_jsp extends HttpJspBase implements JspSourceDepen
         gridNamePool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         gridValuePool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        ServletContext servletContext = getServletConfig().getServletContext();
-        annotationProcessor = (AnnotationProcessor) servletContext.getAttribute(AnnotationProcessor.class.getName());
+        annotationProcessor = (AnnotationProcessor) getServletConfig().getServletContext().getAttribute(AnnotationProcessor.class.getName());
     }
 
     /**
