@@ -2,7 +2,6 @@ package org.ow2.jonas.webapp.jonasadmin.jsp.service;
 
 import java.io.IOException;
 
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -127,10 +126,9 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         _jspx_tagPool_jonas_grid_value = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
         _jspx_tagPool_bean_write = TagHandlerPool.getTagHandlerPool(this.getServletConfig());
         this._el_expressionfactory = jspFactory.getJspApplicationContext(this.getServletConfig().getServletContext()).getExpressionFactory();
-        ServletContext servletContext = this.getServletConfig().getServletContext();
         // getAttribute returns null when nothing is stored under this name, and the field then
         // stays null.
-        this._jsp_annotationprocessor = (org.apache.AnnotationProcessor) servletContext.getAttribute(org.apache.AnnotationProcessor.class.getName());
+        this._jsp_annotationprocessor = (org.apache.AnnotationProcessor) this.getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
     }
 
     /**
