@@ -91,8 +91,7 @@ public final class rar15AO_jsp
         // The annotation processor is read from a context attribute under its class name. If
         // nothing was stored under that name the field is null, and nothing in this class
         // dereferences it.
-        org.apache.AnnotationProcessor annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
-        _jsp_annotationprocessor = annotationprocessor;
+        _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
     }
 
     /**
