@@ -125,10 +125,9 @@ public final class versioningService_jsp extends HttpJspBase implements JspSourc
         this.buttonStyleClassPropertyOnclickPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         this.resetStyleClassPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         this.elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        ServletContext ctx = getServletConfig().getServletContext();
         // Looked up as a context attribute keyed by the class name, so this field stays null if
         // nothing registered one under that name.
-        this.jspAnnotationProcessor = (AnnotationProcessor)ctx.getAttribute(AnnotationProcessor.class.getName());
+        this.jspAnnotationProcessor = (AnnotationProcessor)getServletConfig().getServletContext().getAttribute(AnnotationProcessor.class.getName());
     }
 
     /**
