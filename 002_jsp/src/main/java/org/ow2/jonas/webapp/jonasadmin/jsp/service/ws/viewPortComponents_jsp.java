@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -109,10 +108,9 @@ public final class viewPortComponents_jsp extends HttpJspBase
         // The expression factory comes from the application's JSP context, which is shared by
         // pages in the same servlet context.
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        ServletContext ctx = getServletConfig().getServletContext();
         // The annotation processor is whatever object the servlet context holds under the class
         // name. It is null when no such attribute was set.
-        _jsp_annotationprocessor = (AnnotationProcessor) ctx.getAttribute(AnnotationProcessor.class.getName());
+        _jsp_annotationprocessor = (AnnotationProcessor) getServletConfig().getServletContext().getAttribute(AnnotationProcessor.class.getName());
     }
 
     /**
