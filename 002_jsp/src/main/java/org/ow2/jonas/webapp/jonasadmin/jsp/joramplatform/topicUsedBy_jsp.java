@@ -1,7 +1,6 @@
 package org.ow2.jonas.webapp.jonasadmin.jsp.joramplatform;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -118,10 +117,9 @@ public final class topicUsedBy_jsp extends HttpJspBase implements JspSourceDepen
         // here, not per request.
         _el_expressionfactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext())
             .getExpressionFactory();
-        ServletContext context = getServletConfig().getServletContext();
         // This is null when the servlet context holds no attribute under the AnnotationProcessor
         // class name.
-        _jsp_annotationprocessor = (AnnotationProcessor) context.getAttribute(AnnotationProcessor.class.getName());
+        _jsp_annotationprocessor = (AnnotationProcessor) getServletConfig().getServletContext().getAttribute(AnnotationProcessor.class.getName());
     }
 
     /**
