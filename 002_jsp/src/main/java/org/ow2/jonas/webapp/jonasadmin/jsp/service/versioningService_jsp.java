@@ -566,8 +566,6 @@ public final class versioningService_jsp extends HttpJspBase implements JspSourc
      * its label from "tab.versioningservice". Returns true only on SKIP_PAGE.
      */
     private boolean _jspx_meth_jonas_Tab_0(JspTag _jspx_th_jonas_Tabs_0, PageContext _jspx_page_context) throws Throwable {
-        // Same object as _jspx_page_context, used for the nested message call.
-        PageContext _jspx_page_context_1 = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         org.ow2.jonas.webapp.taglib.TabTag _jspx_th_jonas_Tab_0 = (org.ow2.jonas.webapp.taglib.TabTag) tabSelectedForwardPool.get(org.ow2.jonas.webapp.taglib.TabTag.class);
         _jspx_th_jonas_Tab_0.setPageContext(_jspx_page_context);
@@ -583,7 +581,7 @@ public final class versioningService_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_jonas_Tab_0.doInitBody();
             }
             do {
-                if (_jspx_meth_bean_message_1(_jspx_th_jonas_Tab_0, _jspx_page_context_1))
+                if (_jspx_meth_bean_message_1(_jspx_th_jonas_Tab_0, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_jonas_Tab_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
