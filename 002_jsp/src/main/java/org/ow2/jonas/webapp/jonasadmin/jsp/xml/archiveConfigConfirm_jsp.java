@@ -1,7 +1,6 @@
 package org.ow2.jonas.webapp.jonasadmin.jsp.xml;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -84,10 +83,9 @@ public final class archiveConfigConfirm_jsp  extends HttpJspBase implements JspS
       // the instance.
       _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
 
-      ServletContext context = getServletConfig().getServletContext();
       // getAttribute returns null when nothing is registered under the class name, so this field
       // may be null.
-      _jsp_annotationprocessor = (org.apache.AnnotationProcessor) context.getAttribute(org.apache.AnnotationProcessor.class.getName());
+      _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
     }
 
     /**
@@ -303,13 +301,12 @@ public final class archiveConfigConfirm_jsp  extends HttpJspBase implements JspS
    */
   private boolean _jspx_meth_bean_message_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext _jspx_page_context2 = _jspx_page_context;
     // getOut returns the writer on top of the page context's stack. That is a BodyContent whenever
     // the caller has pushed one.
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_bean_message_0.setPageContext(_jspx_page_context2);
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_bean_message_0.setKey("title.application");
     // The message tag has no body, so only the doEndTag result matters.
@@ -327,11 +324,10 @@ public final class archiveConfigConfirm_jsp  extends HttpJspBase implements JspS
    */
   private boolean _jspx_meth_html_base_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext _jspx_page_context2 = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:base
     org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
-    _jspx_th_html_base_0.setPageContext(_jspx_page_context2);
+    _jspx_th_html_base_0.setPageContext(_jspx_page_context);
     _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -347,11 +343,10 @@ public final class archiveConfigConfirm_jsp  extends HttpJspBase implements JspS
    */
   private boolean _jspx_meth_RefreshTree_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext _jspx_page_context2 = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  sj:refreshTree
     org.ow2.jonas.webapp.taglib.RefreshTreeTag _jspx_th_RefreshTree_0 = (org.ow2.jonas.webapp.taglib.RefreshTreeTag) _jspx_tagPool_RefreshTree.get(org.ow2.jonas.webapp.taglib.RefreshTreeTag.class);
-    _jspx_th_RefreshTree_0.setPageContext(_jspx_page_context2);
+    _jspx_th_RefreshTree_0.setPageContext(_jspx_page_context);
     _jspx_th_RefreshTree_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     int _jspx_eval_RefreshTree_0 = _jspx_th_RefreshTree_0.doStartTag();
     if (_jspx_th_RefreshTree_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -368,11 +363,10 @@ public final class archiveConfigConfirm_jsp  extends HttpJspBase implements JspS
    */
   private boolean _jspx_meth_titleContent_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext _jspx_page_context2 = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  sj:titleContent
     org.ow2.jonas.webapp.taglib.TitleContentTag _jspx_th_titleContent_0 = (org.ow2.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_titleContent.get(org.ow2.jonas.webapp.taglib.TitleContentTag.class);
-    _jspx_th_titleContent_0.setPageContext(_jspx_page_context2);
+    _jspx_th_titleContent_0.setPageContext(_jspx_page_context);
     _jspx_th_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_titleContent_0.setUsingWhere(true);
     _jspx_th_titleContent_0.setTomThumb(true);
@@ -390,12 +384,11 @@ public final class archiveConfigConfirm_jsp  extends HttpJspBase implements JspS
  */
 private boolean _jspx_meth_logic_equal_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 			PageContext _jspx_page_context) throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  logic:equal
 		org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal
 				.get(org.apache.struts.taglib.logic.EqualTag.class);
-		_jspx_th_logic_equal_0.setPageContext(_jspx_page_context2);
+		_jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
 		_jspx_th_logic_equal_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_logic_equal_0.setName("isDomain");
 		_jspx_th_logic_equal_0.setValue("false");
@@ -425,12 +418,11 @@ private boolean _jspx_meth_logic_equal_0(javax.servlet.jsp.tagext.JspTag _jspx_p
 	 */
 	private boolean _jspx_meth_tabForward_2(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 			PageContext _jspx_page_context) throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  sj:tab
 		org.ow2.jonas.webapp.taglib.TabTag _jspx_th_tabForward_2 = (org.ow2.jonas.webapp.taglib.TabTag) _jspx_tagPool_tabForward
 				.get(org.ow2.jonas.webapp.taglib.TabTag.class);
-		_jspx_th_tabForward_2.setPageContext(_jspx_page_context2);
+		_jspx_th_tabForward_2.setPageContext(_jspx_page_context);
 		_jspx_th_tabForward_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_tabForward_2.setForward("ActionEditDeploy");
 		int _jspx_eval_tabForward_2 = _jspx_th_tabForward_2.doStartTag();
@@ -460,12 +452,11 @@ private boolean _jspx_meth_logic_equal_0(javax.servlet.jsp.tagext.JspTag _jspx_p
 
 	private boolean _jspx_meth_bean_message_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
-		_jspx_th_bean_message_2.setPageContext(_jspx_page_context2);
+		_jspx_th_bean_message_2.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_bean_message_2.setKey("tab.deployment");
 		int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
@@ -482,12 +473,11 @@ private boolean _jspx_meth_logic_equal_0(javax.servlet.jsp.tagext.JspTag _jspx_p
 	 */
 	private boolean _jspx_meth_logic_equal_1(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 			PageContext _jspx_page_context) throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  logic:equal
 		org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal
 				.get(org.apache.struts.taglib.logic.EqualTag.class);
-		_jspx_th_logic_equal_1.setPageContext(_jspx_page_context2);
+		_jspx_th_logic_equal_1.setPageContext(_jspx_page_context);
 		_jspx_th_logic_equal_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_logic_equal_1.setName("isDomain");
 		_jspx_th_logic_equal_1.setValue("true");
@@ -515,12 +505,11 @@ private boolean _jspx_meth_logic_equal_0(javax.servlet.jsp.tagext.JspTag _jspx_p
 	 */
 	private boolean _jspx_meth_tabForward_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  sj:tab
 		org.ow2.jonas.webapp.taglib.TabTag _jspx_th_tabForward_3 = (org.ow2.jonas.webapp.taglib.TabTag) _jspx_tagPool_tabForward
 				.get(org.ow2.jonas.webapp.taglib.TabTag.class);
-		_jspx_th_tabForward_3.setPageContext(_jspx_page_context2);
+		_jspx_th_tabForward_3.setPageContext(_jspx_page_context);
 		_jspx_th_tabForward_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_tabForward_3.setForward("ActionEditDomainDeploy");
 		int _jspx_eval_tabForward_3 = _jspx_th_tabForward_3.doStartTag();
@@ -550,12 +539,11 @@ private boolean _jspx_meth_logic_equal_0(javax.servlet.jsp.tagext.JspTag _jspx_p
 
 	private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
-		_jspx_th_bean_message_3.setPageContext(_jspx_page_context2);
+		_jspx_th_bean_message_3.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_bean_message_3.setKey("tab.deployment.domain");
 		int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
@@ -574,12 +562,11 @@ private boolean _jspx_meth_logic_equal_0(javax.servlet.jsp.tagext.JspTag _jspx_p
  */
 private boolean _jspx_meth_tabForward_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 			PageContext _jspx_page_context) throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  sj:tab
 		org.ow2.jonas.webapp.taglib.TabTag _jspx_th_tabForward_0 = (org.ow2.jonas.webapp.taglib.TabTag) _jspx_tagPool_tabForward
 				.get(org.ow2.jonas.webapp.taglib.TabTag.class);
-		_jspx_th_tabForward_0.setPageContext(_jspx_page_context2);
+		_jspx_th_tabForward_0.setPageContext(_jspx_page_context);
 		_jspx_th_tabForward_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_tabForward_0.setForward("ActionEditUpload");
 		int _jspx_eval_tabForward_0 = _jspx_th_tabForward_0.doStartTag();
@@ -613,12 +600,11 @@ private boolean _jspx_meth_tabForward_0(javax.servlet.jsp.tagext.JspTag _jspx_pa
 	 */
 	private boolean _jspx_meth_bean_message_9(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
-		_jspx_th_bean_message_1.setPageContext(_jspx_page_context2);
+		_jspx_th_bean_message_1.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_bean_message_1.setKey("tab.deployment.upload");
 		int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
@@ -636,12 +622,11 @@ private boolean _jspx_meth_tabForward_0(javax.servlet.jsp.tagext.JspTag _jspx_pa
  */
 private boolean _jspx_meth_tabForward_1(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 			PageContext _jspx_page_context) throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  sj:tab
 		org.ow2.jonas.webapp.taglib.TabTag _jspx_th_tabForward_1 = (org.ow2.jonas.webapp.taglib.TabTag) _jspx_tagPool_tabForward
 				.get(org.ow2.jonas.webapp.taglib.TabTag.class);
-		_jspx_th_tabForward_1.setPageContext(_jspx_page_context2);
+		_jspx_th_tabForward_1.setPageContext(_jspx_page_context);
 		_jspx_th_tabForward_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_tabForward_1.setForward("ActionEditRemove");
 		int _jspx_eval_tabForward_1 = _jspx_th_tabForward_1.doStartTag();
@@ -672,12 +657,11 @@ private boolean _jspx_meth_tabForward_1(javax.servlet.jsp.tagext.JspTag _jspx_pa
 
 	private boolean _jspx_meth_bean_message_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
-		_jspx_th_bean_message_2.setPageContext(_jspx_page_context2);
+		_jspx_th_bean_message_2.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_bean_message_2.setKey("tab.deployment.remove");
 		int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
@@ -694,12 +678,11 @@ private boolean _jspx_meth_tabForward_1(javax.servlet.jsp.tagext.JspTag _jspx_pa
  */
 private boolean _jspx_meth_tabSelectedForward_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 			PageContext _jspx_page_context) throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  sj:tab
 		org.ow2.jonas.webapp.taglib.TabTag _jspx_th_tabSelectedForward_0 = (org.ow2.jonas.webapp.taglib.TabTag) _jspx_tagPool_tabForward
 				.get(org.ow2.jonas.webapp.taglib.TabTag.class);
-		_jspx_th_tabSelectedForward_0.setPageContext(_jspx_page_context2);
+		_jspx_th_tabSelectedForward_0.setPageContext(_jspx_page_context);
 		_jspx_th_tabSelectedForward_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_tabSelectedForward_0.setForward("ActionArchiveConfigSelect");
 		int _jspx_eval_tabSelectedForward_0 = _jspx_th_tabSelectedForward_0.doStartTag();
@@ -735,12 +718,11 @@ private boolean _jspx_meth_tabSelectedForward_0(javax.servlet.jsp.tagext.JspTag 
 	private boolean _jspx_meth_bean_message_4(	javax.servlet.jsp.tagext.JspTag _jspx_parent,
                                                 PageContext _jspx_page_context) throws Throwable
     {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
-		_jspx_th_bean_message_5.setPageContext(_jspx_page_context2);
+		_jspx_th_bean_message_5.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_bean_message_5.setKey("tab.configure");
 		int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
@@ -758,12 +740,11 @@ private boolean _jspx_meth_tabSelectedForward_0(javax.servlet.jsp.tagext.JspTag 
 	 */
 	private boolean _jspx_meth_tabSelectedForward_1(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 			PageContext _jspx_page_context) throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  sj:tab
 		org.ow2.jonas.webapp.taglib.TabTag _jspx_th_tabSelectedForward_1 = (org.ow2.jonas.webapp.taglib.TabTag) _jspx_tagPool_tabSelectedForward
 				.get(org.ow2.jonas.webapp.taglib.TabTag.class);
-		_jspx_th_tabSelectedForward_1.setPageContext(_jspx_page_context2);
+		_jspx_th_tabSelectedForward_1.setPageContext(_jspx_page_context);
 		_jspx_th_tabSelectedForward_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_tabSelectedForward_1.setForward("ActionArchiveConfig");
 		// This marks the tab as the current one. Only handlers from the tabSelectedForward pool
@@ -801,12 +782,11 @@ private boolean _jspx_meth_tabSelectedForward_0(javax.servlet.jsp.tagext.JspTag 
 	 */
 	private boolean _jspx_meth_bean_message_5(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 			PageContext _jspx_page_context) throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
-		_jspx_th_bean_message_4.setPageContext(_jspx_page_context2);
+		_jspx_th_bean_message_4.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_bean_message_4.setKey("tab.config.confirm");
 		int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
@@ -824,12 +804,11 @@ private boolean _jspx_meth_tabSelectedForward_0(javax.servlet.jsp.tagext.JspTag 
  */
 private boolean _jspx_meth_panel_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 			PageContext _jspx_page_context) throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  sj:panel
 		org.ow2.jonas.webapp.taglib.PanelTag _jspx_th_panel_0 = (org.ow2.jonas.webapp.taglib.PanelTag) _jspx_tagPool_panel
 				.get(org.ow2.jonas.webapp.taglib.PanelTag.class);
-		_jspx_th_panel_0.setPageContext(_jspx_page_context2);
+		_jspx_th_panel_0.setPageContext(_jspx_page_context);
 		_jspx_th_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		int _jspx_eval_panel_0 = _jspx_th_panel_0.doStartTag();
 		if (_jspx_eval_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -864,12 +843,11 @@ private boolean _jspx_meth_panel_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 	 */
 	private boolean _jspx_meth_jonasGrid_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  sj:jonasgrid
 		org.ow2.jonas.webapp.taglib.JonasGridTag _jspx_th_jonasGrid_0 = (org.ow2.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_jonasGrid
 				.get(org.ow2.jonas.webapp.taglib.JonasGridTag.class);
-		_jspx_th_jonasGrid_0.setPageContext(_jspx_page_context2);
+		_jspx_th_jonasGrid_0.setPageContext(_jspx_page_context);
 		_jspx_th_jonasGrid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		int _jspx_eval_jonasGrid_0 = _jspx_th_jonasGrid_0.doStartTag();
 		if (_jspx_eval_jonasGrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -906,12 +884,11 @@ private boolean _jspx_meth_panel_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 	 */
 	private boolean _jspx_meth_jgrowtitle_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  sj:jgRowTitle
 		org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jgrowtitle_0 = (org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_jgrowtitle
 				.get(org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag.class);
-		_jspx_th_jgrowtitle_0.setPageContext(_jspx_page_context2);
+		_jspx_th_jgrowtitle_0.setPageContext(_jspx_page_context);
 		_jspx_th_jgrowtitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		int _jspx_eval_jgrowtitle_0 = _jspx_th_jgrowtitle_0.doStartTag();
 		if (_jspx_eval_jgrowtitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -942,12 +919,11 @@ private boolean _jspx_meth_panel_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 
 	private boolean _jspx_meth_jgcoltitle_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  sj:jgColTitle
 		org.ow2.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jgcoltitle_0 = (org.ow2.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_jgcoltitle
 				.get(org.ow2.jonas.webapp.taglib.JonasGridColTitleTag.class);
-		_jspx_th_jgcoltitle_0.setPageContext(_jspx_page_context2);
+		_jspx_th_jgcoltitle_0.setPageContext(_jspx_page_context);
 		_jspx_th_jgcoltitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		int _jspx_eval_jgcoltitle_0 = _jspx_th_jgcoltitle_0.doStartTag();
 		if (_jspx_eval_jgcoltitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -977,12 +953,11 @@ private boolean _jspx_meth_panel_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 
 	private boolean _jspx_meth_bean_message_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
-		_jspx_th_bean_message_6.setPageContext(_jspx_page_context2);
+		_jspx_th_bean_message_6.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_bean_message_6.setKey("title.config.confirmed");
 		int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
@@ -996,12 +971,11 @@ private boolean _jspx_meth_panel_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 
 	private boolean _jspx_meth_jgcoltitle_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  sj:jgColTitle
 		org.ow2.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jgcoltitle_1 = (org.ow2.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_jgcoltitle
 				.get(org.ow2.jonas.webapp.taglib.JonasGridColTitleTag.class);
-		_jspx_th_jgcoltitle_1.setPageContext(_jspx_page_context2);
+		_jspx_th_jgcoltitle_1.setPageContext(_jspx_page_context);
 		_jspx_th_jgcoltitle_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		int _jspx_eval_jgcoltitle_1 = _jspx_th_jgcoltitle_1.doStartTag();
 		if (_jspx_eval_jgcoltitle_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1034,12 +1008,11 @@ private boolean _jspx_meth_panel_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 	 */
 	private boolean _jspx_meth_gridRow_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  sj:gridrow
 		org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_gridRow_0 = (org.ow2.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_gridRow
 				.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
-		_jspx_th_gridRow_0.setPageContext(_jspx_page_context2);
+		_jspx_th_gridRow_0.setPageContext(_jspx_page_context);
 		_jspx_th_gridRow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		int _jspx_eval_gridRow_0 = _jspx_th_gridRow_0.doStartTag();
 		if (_jspx_eval_gridRow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1073,12 +1046,11 @@ private boolean _jspx_meth_panel_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 	 */
 	private boolean _jspx_meth_gridCol_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  sj:gridcol
 		org.ow2.jonas.webapp.taglib.GridColTag _jspx_th_gridCol_0 = (org.ow2.jonas.webapp.taglib.GridColTag) _jspx_tagPool_gridCol
 				.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
-		_jspx_th_gridCol_0.setPageContext(_jspx_page_context2);
+		_jspx_th_gridCol_0.setPageContext(_jspx_page_context);
 		_jspx_th_gridCol_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		int _jspx_eval_gridCol_0 = _jspx_th_gridCol_0.doStartTag();
 		if (_jspx_eval_gridCol_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1107,12 +1079,11 @@ private boolean _jspx_meth_panel_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 
 	private boolean _jspx_meth_bean_message_7(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
-		_jspx_th_bean_message_7.setPageContext(_jspx_page_context2);
+		_jspx_th_bean_message_7.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		_jspx_th_bean_message_7.setKey("message.config.archiveName");
 		int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
@@ -1129,12 +1100,11 @@ private boolean _jspx_meth_panel_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 	 */
 	private boolean _jspx_meth_gridCol_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  sj:gridcol
 		org.ow2.jonas.webapp.taglib.GridColTag _jspx_th_gridCol_1 = (org.ow2.jonas.webapp.taglib.GridColTag) _jspx_tagPool_gridCol
 				.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
-		_jspx_th_gridCol_1.setPageContext(_jspx_page_context2);
+		_jspx_th_gridCol_1.setPageContext(_jspx_page_context);
 		_jspx_th_gridCol_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		int _jspx_eval_gridCol_1 = _jspx_th_gridCol_1.doStartTag();
 		if (_jspx_eval_gridCol_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1163,12 +1133,11 @@ private boolean _jspx_meth_panel_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
 
 	private boolean _jspx_meth_bean_write_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext _jspx_page_context2 = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:write
 		org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write
 				.get(org.apache.struts.taglib.bean.WriteTag.class);
-		_jspx_th_bean_write_0.setPageContext(_jspx_page_context2);
+		_jspx_th_bean_write_0.setPageContext(_jspx_page_context);
 		_jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 		// The bean is looked up by name across scopes. ignore is not set, so a missing
 		// archiveConfigForm makes the tag fail instead of writing nothing. filter is not set
@@ -1190,12 +1159,11 @@ private boolean _jspx_meth_panel_0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
  */
 private boolean _jspx_meth_gridRow_9(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 		throws Throwable {
-	PageContext _jspx_page_context2 = _jspx_page_context;
 	JspWriter out = _jspx_page_context.getOut();
 	//  sj:gridrow
 	org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_gridRow_1 = (org.ow2.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_gridRow
 			.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
-	_jspx_th_gridRow_1.setPageContext(_jspx_page_context2);
+	_jspx_th_gridRow_1.setPageContext(_jspx_page_context);
 	_jspx_th_gridRow_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 	int _jspx_eval_gridRow_1 = _jspx_th_gridRow_1.doStartTag();
 	if (_jspx_eval_gridRow_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1229,12 +1197,11 @@ private boolean _jspx_meth_gridRow_9(javax.servlet.jsp.tagext.JspTag _jspx_paren
  */
 private boolean _jspx_meth_gridCol_10(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 		throws Throwable {
-	PageContext _jspx_page_context2 = _jspx_page_context;
 	JspWriter out = _jspx_page_context.getOut();
 	//  sj:gridcol
 	org.ow2.jonas.webapp.taglib.GridColTag _jspx_th_gridCol_2 = (org.ow2.jonas.webapp.taglib.GridColTag) _jspx_tagPool_gridCol
 			.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
-	_jspx_th_gridCol_2.setPageContext(_jspx_page_context2);
+	_jspx_th_gridCol_2.setPageContext(_jspx_page_context);
 	_jspx_th_gridCol_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 	int _jspx_eval_gridCol_2 = _jspx_th_gridCol_2.doStartTag();
 	if (_jspx_eval_gridCol_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1263,12 +1230,11 @@ private boolean _jspx_meth_gridCol_10(javax.servlet.jsp.tagext.JspTag _jspx_pare
 
 private boolean _jspx_meth_bean_message_8(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 		throws Throwable {
-	PageContext _jspx_page_context2 = _jspx_page_context;
 	JspWriter out = _jspx_page_context.getOut();
 	//  bean:message
 	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
 			.get(org.apache.struts.taglib.bean.MessageTag.class);
-	_jspx_th_bean_message_8.setPageContext(_jspx_page_context2);
+	_jspx_th_bean_message_8.setPageContext(_jspx_page_context);
 	_jspx_th_bean_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 	_jspx_th_bean_message_8.setKey("message.config.fileName");
 	int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
@@ -1285,12 +1251,11 @@ private boolean _jspx_meth_bean_message_8(javax.servlet.jsp.tagext.JspTag _jspx_
  */
 private boolean _jspx_meth_gridCol_11(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 		throws Throwable {
-	PageContext _jspx_page_context2 = _jspx_page_context;
 	JspWriter out = _jspx_page_context.getOut();
 	//  sj:gridcol
 	org.ow2.jonas.webapp.taglib.GridColTag _jspx_th_gridCol_3 = (org.ow2.jonas.webapp.taglib.GridColTag) _jspx_tagPool_gridCol
 			.get(org.ow2.jonas.webapp.taglib.GridColTag.class);
-	_jspx_th_gridCol_3.setPageContext(_jspx_page_context2);
+	_jspx_th_gridCol_3.setPageContext(_jspx_page_context);
 	_jspx_th_gridCol_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 	int _jspx_eval_gridCol_3 = _jspx_th_gridCol_3.doStartTag();
 	if (_jspx_eval_gridCol_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1319,12 +1284,11 @@ private boolean _jspx_meth_gridCol_11(javax.servlet.jsp.tagext.JspTag _jspx_pare
 
 private boolean _jspx_meth_bean_write_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext _jspx_page_context)
 		throws Throwable {
-	PageContext _jspx_page_context2 = _jspx_page_context;
 	JspWriter out = _jspx_page_context.getOut();
 	//  bean:write
 	org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write
 			.get(org.apache.struts.taglib.bean.WriteTag.class);
-	_jspx_th_bean_write_1.setPageContext(_jspx_page_context2);
+	_jspx_th_bean_write_1.setPageContext(_jspx_page_context);
 	_jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
 	// Same bean as the archive-name cell. Both write handlers come from one pool, and each sets
 	// name and property, so neither keeps the other's property.
