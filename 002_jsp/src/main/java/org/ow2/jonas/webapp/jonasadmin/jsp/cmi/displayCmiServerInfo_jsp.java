@@ -216,7 +216,7 @@ public final class displayCmiServerInfo_jsp extends org.apache.jasper.runtime.Ht
                   _jspx_th_jonas_tabs_0.setParent(_jspx_th_html_form_0);
                   // usingWhere and heightTab are passed to the tabs tag as plain constants, so
                   // every request renders the tab bar the same way.
-                  _jspx_th_jonas_tabs_0.setUsingWhere((boolean) true);
+                  _jspx_th_jonas_tabs_0.setUsingWhere(true);
                   _jspx_th_jonas_tabs_0.setHeightTab(20);
                   int _jspx_eval_jonas_tabs_0 = _jspx_th_jonas_tabs_0.doStartTag();
                   if (_jspx_eval_jonas_tabs_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -606,8 +606,8 @@ public final class displayCmiServerInfo_jsp extends org.apache.jasper.runtime.Ht
     final org.ow2.jonas.webapp.taglib.TitleContentTag _jspx_th_jonas_titleContent_0 = (org.ow2.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_jonas_titleContent.get(org.ow2.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_jonas_titleContent_0.setPageContext(_jspx_page_context);
     _jspx_th_jonas_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_jonas_titleContent_0.setUsingWhere((boolean) true);
-    _jspx_th_jonas_titleContent_0.setTomThumb((boolean) true);
+    _jspx_th_jonas_titleContent_0.setUsingWhere(true);
+    _jspx_th_jonas_titleContent_0.setTomThumb(true);
     _jspx_th_jonas_titleContent_0.doStartTag();
     if (_jspx_th_jonas_titleContent_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_jonas_titleContent.reuse(_jspx_th_jonas_titleContent_0);
@@ -851,7 +851,7 @@ public final class displayCmiServerInfo_jsp extends org.apache.jasper.runtime.Ht
     _jspx_th_jonas_tab_4.setPageContext(_jspx_page_context);
     _jspx_th_jonas_tab_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_tabs_0);
     _jspx_th_jonas_tab_4.setForward("ActionCmiServer");
-    _jspx_th_jonas_tab_4.setSelected((boolean) true);
+    _jspx_th_jonas_tab_4.setSelected(true);
     int _jspx_eval_jonas_tab_4 = _jspx_th_jonas_tab_4.doStartTag();
     if (_jspx_eval_jonas_tab_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_tab_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
