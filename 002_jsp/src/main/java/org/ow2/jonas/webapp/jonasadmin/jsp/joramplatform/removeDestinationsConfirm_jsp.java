@@ -192,7 +192,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
       // This html tag has no parent and wraps the whole document. Everything down to the closing
       // body is written inside its body loop.
       HtmlTag _jspx_th_html_005fhtml_005f0 = (HtmlTag) this._005fjspx_005ftagPool_005fhtml_005fhtml_005flocale.get(HtmlTag.class);
-      _jspx_th_html_005fhtml_005f0.setPageContext((PageContext) _jspx_page_context);
+      _jspx_th_html_005fhtml_005f0.setPageContext(_jspx_page_context);
       _jspx_th_html_005fhtml_005f0.setParent(null);
       _jspx_th_html_005fhtml_005f0.setLocale(true);
       int _jspx_eval_html_005fhtml_005f0 = _jspx_th_html_005fhtml_005f0.doStartTag();
@@ -202,10 +202,10 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
       if (_jspx_eval_html_005fhtml_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("<head>\n  <title>");
-          if (_jspx_meth_bean_005fmessage_005f0((JspTag) _jspx_th_html_005fhtml_005f0, (PageContext) _jspx_page_context))
+          if (_jspx_meth_bean_005fmessage_005f0((JspTag) _jspx_th_html_005fhtml_005f0, _jspx_page_context))
             return;
           out.write("</title>\n  ");
-          if (_jspx_meth_html_005fbase_005f0((JspTag) _jspx_th_html_005fhtml_005f0, (PageContext) _jspx_page_context))
+          if (_jspx_meth_html_005fbase_005f0((JspTag) _jspx_th_html_005fhtml_005f0, _jspx_page_context))
             return;
           out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"");
           // The context path is written in front of the stylesheet and script URLs, so they
@@ -215,15 +215,15 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
           out.print(request.getContextPath());
           out.write("/script/jonasAdmin.js\"></script>\n");
           // refreshTree is written between the head and the body.
-          if (_jspx_meth_sj_005frefreshTree_005f0((JspTag) _jspx_th_html_005fhtml_005f0, (PageContext) _jspx_page_context))
+          if (_jspx_meth_sj_005frefreshTree_005f0((JspTag) _jspx_th_html_005fhtml_005f0, _jspx_page_context))
             return;
           out.write("<body class=\"content\">\n");
           // The title block is written before the tabs so it appears above the tab bar.
-          if (_jspx_meth_sj_005ftitleContent_005f0((JspTag) _jspx_th_html_005fhtml_005f0, (PageContext) _jspx_page_context))
+          if (_jspx_meth_sj_005ftitleContent_005f0((JspTag) _jspx_th_html_005fhtml_005f0, _jspx_page_context))
             return;
           //  sj:tabs
           TabsTag _jspx_th_sj_005ftabs_005f0 = (TabsTag) this._005fjspx_005ftagPool_005fsj_005ftabs_005fusingWhere_005fheightTab.get(TabsTag.class);
-          _jspx_th_sj_005ftabs_005f0.setPageContext((PageContext) _jspx_page_context);
+          _jspx_th_sj_005ftabs_005f0.setPageContext(_jspx_page_context);
           // Each tab and the panel below name this tabs tag as their parent, so they are written
           // inside its body.
           _jspx_th_sj_005ftabs_005f0.setParent((Tag) _jspx_th_html_005fhtml_005f0);
@@ -244,7 +244,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
             do {
               //  sj:tab
               TabTag _jspx_th_sj_005ftab_005f0 = (TabTag) this._005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
-              _jspx_th_sj_005ftab_005f0.setPageContext((PageContext) _jspx_page_context);
+              _jspx_th_sj_005ftab_005f0.setPageContext(_jspx_page_context);
               _jspx_th_sj_005ftab_005f0.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
               // The forward names given to the tabs are action mappings. Changing one retargets
               // that tab.
@@ -257,7 +257,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                   _jspx_th_sj_005ftab_005f0.doInitBody();
                 }
                 do {
-                  if (_jspx_meth_bean_005fmessage_005f1((JspTag) _jspx_th_sj_005ftab_005f0, (PageContext) _jspx_page_context))
+                  if (_jspx_meth_bean_005fmessage_005f1((JspTag) _jspx_th_sj_005ftab_005f0, _jspx_page_context))
                     return;
                   int evalDoAfterBody = _jspx_th_sj_005ftab_005f0.doAfterBody();
                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -278,7 +278,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
               // same pool and attribute set, get the same instance back instead of a new one.
               this._005fjspx_005ftagPool_005fsj_005ftab_005fforward.reuse(_jspx_th_sj_005ftab_005f0);
               TabTag _jspx_th_sj_005ftab_005f1 = (TabTag) this._005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
-              _jspx_th_sj_005ftab_005f1.setPageContext((PageContext) _jspx_page_context);
+              _jspx_th_sj_005ftab_005f1.setPageContext(_jspx_page_context);
               _jspx_th_sj_005ftab_005f1.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
               _jspx_th_sj_005ftab_005f1.setForward("JoramServers");
               int _jspx_eval_sj_005ftab_005f1 = _jspx_th_sj_005ftab_005f1.doStartTag();
@@ -289,7 +289,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                   _jspx_th_sj_005ftab_005f1.doInitBody();
                 }
                 do {
-                  if (_jspx_meth_bean_005fmessage_005f2((JspTag) _jspx_th_sj_005ftab_005f1, (PageContext) _jspx_page_context))
+                  if (_jspx_meth_bean_005fmessage_005f2((JspTag) _jspx_th_sj_005ftab_005f1, _jspx_page_context))
                     return;
                   int evalDoAfterBody = _jspx_th_sj_005ftab_005f1.doAfterBody();
                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -304,7 +304,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
               }
               this._005fjspx_005ftagPool_005fsj_005ftab_005fforward.reuse(_jspx_th_sj_005ftab_005f1);
               TabTag _jspx_th_sj_005ftab_005f2 = (TabTag) this._005fjspx_005ftagPool_005fsj_005ftab_005fforward.get(TabTag.class);
-              _jspx_th_sj_005ftab_005f2.setPageContext((PageContext) _jspx_page_context);
+              _jspx_th_sj_005ftab_005f2.setPageContext(_jspx_page_context);
               _jspx_th_sj_005ftab_005f2.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
               _jspx_th_sj_005ftab_005f2.setForward("ActionEditJoramServer");
               int _jspx_eval_sj_005ftab_005f2 = _jspx_th_sj_005ftab_005f2.doStartTag();
@@ -315,7 +315,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                   _jspx_th_sj_005ftab_005f2.doInitBody();
                 }
                 do {
-                  if (_jspx_meth_bean_005fmessage_005f3((JspTag) _jspx_th_sj_005ftab_005f2, (PageContext) _jspx_page_context))
+                  if (_jspx_meth_bean_005fmessage_005f3((JspTag) _jspx_th_sj_005ftab_005f2, _jspx_page_context))
                     return;
                   int evalDoAfterBody = _jspx_th_sj_005ftab_005f2.doAfterBody();
                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -334,7 +334,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
               // between uses with the same attribute set. A handler that had selected set to true
               // is therefore never handed to an unselected tab.
               TabTag _jspx_th_sj_005ftab_005f3 = (TabTag) this._005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward.get(TabTag.class);
-              _jspx_th_sj_005ftab_005f3.setPageContext((PageContext) _jspx_page_context);
+              _jspx_th_sj_005ftab_005f3.setPageContext(_jspx_page_context);
               _jspx_th_sj_005ftab_005f3.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
               _jspx_th_sj_005ftab_005f3.setForward("ActionRemoveJoramDestinations");
               _jspx_th_sj_005ftab_005f3.setSelected(true);
@@ -346,7 +346,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                   _jspx_th_sj_005ftab_005f3.doInitBody();
                 }
                 do {
-                  if (_jspx_meth_bean_005fmessage_005f4((JspTag) _jspx_th_sj_005ftab_005f3, (PageContext) _jspx_page_context))
+                  if (_jspx_meth_bean_005fmessage_005f4((JspTag) _jspx_th_sj_005ftab_005f3, _jspx_page_context))
                     return;
                   int evalDoAfterBody = _jspx_th_sj_005ftab_005f3.doAfterBody();
                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -362,7 +362,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
               this._005fjspx_005ftagPool_005fsj_005ftab_005fselected_005fforward.reuse(_jspx_th_sj_005ftab_005f3);
               //  sj:panel
               PanelTag _jspx_th_sj_005fpanel_005f0 = (PanelTag) this._005fjspx_005ftagPool_005fsj_005fpanel.get(PanelTag.class);
-              _jspx_th_sj_005fpanel_005f0.setPageContext((PageContext) _jspx_page_context);
+              _jspx_th_sj_005fpanel_005f0.setPageContext(_jspx_page_context);
               _jspx_th_sj_005fpanel_005f0.setParent((Tag) _jspx_th_sj_005ftabs_005f0);
               int _jspx_eval_sj_005fpanel_005f0 = _jspx_th_sj_005fpanel_005f0.doStartTag();
               if (_jspx_eval_sj_005fpanel_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -374,7 +374,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                 do {
                   //  sj:jonasgrid
                   JonasGridTag _jspx_th_sj_005fjonasgrid_005f0 = (JonasGridTag) this._005fjspx_005ftagPool_005fsj_005fjonasgrid.get(JonasGridTag.class);
-                  _jspx_th_sj_005fjonasgrid_005f0.setPageContext((PageContext) _jspx_page_context);
+                  _jspx_th_sj_005fjonasgrid_005f0.setPageContext(_jspx_page_context);
                   _jspx_th_sj_005fjonasgrid_005f0.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
                   int _jspx_eval_sj_005fjonasgrid_005f0 = _jspx_th_sj_005fjonasgrid_005f0.doStartTag();
                   if (_jspx_eval_sj_005fjonasgrid_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -386,7 +386,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                     do {
                       //  bean:size
                       SizeTag _jspx_th_bean_005fsize_005f0 = (SizeTag) this._005fjspx_005ftagPool_005fbean_005fsize_005fproperty_005fname_005fid_005fnobody.get(SizeTag.class);
-                      _jspx_th_bean_005fsize_005f0.setPageContext((PageContext) _jspx_page_context);
+                      _jspx_th_bean_005fsize_005f0.setPageContext(_jspx_page_context);
                       _jspx_th_bean_005fsize_005f0.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f0);
                       _jspx_th_bean_005fsize_005f0.setId("listSize");
                       _jspx_th_bean_005fsize_005f0.setName("removeDestinationsForm");
@@ -410,12 +410,12 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                       // returns true only when a tag asked to skip the rest of the page. The
                       // caller then returns at once, and the finally block still releases the page
                       // context.
-                      if (_jspx_meth_logic_005fequal_005f0((JspTag) _jspx_th_sj_005fjonasgrid_005f0, (PageContext) _jspx_page_context))
+                      if (_jspx_meth_logic_005fequal_005f0((JspTag) _jspx_th_sj_005fjonasgrid_005f0, _jspx_page_context))
                         return;
                       out.write("<!-- Full List -->\n      ");
                       //  logic:notEqual
                       NotEqualTag _jspx_th_logic_005fnotEqual_005f0 = (NotEqualTag) this._005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fname.get(NotEqualTag.class);
-                      _jspx_th_logic_005fnotEqual_005f0.setPageContext((PageContext) _jspx_page_context);
+                      _jspx_th_logic_005fnotEqual_005f0.setPageContext(_jspx_page_context);
                       _jspx_th_logic_005fnotEqual_005f0.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f0);
                       _jspx_th_logic_005fnotEqual_005f0.setName("listSize");
                       _jspx_th_logic_005fnotEqual_005f0.setValue("0");
@@ -427,7 +427,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                         do {
                           //  sj:jgRowTitle
                           JonasGridRowTitleTag _jspx_th_sj_005fjgRowTitle_005f0 = (JonasGridRowTitleTag) this._005fjspx_005ftagPool_005fsj_005fjgRowTitle.get(JonasGridRowTitleTag.class);
-                          _jspx_th_sj_005fjgRowTitle_005f0.setPageContext((PageContext) _jspx_page_context);
+                          _jspx_th_sj_005fjgRowTitle_005f0.setPageContext(_jspx_page_context);
                           _jspx_th_sj_005fjgRowTitle_005f0.setParent((Tag) _jspx_th_logic_005fnotEqual_005f0);
                           int _jspx_eval_sj_005fjgRowTitle_005f0 = _jspx_th_sj_005fjgRowTitle_005f0.doStartTag();
                           if (_jspx_eval_sj_005fjgRowTitle_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -439,7 +439,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                             do {
                               //  sj:jgColTitle
                               JonasGridColTitleTag _jspx_th_sj_005fjgColTitle_005f0 = (JonasGridColTitleTag) this._005fjspx_005ftagPool_005fsj_005fjgColTitle.get(JonasGridColTitleTag.class);
-                              _jspx_th_sj_005fjgColTitle_005f0.setPageContext((PageContext) _jspx_page_context);
+                              _jspx_th_sj_005fjgColTitle_005f0.setPageContext(_jspx_page_context);
                               _jspx_th_sj_005fjgColTitle_005f0.setParent((Tag) _jspx_th_sj_005fjgRowTitle_005f0);
                               int _jspx_eval_sj_005fjgColTitle_005f0 = _jspx_th_sj_005fjgColTitle_005f0.doStartTag();
                               if (_jspx_eval_sj_005fjgColTitle_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -451,7 +451,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                                 do {
                                   // The column title text comes from the message resources under
                                   // label.joramplatform.destination.name.
-                                  if (_jspx_meth_bean_005fmessage_005f6((JspTag) _jspx_th_sj_005fjgColTitle_005f0, (PageContext) _jspx_page_context))
+                                  if (_jspx_meth_bean_005fmessage_005f6((JspTag) _jspx_th_sj_005fjgColTitle_005f0, _jspx_page_context))
                                     return;
                                   int evalDoAfterBody = _jspx_th_sj_005fjgColTitle_005f0.doAfterBody();
                                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -479,7 +479,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                           this._005fjspx_005ftagPool_005fsj_005fjgRowTitle.reuse(_jspx_th_sj_005fjgRowTitle_005f0);
                           //  logic:iterate
                           IterateTag _jspx_th_logic_005fiterate_005f0 = (IterateTag) this._005fjspx_005ftagPool_005flogic_005fiterate_005fproperty_005fname_005fid.get(IterateTag.class);
-                          _jspx_th_logic_005fiterate_005f0.setPageContext((PageContext) _jspx_page_context);
+                          _jspx_th_logic_005fiterate_005f0.setPageContext(_jspx_page_context);
                           _jspx_th_logic_005fiterate_005f0.setParent((Tag) _jspx_th_logic_005fnotEqual_005f0);
                           _jspx_th_logic_005fiterate_005f0.setId("item");
                           _jspx_th_logic_005fiterate_005f0.setName("removeDestinationsForm");
@@ -501,7 +501,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                             do {
                               //  sj:gridrow
                               GridRowTag _jspx_th_sj_005fgridrow_005f1 = (GridRowTag) this._005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
-                              _jspx_th_sj_005fgridrow_005f1.setPageContext((PageContext) _jspx_page_context);
+                              _jspx_th_sj_005fgridrow_005f1.setPageContext(_jspx_page_context);
                               _jspx_th_sj_005fgridrow_005f1.setParent((Tag) _jspx_th_logic_005fiterate_005f0);
                               int _jspx_eval_sj_005fgridrow_005f1 = _jspx_th_sj_005fgridrow_005f1.doStartTag();
                               if (_jspx_eval_sj_005fgridrow_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -513,7 +513,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                                 do {
                                   //  sj:gridcol
                                   GridColTag _jspx_th_sj_005fgridcol_005f1 = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
-                                  _jspx_th_sj_005fgridcol_005f1.setPageContext((PageContext) _jspx_page_context);
+                                  _jspx_th_sj_005fgridcol_005f1.setPageContext(_jspx_page_context);
                                   _jspx_th_sj_005fgridcol_005f1.setParent((Tag) _jspx_th_sj_005fgridrow_005f1);
                                   int _jspx_eval_sj_005fgridcol_005f1 = _jspx_th_sj_005fgridcol_005f1.doStartTag();
                                   if (_jspx_eval_sj_005fgridcol_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -525,7 +525,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                                     do {
                                       // This writes the current "item", which is one entry of
                                       // selectedItems, into the single column of its row.
-                                      if (_jspx_meth_bean_005fwrite_005f0((JspTag) _jspx_th_sj_005fgridcol_005f1, (PageContext) _jspx_page_context))
+                                      if (_jspx_meth_bean_005fwrite_005f0((JspTag) _jspx_th_sj_005fgridcol_005f1, _jspx_page_context))
                                         return;
                                       int evalDoAfterBody = _jspx_th_sj_005fgridcol_005f1.doAfterBody();
                                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -594,7 +594,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                   this._005fjspx_005ftagPool_005fsj_005fjonasgrid.reuse(_jspx_th_sj_005fjonasgrid_005f0);
                   //  logic:notEqual
                   NotEqualTag _jspx_th_logic_005fnotEqual_005f1 = (NotEqualTag) this._005fjspx_005ftagPool_005flogic_005fnotEqual_005fvalue_005fname.get(NotEqualTag.class);
-                  _jspx_th_logic_005fnotEqual_005f1.setPageContext((PageContext) _jspx_page_context);
+                  _jspx_th_logic_005fnotEqual_005f1.setPageContext(_jspx_page_context);
                   _jspx_th_logic_005fnotEqual_005f1.setParent((Tag) _jspx_th_sj_005fpanel_005f0);
                   _jspx_th_logic_005fnotEqual_005f1.setName("listSize");
                   _jspx_th_logic_005fnotEqual_005f1.setValue("0");
@@ -603,7 +603,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                     do {
                       //  sj:panelSeparator
                       PanelSeparatorTag _jspx_th_sj_005fpanelSeparator_005f0 = (PanelSeparatorTag) this._005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.get(PanelSeparatorTag.class);
-                      _jspx_th_sj_005fpanelSeparator_005f0.setPageContext((PageContext) _jspx_page_context);
+                      _jspx_th_sj_005fpanelSeparator_005f0.setPageContext(_jspx_page_context);
                       _jspx_th_sj_005fpanelSeparator_005f0.setParent((Tag) _jspx_th_logic_005fnotEqual_005f1);
                       _jspx_th_sj_005fpanelSeparator_005f0.doStartTag();
                       if (_jspx_th_sj_005fpanelSeparator_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -613,7 +613,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                       this._005fjspx_005ftagPool_005fsj_005fpanelSeparator_005fnobody.reuse(_jspx_th_sj_005fpanelSeparator_005f0);
                       //  sj:jonasgrid
                       JonasGridTag _jspx_th_sj_005fjonasgrid_005f1 = (JonasGridTag) this._005fjspx_005ftagPool_005fsj_005fjonasgrid_005fglobalRowStyleClass.get(JonasGridTag.class);
-                      _jspx_th_sj_005fjonasgrid_005f1.setPageContext((PageContext) _jspx_page_context);
+                      _jspx_th_sj_005fjonasgrid_005f1.setPageContext(_jspx_page_context);
                       _jspx_th_sj_005fjonasgrid_005f1.setParent((Tag) _jspx_th_logic_005fnotEqual_005f1);
                       _jspx_th_sj_005fjonasgrid_005f1.setGlobalRowStyleClass("panel");
                       int _jspx_eval_sj_005fjonasgrid_005f1 = _jspx_th_sj_005fjonasgrid_005f1.doStartTag();
@@ -626,7 +626,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                         do {
                           //  sj:gridrow
                           GridRowTag _jspx_th_sj_005fgridrow_005f2 = (GridRowTag) this._005fjspx_005ftagPool_005fsj_005fgridrow.get(GridRowTag.class);
-                          _jspx_th_sj_005fgridrow_005f2.setPageContext((PageContext) _jspx_page_context);
+                          _jspx_th_sj_005fgridrow_005f2.setPageContext(_jspx_page_context);
                           _jspx_th_sj_005fgridrow_005f2.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f1);
                           int _jspx_eval_sj_005fgridrow_005f2 = _jspx_th_sj_005fgridrow_005f2.doStartTag();
                           if (_jspx_eval_sj_005fgridrow_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -638,7 +638,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                             do {
                               //  sj:gridcol
                               GridColTag _jspx_th_sj_005fgridcol_005f2 = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
-                              _jspx_th_sj_005fgridcol_005f2.setPageContext((PageContext) _jspx_page_context);
+                              _jspx_th_sj_005fgridcol_005f2.setPageContext(_jspx_page_context);
                               _jspx_th_sj_005fgridcol_005f2.setParent((Tag) _jspx_th_sj_005fgridrow_005f2);
                               int _jspx_eval_sj_005fgridcol_005f2 = _jspx_th_sj_005fgridcol_005f2.doStartTag();
                               if (_jspx_eval_sj_005fgridcol_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -650,7 +650,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                                 do {
                                   //  sj:jonasbutton
                                   JonasButtonTag _jspx_th_sj_005fjonasbutton_005f0 = (JonasButtonTag) this._005fjspx_005ftagPool_005fsj_005fjonasbutton_005fforward.get(JonasButtonTag.class);
-                                  _jspx_th_sj_005fjonasbutton_005f0.setPageContext((PageContext) _jspx_page_context);
+                                  _jspx_th_sj_005fjonasbutton_005f0.setPageContext(_jspx_page_context);
                                   _jspx_th_sj_005fjonasbutton_005f0.setParent((Tag) _jspx_th_sj_005fgridcol_005f2);
                                   // The confirm button submits to the
                                   // ActionRemoveConfirmDestinations forward. This page itself only
@@ -666,7 +666,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
                                     do {
                                       // The button label is taken from the message resources under
                                       // button.confirm.
-                                      if (_jspx_meth_bean_005fmessage_005f7((JspTag) _jspx_th_sj_005fjonasbutton_005f0, (PageContext) _jspx_page_context))
+                                      if (_jspx_meth_bean_005fmessage_005f7((JspTag) _jspx_th_sj_005fjonasbutton_005f0, _jspx_page_context))
                                         return;
                                       int evalDoAfterBody = _jspx_th_sj_005fjonasbutton_005f0.doAfterBody();
                                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -800,7 +800,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
           throws Throwable {
     //  bean:message
     MessageTag _jspx_th_bean_005fmessage_005f0 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
-    _jspx_th_bean_005fmessage_005f0.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f0.setParent((Tag) _jspx_th_html_005fhtml_005f0);
     _jspx_th_bean_005fmessage_005f0.setKey("title.application");
     _jspx_th_bean_005fmessage_005f0.doStartTag();
@@ -819,7 +819,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
           throws Throwable {
     //  html:base
     BaseTag _jspx_th_html_005fbase_005f0 = (BaseTag) this._005fjspx_005ftagPool_005fhtml_005fbase_005fnobody.get(BaseTag.class);
-    _jspx_th_html_005fbase_005f0.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_html_005fbase_005f0.setPageContext(_jspx_page_context);
     _jspx_th_html_005fbase_005f0.setParent((Tag) _jspx_th_html_005fhtml_005f0);
     _jspx_th_html_005fbase_005f0.doStartTag();
     if (_jspx_th_html_005fbase_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -834,7 +834,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
           throws Throwable {
     //  sj:refreshTree
     RefreshTreeTag _jspx_th_sj_005frefreshTree_005f0 = (RefreshTreeTag) this._005fjspx_005ftagPool_005fsj_005frefreshTree_005fnobody.get(RefreshTreeTag.class);
-    _jspx_th_sj_005frefreshTree_005f0.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_sj_005frefreshTree_005f0.setPageContext(_jspx_page_context);
     _jspx_th_sj_005frefreshTree_005f0.setParent((Tag) _jspx_th_html_005fhtml_005f0);
     _jspx_th_sj_005frefreshTree_005f0.doStartTag();
     if (_jspx_th_sj_005frefreshTree_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -853,7 +853,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
           throws Throwable {
     //  sj:titleContent
     TitleContentTag _jspx_th_sj_005ftitleContent_005f0 = (TitleContentTag) this._005fjspx_005ftagPool_005fsj_005ftitleContent_005fusingWhere_005ftomThumb_005fnobody.get(TitleContentTag.class);
-    _jspx_th_sj_005ftitleContent_005f0.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_sj_005ftitleContent_005f0.setPageContext(_jspx_page_context);
     _jspx_th_sj_005ftitleContent_005f0.setParent((Tag) _jspx_th_html_005fhtml_005f0);
     _jspx_th_sj_005ftitleContent_005f0.setUsingWhere(true);
     _jspx_th_sj_005ftitleContent_005f0.setTomThumb(true);
@@ -874,7 +874,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
           throws Throwable {
     //  bean:message
     MessageTag _jspx_th_bean_005fmessage_005f1 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
-    _jspx_th_bean_005fmessage_005f1.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_bean_005fmessage_005f1.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f1.setParent((Tag) _jspx_th_sj_005ftab_005f0);
     _jspx_th_bean_005fmessage_005f1.setKey("tab.joramplatform");
     _jspx_th_bean_005fmessage_005f1.doStartTag();
@@ -890,7 +890,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
           throws Throwable {
     //  bean:message
     MessageTag _jspx_th_bean_005fmessage_005f2 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
-    _jspx_th_bean_005fmessage_005f2.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_bean_005fmessage_005f2.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f2.setParent((Tag) _jspx_th_sj_005ftab_005f1);
     _jspx_th_bean_005fmessage_005f2.setKey("tab.joramservers");
     _jspx_th_bean_005fmessage_005f2.doStartTag();
@@ -906,7 +906,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
           throws Throwable {
     //  bean:message
     MessageTag _jspx_th_bean_005fmessage_005f3 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
-    _jspx_th_bean_005fmessage_005f3.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_bean_005fmessage_005f3.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f3.setParent((Tag) _jspx_th_sj_005ftab_005f2);
     _jspx_th_bean_005fmessage_005f3.setKey("tab.joramplatform.joramdestinations");
     _jspx_th_bean_005fmessage_005f3.doStartTag();
@@ -922,7 +922,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
           throws Throwable {
     //  bean:message
     MessageTag _jspx_th_bean_005fmessage_005f4 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
-    _jspx_th_bean_005fmessage_005f4.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_bean_005fmessage_005f4.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f4.setParent((Tag) _jspx_th_sj_005ftab_005f3);
     // This key labels the selected tab, the removal confirmation step.
     _jspx_th_bean_005fmessage_005f4.setKey("tab.joramplatform.removedestinations.confirm");
@@ -948,7 +948,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
     JspWriter out = _jspx_page_context.getOut();
     //  logic:equal
     EqualTag _jspx_th_logic_005fequal_005f0 = (EqualTag) this._005fjspx_005ftagPool_005flogic_005fequal_005fvalue_005fname.get(EqualTag.class);
-    _jspx_th_logic_005fequal_005f0.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_logic_005fequal_005f0.setPageContext(_jspx_page_context);
     _jspx_th_logic_005fequal_005f0.setParent((Tag) _jspx_th_sj_005fjonasgrid_005f0);
     _jspx_th_logic_005fequal_005f0.setName("listSize");
     _jspx_th_logic_005fequal_005f0.setValue("0");
@@ -957,7 +957,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
       do {
         //  sj:gridrow
         GridRowTag _jspx_th_sj_005fgridrow_005f0 = (GridRowTag) this._005fjspx_005ftagPool_005fsj_005fgridrow_005fstyleClass.get(GridRowTag.class);
-        _jspx_th_sj_005fgridrow_005f0.setPageContext((PageContext) _jspx_page_context);
+        _jspx_th_sj_005fgridrow_005f0.setPageContext(_jspx_page_context);
         _jspx_th_sj_005fgridrow_005f0.setParent((Tag) _jspx_th_logic_005fequal_005f0);
         _jspx_th_sj_005fgridrow_005f0.setStyleClass("errors");
         int _jspx_eval_sj_005fgridrow_005f0 = _jspx_th_sj_005fgridrow_005f0.doStartTag();
@@ -970,7 +970,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
           do {
             //  sj:gridcol
             GridColTag _jspx_th_sj_005fgridcol_005f0 = (GridColTag) this._005fjspx_005ftagPool_005fsj_005fgridcol.get(GridColTag.class);
-            _jspx_th_sj_005fgridcol_005f0.setPageContext((PageContext) _jspx_page_context);
+            _jspx_th_sj_005fgridcol_005f0.setPageContext(_jspx_page_context);
             _jspx_th_sj_005fgridcol_005f0.setParent((Tag) _jspx_th_sj_005fgridrow_005f0);
             int _jspx_eval_sj_005fgridcol_005f0 = _jspx_th_sj_005fgridcol_005f0.doStartTag();
             if (_jspx_eval_sj_005fgridcol_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -982,7 +982,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
               do {
                 // A true result from the nested message tag is passed straight up, so the caller
                 // in _jspService also returns without writing anything more.
-                if (_jspx_meth_bean_005fmessage_005f5((JspTag) _jspx_th_sj_005fgridcol_005f0, (PageContext) _jspx_page_context))
+                if (_jspx_meth_bean_005fmessage_005f5((JspTag) _jspx_th_sj_005fgridcol_005f0, _jspx_page_context))
                   return true;
                 int evalDoAfterBody = _jspx_th_sj_005fgridcol_005f0.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1028,7 +1028,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
           throws Throwable {
     //  bean:message
     MessageTag _jspx_th_bean_005fmessage_005f5 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
-    _jspx_th_bean_005fmessage_005f5.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_bean_005fmessage_005f5.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f5.setParent((Tag) _jspx_th_sj_005fgridcol_005f0);
     _jspx_th_bean_005fmessage_005f5.setKey("message.joramplatform.destinations.list.empty");
     _jspx_th_bean_005fmessage_005f5.doStartTag();
@@ -1044,7 +1044,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
           throws Throwable {
     //  bean:message
     MessageTag _jspx_th_bean_005fmessage_005f6 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
-    _jspx_th_bean_005fmessage_005f6.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_bean_005fmessage_005f6.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f6.setParent((Tag) _jspx_th_sj_005fjgColTitle_005f0);
     _jspx_th_bean_005fmessage_005f6.setKey("label.joramplatform.destination.name");
     _jspx_th_bean_005fmessage_005f6.doStartTag();
@@ -1064,7 +1064,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
           throws Throwable {
     //  bean:write
     WriteTag _jspx_th_bean_005fwrite_005f0 = (WriteTag) this._005fjspx_005ftagPool_005fbean_005fwrite_005fname_005fnobody.get(WriteTag.class);
-    _jspx_th_bean_005fwrite_005f0.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_bean_005fwrite_005f0.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fwrite_005f0.setParent((Tag) _jspx_th_sj_005fgridcol_005f1);
     _jspx_th_bean_005fwrite_005f0.setName("item");
     _jspx_th_bean_005fwrite_005f0.doStartTag();
@@ -1084,7 +1084,7 @@ public final class removeDestinationsConfirm_jsp extends HttpJspBase implements 
           throws Throwable {
     //  bean:message
     MessageTag _jspx_th_bean_005fmessage_005f7 = (MessageTag) this._005fjspx_005ftagPool_005fbean_005fmessage_005fkey_005fnobody.get(MessageTag.class);
-    _jspx_th_bean_005fmessage_005f7.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_bean_005fmessage_005f7.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fmessage_005f7.setParent((Tag) _jspx_th_sj_005fjonasbutton_005f0);
     _jspx_th_bean_005fmessage_005f7.setKey("button.confirm");
     _jspx_th_bean_005fmessage_005f7.doStartTag();
