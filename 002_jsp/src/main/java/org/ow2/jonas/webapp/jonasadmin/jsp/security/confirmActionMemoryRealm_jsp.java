@@ -217,7 +217,7 @@ public final class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtim
           _jspx_th_jonas_tabs_0.setUsingWhere(true);
           // Tab height in pixels, given as a long literal and narrowed to int. A value of 20 fits
           // int without change.
-          _jspx_th_jonas_tabs_0.setHeightTab((int) 20L);
+          _jspx_th_jonas_tabs_0.setHeightTab(20);
           int _jspx_eval_jonas_tabs_0 = _jspx_th_jonas_tabs_0.doStartTag();
           if (_jspx_eval_jonas_tabs_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // When doStartTag returns EVAL_BODY_BUFFERED (neither SKIP_BODY nor
