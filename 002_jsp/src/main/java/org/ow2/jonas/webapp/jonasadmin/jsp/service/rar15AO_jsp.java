@@ -261,7 +261,7 @@ public final class rar15AO_jsp
         _jspx_th_html_html_0.setPageContext(_jspx_page_context);
         // This is the outermost tag, so it has no parent. Every nested handler below is given its
         // enclosing handler as parent so that nested tags can find it.
-        _jspx_th_html_html_0.setParent((javax.servlet.jsp.tagext.Tag) null);
+        _jspx_th_html_html_0.setParent(null);
         // Asks the html tag to take the language of the element from the request locale.
         _jspx_th_html_html_0.setLocale(true);
         int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
