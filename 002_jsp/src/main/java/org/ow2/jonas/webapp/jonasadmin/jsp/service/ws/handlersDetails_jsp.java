@@ -194,7 +194,7 @@ public final class handlersDetails_jsp extends org.apache.jasper.runtime.HttpJsp
             //  html:html
             org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(org.apache.struts.taglib.html.HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(_jspx_page_context);
-            _jspx_th_html_html_0.setParent((javax.servlet.jsp.tagext.Tag) null);
+            _jspx_th_html_html_0.setParent(null);
             _jspx_th_html_html_0.setLocale(true);
             int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
             if (_jspx_eval_html_html_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
