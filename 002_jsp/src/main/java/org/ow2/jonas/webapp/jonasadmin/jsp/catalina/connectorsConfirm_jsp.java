@@ -353,12 +353,12 @@ public final class connectorsConfirm_jsp extends HttpJspBase
                             // The local is read after doInitBody and again after each doAfterBody,
                             // because the iterate tag rebinds "item" to the next element between
                             // passes.
-                            item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                            item = _jspx_page_context.findAttribute("item");
                             do {
                               if (_jspx_meth_sj_005fgridrow_005f1(_jspx_th_logic_005fiterate_005f0, _jspx_page_context))
                                 return;
                               int evalDoAfterBody = _jspx_th_logic_005fiterate_005f0.doAfterBody();
-                              item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                              item = _jspx_page_context.findAttribute("item");
                               // Any result other than EVAL_BODY_AGAIN ends the loop, including
                               // when the list runs out.
                               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)

@@ -1242,14 +1242,14 @@ public final class daemonProxyClusterModify_jsp extends org.apache.jasper.runtim
       Object item = null;
       // The iterate tag exposes the current element under the attribute name "item". This local
       // holds the first element before the body runs.
-      item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+      item = _jspx_page_context.findAttribute("item");
       do {
         if (_jspx_meth_jonas_gridRow_2(_jspx_th_logic_iterate_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
         // Read again after doAfterBody because that call moves "item" on to the next element. The
         // loop ends when no element is left.
-        item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+        item = _jspx_page_context.findAttribute("item");
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);

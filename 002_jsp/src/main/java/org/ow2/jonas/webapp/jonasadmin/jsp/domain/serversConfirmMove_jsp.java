@@ -861,12 +861,12 @@ public final class serversConfirmMove_jsp extends HttpJspBase
       // The first element is available once the body starts. After each doAfterBody the attribute
       // is read again, because the iterate tag moves item to the next element there. The loop ends
       // when no element remains.
-      item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+      item = _jspx_page_context.findAttribute("item");
       do {
         if (_jspx_meth_jonas_gridRow_1(_jspx_th_logic_iterate_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-        item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+        item = _jspx_page_context.findAttribute("item");
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);

@@ -343,7 +343,7 @@ public final class joramservers_jsp extends org.apache.jasper.runtime.HttpJspBas
                             // _jspx_meth_nested_link_6 and _jspx_meth_nested_write_6 reach the
                             // element only through the name "item". setId at 236 must therefore
                             // match setParamName at 1243 and setName at 1295.
-                            item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                            item = _jspx_page_context.findAttribute("item");
                             int evalDoAfterBody;
                             do {
                               if (_jspx_meth_nested_gridRow_1(_jspx_th_nested_iterate_0, _jspx_page_context))
@@ -352,7 +352,7 @@ public final class joramservers_jsp extends org.apache.jasper.runtime.HttpJspBas
                               // and the row body runs again. Any other value ends the loop, so the
                               // loop makes exactly one pass per element of remoteServers.
                               evalDoAfterBody = _jspx_th_nested_iterate_0.doAfterBody();
-                              item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                              item = _jspx_page_context.findAttribute("item");
                             } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             // popBody must mirror the pushBody at 243 and runs under the same
                             // condition, so the writer stack returns to the depth it had before

@@ -345,7 +345,7 @@ public final class queueUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase
 												// moves the page attribute on to the next element.
 												// The row helpers read "item" by name, so each pass
 												// sees the element the tag currently exposes.
-												item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+												item = _jspx_page_context.findAttribute("item");
 												// The body runs once per element of listUsedByEjb.
 												// With three entries, doAfterBody returns
 												// EVAL_BODY_AGAIN twice and then something else, so
@@ -356,7 +356,7 @@ public final class queueUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase
 													if (printGridRow(_jspx_th_logic_iterate_0, _jspx_page_context))
 														return;
 													int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-													item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+													item = _jspx_page_context.findAttribute("item");
 													if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 														break;
 												} while (true);

@@ -340,12 +340,12 @@ public final class removeUsersConfirm_jsp extends org.apache.jasper.runtime.Http
                             // every doAfterBody (263), so the local always tracks the element the
                             // next pass will render. The bean:write at 875 reads the element by
                             // the same name "item", so the id set at 247 must match it.
-                            item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                            item = _jspx_page_context.findAttribute("item");
                             do {
                               if (_jspx_meth_jonas_gridRow_1(_jspx_th_logic_iterate_0, _jspx_page_context))
                                 return;
                               int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-                              item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                              item = _jspx_page_context.findAttribute("item");
                               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                 break;
                             } while (true);

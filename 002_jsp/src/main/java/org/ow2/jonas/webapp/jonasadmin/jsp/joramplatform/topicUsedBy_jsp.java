@@ -332,7 +332,7 @@ public final class topicUsedBy_jsp extends HttpJspBase implements JspSourceDepen
                                                 // doStartTag. On an empty listUsedByEjb, doStartTag
                                                 // returns SKIP_BODY and this block is never entered,
                                                 // so the grid shows only its title row.
-                                                item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                                item = _jspx_page_context.findAttribute("item");
                                                 do {
                                                     if (_jspx_meth_jonas_gridRow_0(_jspx_th_logic_iterate_0,
                                                             _jspx_page_context)) return;
@@ -340,7 +340,7 @@ public final class topicUsedBy_jsp extends HttpJspBase implements JspSourceDepen
                                                     // The iterate tag advances to the next element in
                                                     // doAfterBody and stores it under "item". The local
                                                     // is therefore refreshed before the loop test.
-                                                    item = (java.lang.Object) _jspx_page_context
+                                                    item = _jspx_page_context
                                                         .findAttribute("item");
                                                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                                                 } while (true);

@@ -619,7 +619,7 @@ public final class loggers_jsp extends HttpJspBase implements JspSourceDependent
                 // The iterate tag binds the first element in doStartTag, so the local is read once
                 // before the first pass of the body. If listLoggers is empty, doStartTag returns
                 // SKIP_BODY, this line is skipped, and no data rows are drawn.
-                item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                item = _jspx_page_context.findAttribute("item");
                 do {
 
             org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_jonas_gridRow_2 = (org.ow2.jonas.webapp.taglib.GridRowTag) gridRowTagPool.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
@@ -743,7 +743,7 @@ public final class loggers_jsp extends HttpJspBase implements JspSourceDependent
                     // the local is refreshed right after that call and before the loop test.
                     // Reading it after the break check would leave it one element behind. Tags
                     // below read "item" by name from page scope, not from this local.
-                    item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                    item = _jspx_page_context.findAttribute("item");
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);

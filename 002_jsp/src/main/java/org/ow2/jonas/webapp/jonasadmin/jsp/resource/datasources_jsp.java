@@ -515,13 +515,13 @@ public final class datasources_jsp extends HttpJspBase implements JspSourceDepen
 														// item is fetched again after every doAfterBody,
 														// because the iterate tag rebinds the attribute to
 														// the next element before the body runs again.
-														java.lang.Object item = (java.lang.Object) _jspx_page_context
+														java.lang.Object item = _jspx_page_context
 																.findAttribute("item");
 														do {
 															if (gridRowItem(_jspx_th_logic_iterate_0, _jspx_page_context))
 																return;
 															int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-															item = (java.lang.Object) _jspx_page_context
+															item = _jspx_page_context
 																	.findAttribute("item");
 															if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 																break;

@@ -277,12 +277,12 @@ public final class destinationsConfirm_jsp extends org.apache.jasper.runtime.Htt
                             // "item". It is read after doInitBody and again after every
                             // doAfterBody, so each row sees the element for that pass. With an
                             // empty list the body never runs.
-                            item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                            item = _jspx_page_context.findAttribute("item");
                             do {
                               if (_jspx_meth_jonas_gridRow_0(_jspx_th_logic_iterate_0, _jspx_page_context))
                                 return;
                               int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-                              item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                              item = _jspx_page_context.findAttribute("item");
                               // The loop continues only while the tag asks for EVAL_BODY_AGAIN,
                               // which means once per element of selectedItems.
                               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

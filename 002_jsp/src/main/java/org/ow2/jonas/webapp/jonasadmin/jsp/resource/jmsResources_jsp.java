@@ -365,7 +365,7 @@ public final class jmsResources_jsp extends org.apache.jasper.runtime.HttpJspBas
                                 // element of the list. Nested helpers never use this local. They
                                 // look up "item" by name for its name, type and used properties,
                                 // so the iterate id must stay "item".
-                                java.lang.Object item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                java.lang.Object item = _jspx_page_context.findAttribute("item");
                                 do {
                                   // This writes one grid row per destination.
                                   if (_jspx_meth_sj_005fgridrow_005f03((javax.servlet.jsp.tagext.JspTag) _jspx_th_logic_005fiterate_005f00, pageContext))
@@ -374,7 +374,7 @@ public final class jmsResources_jsp extends org.apache.jasper.runtime.HttpJspBas
                                   // This is re-read after doAfterBody because the iterate tag has
                                   // just moved the "item" attribute on to the next element, or
                                   // finished.
-                                  item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                  item = _jspx_page_context.findAttribute("item");
                                   // Iteration stops as soon as the iterate tag no longer asks for
                                   // EVAL_BODY_AGAIN, which happens after the last element.
                                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {

@@ -387,7 +387,7 @@ public final class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtim
                             // Java-side copy of the current element. It is refreshed after each
                             // pass, because IterateTag replaces the page attribute as it moves on.
                             java.lang.Object item = null;
-                            item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                            item = _jspx_page_context.findAttribute("item");
                             do {
                               if (_jspx_meth_jonas_gridRow_1(_jspx_th_logic_iterate_0, _jspx_page_context))
                                 return;
@@ -396,7 +396,7 @@ public final class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtim
                               int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                               // Reloaded right after doAfterBody, so the next pass sees the
                               // element that was just advanced to, not the previous one.
-                              item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                              item = _jspx_page_context.findAttribute("item");
                               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                 break;
                             } while (true);

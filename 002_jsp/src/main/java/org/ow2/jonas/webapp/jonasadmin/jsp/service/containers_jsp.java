@@ -594,14 +594,14 @@ public final class containers_jsp extends HttpJspBase
               // logic:iterate exposes the current element of "listContainers" as the attribute
               // "item". The row helpers read "item" by name, both for the link parameter and for
               // the three bean:write columns.
-              item = (Object) _jspx_page_context.findAttribute("item");
+              item = _jspx_page_context.findAttribute("item");
               do {
                 if (_jspx_meth_jonas_gridRow_valign_0(_jspx_th_logic_iterate_0, _jspx_page_context))
                   return true;
                 int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                 // doAfterBody moves to the next element and rebinds "item", so the local is read
                 // again before the loop decides whether to run once more.
-                item = (Object) _jspx_page_context.findAttribute("item");
+                item = _jspx_page_context.findAttribute("item");
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                   break;
               } while (true);

@@ -1129,7 +1129,7 @@ public final class earWars_jsp extends org.apache.jasper.runtime.HttpJspBase
       // doStartTag. It is re-read here so the local variable matches the first element before the
       // body runs. The nested link and write tags look "item" up by name, not through this
       // variable.
-      item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+      item = _jspx_page_context.findAttribute("item");
       do {
         if (_jspx_meth_sj_gridRow_0(_jspx_th_logic_iterate_0, _jspx_page_context))
           return true;
@@ -1137,7 +1137,7 @@ public final class earWars_jsp extends org.apache.jasper.runtime.HttpJspBase
         // Re-read after every doAfterBody, because that call is what advances the iterator and
         // rebinds "item". The read happens before the loop test, so the variable already holds the
         // next element when the body repeats.
-        item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+        item = _jspx_page_context.findAttribute("item");
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);

@@ -311,7 +311,7 @@ class jmsTopics_jsp
                                                             _jspx_th_struts_logic_iterate_0.doInitBody();
                                                         }
                                                         java.lang.Object item = null;
-                                                        item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                                        item = _jspx_page_context.findAttribute("item");
                                                         do {
                                                             // sj:gridrow
                                                             if (_jspx_meth_jonas_gridRow_0(_jspx_th_struts_logic_iterate_0, _jspx_page_context))
@@ -321,7 +321,7 @@ class jmsTopics_jsp
                                                             // during doAfterBody. The row helpers read "item" by
                                                             // name through the page context, so the next pass
                                                             // shows the next element.
-                                                            item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                                            item = _jspx_page_context.findAttribute("item");
                                                             // One pass runs per element of topicsList. The loop
                                                             // stops as soon as doAfterBody returns anything but
                                                             // EVAL_BODY_AGAIN.

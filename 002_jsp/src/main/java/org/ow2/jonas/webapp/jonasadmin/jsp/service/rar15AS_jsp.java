@@ -504,7 +504,7 @@ public final class rar15AS_jsp extends HttpJspBase implements org.apache.jasper.
                                                                 // Read before the first pass and again after each
                                                                 // doAfterBody, so the local always tracks the
                                                                 // element the iterator has just exposed.
-                                                                item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                                                item = _jspx_page_context.findAttribute("item");
                                                                 do {
                                                                     // One grid row per property; for an empty list the
                                                                     // iterate tag returns SKIP_BODY and no rows are
@@ -514,7 +514,7 @@ public final class rar15AS_jsp extends HttpJspBase implements org.apache.jasper.
                                                                     }
 
                                                                     int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-                                                                    item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                                                    item = _jspx_page_context.findAttribute("item");
                                                                     // Any result other than EVAL_BODY_AGAIN ends the
                                                                     // iteration; the same rule closes every body loop in
                                                                     // this class.

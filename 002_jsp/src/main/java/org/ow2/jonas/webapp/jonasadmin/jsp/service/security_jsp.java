@@ -325,7 +325,7 @@ public final class security_jsp extends HttpJspBase implements JspSourceDependen
                                                         }
                                                         // "item" is read after doInitBody because that is
                                                         // where the first element becomes visible in scope.
-                                                        item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                                        item = _jspx_page_context.findAttribute("item");
                                                         do {
                                                             // One grid row is written per element. The row
                                                             // helper gets the iterate tag as its parent so that
@@ -336,7 +336,7 @@ public final class security_jsp extends HttpJspBase implements JspSourceDependen
                                                             // The iterate tag moves to the next element inside
                                                             // doAfterBody, so "item" is fetched again each time
                                                             // to match what the next pass of the body will see.
-                                                            item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                                            item = _jspx_page_context.findAttribute("item");
                                                             // EVAL_BODY_AGAIN means another element remains. Any
                                                             // other result ends the rows. For a list of two
                                                             // realms, the body runs twice and doAfterBody

@@ -358,7 +358,7 @@ public final class transactionMonitor_jsp extends org.apache.jasper.runtime.Http
                                                   _jspx_th_logic_iterate_005f0.doInitBody();
                                                 }
                                                 java.lang.Object item = null;
-                                                item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                                item = _jspx_page_context.findAttribute("item");
                                                 // One pass is made per element. The loop stops as
                                                 // soon as doAfterBody returns anything other than
                                                 // EVAL_BODY_AGAIN.
@@ -371,7 +371,7 @@ public final class transactionMonitor_jsp extends org.apache.jasper.runtime.Http
                                                   // runs again. The bean:write tags in each row read
                                                   // "item" by name, so this id must match their name
                                                   // attribute.
-                                                  item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                                  item = _jspx_page_context.findAttribute("item");
                                                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                     break;
                                                 } while (true);

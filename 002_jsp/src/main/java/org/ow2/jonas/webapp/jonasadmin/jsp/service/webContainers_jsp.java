@@ -307,14 +307,14 @@ public final class webContainers_jsp extends HttpJspBase
                             // The local is refreshed after each doAfterBody, because the iterator
                             // replaces "item" with the next element before repeating the body. The
                             // helpers below do not use this local.
-                            item = (Object) _jspx_page_context.findAttribute("item");
+                            item = _jspx_page_context.findAttribute("item");
                             do {
                               // Each pass renders one row for the current element with three
                               // columns: the linked context label, the file, and the path.
                               if (_jspx_meth_jonas_gridRow_4(_jspx_th_logic_iterate_0, _jspx_page_context))
                                 return;
                               int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-                              item = (Object) _jspx_page_context.findAttribute("item");
+                              item = _jspx_page_context.findAttribute("item");
                               // The body repeats while doAfterBody returns EVAL_BODY_AGAIN, which
                               // means once per element.
                               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

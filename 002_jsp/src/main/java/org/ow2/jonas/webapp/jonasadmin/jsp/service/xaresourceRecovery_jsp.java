@@ -361,7 +361,7 @@ public final class xaresourceRecovery_jsp extends HttpJspBase
                                   _jspx_th_logic_iterate_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                   _jspx_th_logic_iterate_0.doInitBody();
                                 }
-                                item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                item = _jspx_page_context.findAttribute("item");
                                 do {
                                   // The iterate tag rebinds "item" before each pass, so the row
                                   // helper called here sees the current entry through the page
@@ -370,7 +370,7 @@ public final class xaresourceRecovery_jsp extends HttpJspBase
                                   if (_jspx_meth_sj_gridrow_1(_jspx_th_logic_iterate_0, _jspx_page_context))
                                     return;
                                   int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-                                  item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                  item = _jspx_page_context.findAttribute("item");
                                   if (evalDoAfterBody != org.apache.struts.taglib.logic.IterateTag.EVAL_BODY_AGAIN)
                                     break;
                                 } while (true);

@@ -226,7 +226,7 @@ public final class archiveConfigConfirm_jsp  extends HttpJspBase implements JspS
                          java.lang.Object isDomain = null;
                          // findAttribute searches page scope first, and bean:define puts the value
                          // there by default.
-                         isDomain = (java.lang.Object) _jspx_page_context.findAttribute("isDomain");
+                         isDomain = _jspx_page_context.findAttribute("isDomain");
 
                          // Both branches test the same attribute, one against "false" and one
                          // against "true". At most one of them renders: either the

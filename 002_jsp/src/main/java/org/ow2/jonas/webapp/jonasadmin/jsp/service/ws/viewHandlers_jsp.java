@@ -329,7 +329,7 @@ public final class viewHandlers_jsp extends org.apache.jasper.runtime.HttpJspBas
                           // every doAfterBody. The iterate tag advances the attribute in
                           // doAfterBody, so the next pass sees the next element.
                           java.lang.Object item = null;
-                          item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                          item = _jspx_page_context.findAttribute("item");
                           do {
                             // Handler rows use top vertical alignment so that the name and class
                             // columns line up when one cell wraps.
@@ -382,21 +382,21 @@ public final class viewHandlers_jsp extends org.apache.jasper.runtime.HttpJspBas
                                     // variable can only be read back after doEndTag has returned.
                                     // Reading it before would give null on the first row. The same
                                     // order applies to pcId and handlerId below.
-                                    wsdId = (java.lang.Object) _jspx_page_context.findAttribute("wsdId");
+                                    wsdId = _jspx_page_context.findAttribute("wsdId");
                                     // This defines pcId from portComponent.name. The following
                                     // lookup depends on this call having completed, and a true
                                     // result means the page was told to stop.
                                     if (_jspx_meth_bean_define_0(_jspx_th_jonas_gridCol_0, _jspx_page_context))
                                       return;
                                     java.lang.Object pcId = null;
-                                    pcId = (java.lang.Object) _jspx_page_context.findAttribute("pcId");
+                                    pcId = _jspx_page_context.findAttribute("pcId");
                                     // This defines handlerId from item.name. It runs after the
                                     // iterate tag has exposed the current item, so each row gets
                                     // its own handler identifier.
                                     if (_jspx_meth_bean_define_1(_jspx_th_jonas_gridCol_0, _jspx_page_context))
                                       return;
                                     java.lang.Object handlerId = null;
-                                    handlerId = (java.lang.Object) _jspx_page_context.findAttribute("handlerId");
+                                    handlerId = _jspx_page_context.findAttribute("handlerId");
 
                                             // This map is rebuilt for every handler row and stored
                                             // in request scope under the same key, so each row
@@ -460,7 +460,7 @@ public final class viewHandlers_jsp extends org.apache.jasper.runtime.HttpJspBas
                             // The refresh must come after doAfterBody and before the loop test.
                             // Moving it above doAfterBody would render each row with the previous
                             // element.
-                            item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                            item = _jspx_page_context.findAttribute("item");
                             // The loop repeats only on EVAL_BODY_AGAIN. Any other result ends
                             // iteration, so a single-element list makes exactly one pass.
                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

@@ -330,7 +330,7 @@ public final class viewPortComponents_jsp extends HttpJspBase
                                                         // there. An empty list returns SKIP_BODY and never
                                                         // reaches this point.
                                                         java.lang.Object pc = null;
-                                                        pc = (java.lang.Object) _jspx_page_context.findAttribute("pc");
+                                                        pc = _jspx_page_context.findAttribute("pc");
                                                         do {
                                                             // Each data row uses top vertical alignment. It
                                                             // holds two columns: the details link and the
@@ -376,7 +376,7 @@ public final class viewPortComponents_jsp extends HttpJspBase
                                                                             }
                                                                             _jspx_tagPool_bean_define_id_name_property.reuse(_jspx_th_bean_define_0);
                                                                             java.lang.Object wsdId = null;
-                                                                            wsdId = (java.lang.Object) _jspx_page_context.findAttribute("wsdId");
+                                                                            wsdId = _jspx_page_context.findAttribute("wsdId");
                                                                             _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_id_name_property.get(org.apache.struts.taglib.bean.DefineTag.class);
                                                                             _jspx_th_bean_define_1.setPageContext(_jspx_page_context);
                                                                             _jspx_th_bean_define_1.setParent(_jspx_th_jonas_col_1);
@@ -393,7 +393,7 @@ public final class viewPortComponents_jsp extends HttpJspBase
                                                                             }
                                                                             _jspx_tagPool_bean_define_id_name_property.reuse(_jspx_th_bean_define_1);
                                                                             java.lang.Object pcId = null;
-                                                                            pcId = (java.lang.Object) _jspx_page_context.findAttribute("pcId");
+                                                                            pcId = _jspx_page_context.findAttribute("pcId");
                                                                             // A fresh map is built for every row and stored in
                                                                             // request scope as "paramMap". The html:link in
                                                                             // _jspx_meth_html_link_0 looks it up by that name to
@@ -499,7 +499,7 @@ public final class viewPortComponents_jsp extends HttpJspBase
                                                             // the iterate tag moves "pc" to the next element
                                                             // before the body runs again. Without this the local
                                                             // would keep the first element.
-                                                            pc = (java.lang.Object) _jspx_page_context.findAttribute("pc");
+                                                            pc = _jspx_page_context.findAttribute("pc");
                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                 break;
                                                         }

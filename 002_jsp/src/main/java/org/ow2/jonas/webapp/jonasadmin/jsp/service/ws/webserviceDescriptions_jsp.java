@@ -357,7 +357,7 @@ public final class webserviceDescriptions_jsp extends org.apache.jasper.runtime.
                                                             _jspx_th_logic_iterate_0.doInitBody();
                                                         }
                                                         java.lang.Object item = null;
-                                                        item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                                        item = _jspx_page_context.findAttribute("item");
                                                         do {
                                                             //  jonas:gridRow
                                                             org.ow2.jonas.webapp.taglib.GridRowTag _jspx_th_jonas_gridRow_0 = (org.ow2.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_jonas_gridRow_valign.get(org.ow2.jonas.webapp.taglib.GridRowTag.class);
@@ -469,7 +469,7 @@ public final class webserviceDescriptions_jsp extends org.apache.jasper.runtime.
                                                             // page attribute item, so the local copy is read
                                                             // again after each call. When no element is left the
                                                             // result is not EVAL_BODY_AGAIN and the loop ends.
-                                                            item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                                                            item = _jspx_page_context.findAttribute("item");
                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                 break;
                                                         } while (true);
