@@ -346,13 +346,13 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_jo_tabs_0.setUsingWhere(true);
     _jspx_th_jo_tabs_0.setHeightTab(20);
     int _jspx_eval_jo_tabs_0 = _jspx_th_jo_tabs_0.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_jo_tabs_0 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_jo_tabs_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jo_tabs_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // Neither SKIP_BODY nor EVAL_BODY_INCLUDE means the tag wants its body buffered. Output of
         // the nested tags then goes into this body content until the matching popBody below.
-        _jspx_push_body_count_jo_tabs_0 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
-        _jspx_th_jo_tabs_0.setBodyContent(_jspx_push_body_count_jo_tabs_0);
+        bodyContent = pageContext.pushBody();
+        _jspx_th_jo_tabs_0.setBodyContent(bodyContent);
         _jspx_th_jo_tabs_0.doInitBody();
       }
       do {
@@ -401,11 +401,11 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_jo_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jo_tabs_0);
     _jspx_th_jo_tab_0.setForward("JonasMqConnectPlatformAction");
     int _jspx_eval_jo_tab_0 = _jspx_th_jo_tab_0.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_jo_tab_0 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_jo_tab_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jo_tab_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_push_body_count_jo_tab_0 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
-        _jspx_th_jo_tab_0.setBodyContent(_jspx_push_body_count_jo_tab_0);
+        bodyContent = pageContext.pushBody();
+        _jspx_th_jo_tab_0.setBodyContent(bodyContent);
         _jspx_th_jo_tab_0.doInitBody();
       }
       do {
@@ -457,11 +457,11 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_jo_tab_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jo_tabs_0);
     _jspx_th_jo_tab_1.setForward("JonasMqConnectStartAction");
     int _jspx_eval_jo_tab_1 = _jspx_th_jo_tab_1.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_jo_tab_1 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_jo_tab_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jo_tab_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_push_body_count_jo_tab_1 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
-        _jspx_th_jo_tab_1.setBodyContent(_jspx_push_body_count_jo_tab_1);
+        bodyContent = pageContext.pushBody();
+        _jspx_th_jo_tab_1.setBodyContent(bodyContent);
         _jspx_th_jo_tab_1.doInitBody();
       }
       do {
@@ -518,11 +518,11 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_jo_tab_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jo_tabs_0);
     _jspx_th_jo_tab_2.setForward("JonasMqConnectDestinationsAction");
     int _jspx_eval_jo_tab_2 = _jspx_th_jo_tab_2.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_jo_tab_2 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_jo_tab_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jo_tab_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_push_body_count_jo_tab_2 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
-        _jspx_th_jo_tab_2.setBodyContent(_jspx_push_body_count_jo_tab_2);
+        bodyContent = pageContext.pushBody();
+        _jspx_th_jo_tab_2.setBodyContent(bodyContent);
         _jspx_th_jo_tab_2.doInitBody();
       }
       do {
@@ -575,11 +575,11 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_jo_tab_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jo_tabs_0);
     _jspx_th_jo_tab_3.setForward("JonasMqConnectMdbsAction");
     int _jspx_eval_jo_tab_3 = _jspx_th_jo_tab_3.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_jo_tab_3 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_jo_tab_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jo_tab_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_push_body_count_jo_tab_3 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
-        _jspx_th_jo_tab_3.setBodyContent(_jspx_push_body_count_jo_tab_3);
+        bodyContent = pageContext.pushBody();
+        _jspx_th_jo_tab_3.setBodyContent(bodyContent);
         _jspx_th_jo_tab_3.doInitBody();
       }
       do {
@@ -633,11 +633,11 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_jo_tab_4.setForward("JonasMqConnectMdbEditAction");
     _jspx_th_jo_tab_4.setSelected(true);
     int _jspx_eval_jo_tab_4 = _jspx_th_jo_tab_4.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_jo_tab_4 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_jo_tab_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jo_tab_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_push_body_count_jo_tab_4 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
-        _jspx_th_jo_tab_4.setBodyContent(_jspx_push_body_count_jo_tab_4);
+        bodyContent = pageContext.pushBody();
+        _jspx_th_jo_tab_4.setBodyContent(bodyContent);
         _jspx_th_jo_tab_4.doInitBody();
       }
       do {
@@ -713,11 +713,11 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_jo_panel_0.setPageContext(_jspx_page_context);
     _jspx_th_jo_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jo_tabs_0);
     int _jspx_eval_jo_panel_0 = _jspx_th_jo_panel_0.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_jo_panel_0 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_jo_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jo_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_push_body_count_jo_panel_0 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
-        _jspx_th_jo_panel_0.setBodyContent(_jspx_push_body_count_jo_panel_0);
+        bodyContent = pageContext.pushBody();
+        _jspx_th_jo_panel_0.setBodyContent(bodyContent);
         _jspx_th_jo_panel_0.doInitBody();
       }
       do {
@@ -752,11 +752,11 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_jo_grid_0.setPageContext(_jspx_page_context);
     _jspx_th_jo_grid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jo_panel_0);
     int _jspx_eval_jo_grid_0 = _jspx_th_jo_grid_0.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_jo_grid_0 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_jo_grid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jo_grid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_push_body_count_jo_grid_0 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
-        _jspx_th_jo_grid_0.setBodyContent(_jspx_push_body_count_jo_grid_0);
+        bodyContent = pageContext.pushBody();
+        _jspx_th_jo_grid_0.setBodyContent(bodyContent);
         _jspx_th_jo_grid_0.doInitBody();
       }
       do {
@@ -789,11 +789,11 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_jo_grid_1.setPageContext(_jspx_page_context);
     _jspx_th_jo_grid_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jo_panel_0);
     int _jspx_eval_jo_grid_1 = _jspx_th_jo_grid_1.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_jo_grid_1 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_jo_grid_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jo_grid_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_push_body_count_jo_grid_1 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
-        _jspx_th_jo_grid_1.setBodyContent(_jspx_push_body_count_jo_grid_1);
+        bodyContent = pageContext.pushBody();
+        _jspx_th_jo_grid_1.setBodyContent(bodyContent);
         _jspx_th_jo_grid_1.doInitBody();
       }
       do {
@@ -826,11 +826,11 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_jo_gridRowTitle_0.setPageContext(_jspx_page_context);
     _jspx_th_jo_gridRowTitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jo_grid_0);
     int _jspx_eval_jo_gridRowTitle_0 = _jspx_th_jo_gridRowTitle_0.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_jo_gridRowTitle_0 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_jo_gridRowTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jo_gridRowTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_push_body_count_jo_gridRowTitle_0 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
-        _jspx_th_jo_gridRowTitle_0.setBodyContent(_jspx_push_body_count_jo_gridRowTitle_0);
+        bodyContent = pageContext.pushBody();
+        _jspx_th_jo_gridRowTitle_0.setBodyContent(bodyContent);
         _jspx_th_jo_gridRowTitle_0.doInitBody();
       }
       do {
@@ -863,16 +863,16 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_jo_gridColTitle_0.setPageContext(_jspx_page_context);
     _jspx_th_jo_gridColTitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jo_gridRowTitle_0);
     int _jspx_eval_jo_gridColTitle_0 = _jspx_th_jo_gridColTitle_0.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_jo_gridColTitle_0 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_jo_gridColTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jo_gridColTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_push_body_count_jo_gridColTitle_0 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
+        bodyContent = pageContext.pushBody();
         // This is the only tag body here that writes literal text itself, so the local writer must
         // follow the pushed body buffer. Without this, the " : " separator below would go to the
         // enclosing writer and land outside the column title, ahead of the message and the name.
         // Nested helpers need no such step because they fetch the current writer through getOut().
-        out = _jspx_push_body_count_jo_gridColTitle_0;
-        _jspx_th_jo_gridColTitle_0.setBodyContent(_jspx_push_body_count_jo_gridColTitle_0);
+        out = bodyContent;
+        _jspx_th_jo_gridColTitle_0.setBodyContent(bodyContent);
         _jspx_th_jo_gridColTitle_0.doInitBody();
       }
       do {
@@ -961,11 +961,11 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_logic_iterate_0.setName("JonasMqConnectMdbEditForm");
     _jspx_th_logic_iterate_0.setProperty("properties");
     int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_logic_iterate_0 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_push_body_count_logic_iterate_0 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
-        _jspx_th_logic_iterate_0.setBodyContent(_jspx_push_body_count_logic_iterate_0);
+        bodyContent = pageContext.pushBody();
+        _jspx_th_logic_iterate_0.setBodyContent(bodyContent);
         _jspx_th_logic_iterate_0.doInitBody();
       }
       _jspx_page_context.findAttribute("item");
@@ -1002,11 +1002,11 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_jo_gridRow_0.setPageContext(_jspx_page_context);
     _jspx_th_jo_gridRow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
     int _jspx_eval_jo_gridRow_0 = _jspx_th_jo_gridRow_0.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_jo_gridRow_0 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_jo_gridRow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jo_gridRow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_push_body_count_jo_gridRow_0 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
-        _jspx_th_jo_gridRow_0.setBodyContent(_jspx_push_body_count_jo_gridRow_0);
+        bodyContent = pageContext.pushBody();
+        _jspx_th_jo_gridRow_0.setBodyContent(bodyContent);
         _jspx_th_jo_gridRow_0.doInitBody();
       }
       do {
@@ -1043,11 +1043,11 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_jo_gridColWidth_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jo_gridRow_0);
     _jspx_th_jo_gridColWidth_0.setWidth("40%");
     int _jspx_eval_jo_gridColWidth_0 = _jspx_th_jo_gridColWidth_0.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_jo_gridColWidth_0 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_jo_gridColWidth_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jo_gridColWidth_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_push_body_count_jo_gridColWidth_0 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
-        _jspx_th_jo_gridColWidth_0.setBodyContent(_jspx_push_body_count_jo_gridColWidth_0);
+        bodyContent = pageContext.pushBody();
+        _jspx_th_jo_gridColWidth_0.setBodyContent(bodyContent);
         _jspx_th_jo_gridColWidth_0.doInitBody();
       }
       do {
@@ -1104,11 +1104,11 @@ public final class MdbEdit_jsp extends HttpJspBase
     _jspx_th_jo_gridCol_0.setPageContext(_jspx_page_context);
     _jspx_th_jo_gridCol_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jo_gridRow_0);
     int _jspx_eval_jo_gridCol_0 = _jspx_th_jo_gridCol_0.doStartTag();
-    javax.servlet.jsp.tagext.BodyContent _jspx_push_body_count_jo_gridCol_0 = null;
+    javax.servlet.jsp.tagext.BodyContent bodyContent = null;
     if (_jspx_eval_jo_gridCol_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jo_gridCol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_push_body_count_jo_gridCol_0 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
-        _jspx_th_jo_gridCol_0.setBodyContent(_jspx_push_body_count_jo_gridCol_0);
+        bodyContent = pageContext.pushBody();
+        _jspx_th_jo_gridCol_0.setBodyContent(bodyContent);
         _jspx_th_jo_gridCol_0.doInitBody();
       }
       do {
