@@ -696,7 +696,7 @@ public final class listMBeanOperations_jsp extends
                 // variable. Pushing the body here is therefore enough to route the label text into
                 // this tab's buffer, and popBody below puts the previous writer back before the
                 // next sibling runs.
-                _jspx_th_jo_tab_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_tab_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_tab_0.doInitBody();
             }
             do {
@@ -777,7 +777,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_tab_1 = _jspx_th_jo_tab_1.doStartTag();
         if (_jspx_eval_jo_tab_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_tab_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_tab_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_tab_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_tab_1.doInitBody();
             }
             do {
@@ -856,7 +856,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_tab_2 = _jspx_th_jo_tab_2.doStartTag();
         if (_jspx_eval_jo_tab_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_tab_2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_tab_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_tab_2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_tab_2.doInitBody();
             }
             do {
@@ -935,7 +935,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_tab_3 = _jspx_th_jo_tab_3.doStartTag();
         if (_jspx_eval_jo_tab_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_tab_3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_tab_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_tab_3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_tab_3.doInitBody();
             }
             do {
@@ -986,7 +986,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_tab_4 = _jspx_th_jo_tab_4.doStartTag();
         if (_jspx_eval_jo_tab_4 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_tab_4 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_tab_4.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_tab_4.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_tab_4.doInitBody();
             }
             do {
@@ -1037,7 +1037,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_tab_5 = _jspx_th_jo_tab_5.doStartTag();
         if (_jspx_eval_jo_tab_5 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_tab_5 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_tab_5.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_tab_5.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_tab_5.doInitBody();
             }
             do {
@@ -1089,7 +1089,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_tab_6 = _jspx_th_jo_tab_6.doStartTag();
         if (_jspx_eval_jo_tab_6 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_tab_6 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_tab_6.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_tab_6.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_tab_6.doInitBody();
             }
             do {
@@ -1169,7 +1169,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_jonasGrid_0 = _jspx_th_jo_jonasGrid_0.doStartTag();
         if (_jspx_eval_jo_jonasGrid_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_jonasGrid_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_jonasGrid_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_jonasGrid_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_jonasGrid_0.doInitBody();
             }
             do {
@@ -1202,7 +1202,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_gridRowTitle_0 = _jspx_th_jo_gridRowTitle_0.doStartTag();
         if (_jspx_eval_jo_gridRowTitle_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_gridRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_gridRowTitle_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_gridRowTitle_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_gridRowTitle_0.doInitBody();
             }
             do {
@@ -1233,7 +1233,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_gridColTitle_0 = _jspx_th_jo_gridColTitle_0.doStartTag();
         if (_jspx_eval_jo_gridColTitle_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_gridColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_gridColTitle_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_gridColTitle_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_gridColTitle_0.doInitBody();
             }
             do {
@@ -1284,7 +1284,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_jonasGrid_1 = _jspx_th_jo_jonasGrid_1.doStartTag();
         if (_jspx_eval_jo_jonasGrid_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_jonasGrid_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_jonasGrid_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_jonasGrid_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_jonasGrid_1.doInitBody();
             }
             do {
@@ -1317,7 +1317,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_gridRow_0 = _jspx_th_jo_gridRow_0.doStartTag();
         if (_jspx_eval_jo_gridRow_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_gridRow_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_gridRow_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_gridRow_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_gridRow_0.doInitBody();
             }
             do {
@@ -1349,7 +1349,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_gridCol_0 = _jspx_th_jo_gridCol_0.doStartTag();
         if (_jspx_eval_jo_gridCol_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_gridCol_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_gridCol_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_gridCol_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_gridCol_0.doInitBody();
             }
             do {
@@ -1469,7 +1469,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_jonasGrid_2 = _jspx_th_jo_jonasGrid_2.doStartTag();
         if (_jspx_eval_jo_jonasGrid_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_jonasGrid_2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_jonasGrid_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_jonasGrid_2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_jonasGrid_2.doInitBody();
             }
             do {
@@ -1500,7 +1500,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_gridRow_1 = _jspx_th_jo_gridRow_1.doStartTag();
         if (_jspx_eval_jo_gridRow_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_gridRow_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_gridRow_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_gridRow_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_gridRow_1.doInitBody();
             }
             do {
@@ -1531,7 +1531,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_gridCol_1 = _jspx_th_jo_gridCol_1.doStartTag();
         if (_jspx_eval_jo_gridCol_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_gridCol_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_gridCol_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_gridCol_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_gridCol_1.doInitBody();
             }
             do {
@@ -1583,7 +1583,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_jonasGrid_3 = _jspx_th_jo_jonasGrid_3.doStartTag();
         if (_jspx_eval_jo_jonasGrid_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_jonasGrid_3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_jonasGrid_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_jonasGrid_3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_jonasGrid_3.doInitBody();
             }
             do {
@@ -1615,7 +1615,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_gridRowTitle_1 = _jspx_th_jo_gridRowTitle_1.doStartTag();
         if (_jspx_eval_jo_gridRowTitle_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_gridRowTitle_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_gridRowTitle_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_gridRowTitle_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_gridRowTitle_1.doInitBody();
             }
             do {
@@ -1646,7 +1646,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_gridColTitle_1 = _jspx_th_jo_gridColTitle_1.doStartTag();
         if (_jspx_eval_jo_gridColTitle_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_gridColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_gridColTitle_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_gridColTitle_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_gridColTitle_1.doInitBody();
             }
             do {
@@ -1697,7 +1697,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_gridRow_2 = _jspx_th_jo_gridRow_2.doStartTag();
         if (_jspx_eval_jo_gridRow_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_gridRow_2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_gridRow_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_gridRow_2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_gridRow_2.doInitBody();
             }
             do {
@@ -1732,7 +1732,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_gridName_0 = _jspx_th_jo_gridName_0.doStartTag();
         if (_jspx_eval_jo_gridName_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_gridName_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_gridName_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_gridName_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_gridName_0.doInitBody();
             }
             do {
@@ -1899,7 +1899,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_gridRow_3 = _jspx_th_jo_gridRow_3.doStartTag();
         if (_jspx_eval_jo_gridRow_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_gridRow_3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_gridRow_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_gridRow_3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_gridRow_3.doInitBody();
             }
             do {
@@ -1933,7 +1933,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_gridName_1 = _jspx_th_jo_gridName_1.doStartTag();
         if (_jspx_eval_jo_gridName_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_gridName_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_gridName_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_gridName_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_gridName_1.doInitBody();
             }
             do {
@@ -1984,7 +1984,7 @@ public final class listMBeanOperations_jsp extends
         int _jspx_eval_jo_gridValue_1 = _jspx_th_jo_gridValue_1.doStartTag();
         if (_jspx_eval_jo_gridValue_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jo_gridValue_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jo_gridValue_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jo_gridValue_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jo_gridValue_1.doInitBody();
             }
             do {
