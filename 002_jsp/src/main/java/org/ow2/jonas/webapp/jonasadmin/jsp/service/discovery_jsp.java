@@ -374,7 +374,7 @@ public final class discovery_jsp extends HttpJspBase
             // come before doInitBody, and the popBody after the loop runs under the same condition
             // so the writer stack stays balanced.
             if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
-                tabsTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                tabsTag.setBodyContent(_jspx_page_context.pushBody());
                 tabsTag.doInitBody();
             }
             // The body runs at least once, because doStartTag did not return SKIP_BODY. It repeats
@@ -412,7 +412,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_tab_0 = tabTag.doStartTag();
         if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
-                tabTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                tabTag.setBodyContent(_jspx_page_context.pushBody());
                 tabTag.doInitBody();
             }
             do {
@@ -459,7 +459,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_panel_0 = panelTag.doStartTag();
         if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
-                panelTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                panelTag.setBodyContent(_jspx_page_context.pushBody());
                 panelTag.doInitBody();
             }
             do {
@@ -497,7 +497,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jonasgrid_0 = jonasGridTag.doStartTag();
         if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridTag.doInitBody();
             }
             do {
@@ -537,7 +537,7 @@ public final class discovery_jsp extends HttpJspBase
             if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 // The row's body is buffered only if the row tag asks for it. Otherwise the name
                 // and value cells write into the grid's current writer.
-                gridRowTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                gridRowTag.setBodyContent(_jspx_page_context.pushBody());
                 gridRowTag.doInitBody();
             }
             do {
@@ -569,7 +569,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jgName_0 = jonasGridNameTag.doStartTag();
         if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridNameTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridNameTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridNameTag.doInitBody();
             }
             do {
@@ -616,7 +616,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jgValue_0 = jonasGridValueTag.doStartTag();
         if (_jspx_eval_sj_jgValue_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridValueTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridValueTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridValueTag.doInitBody();
             }
             do {
@@ -669,7 +669,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_gridrow_1 = gridRowTag.doStartTag();
         if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
-                gridRowTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                gridRowTag.setBodyContent(_jspx_page_context.pushBody());
                 gridRowTag.doInitBody();
             }
             do {
@@ -701,7 +701,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jgName_1 = jonasGridNameTag.doStartTag();
         if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridNameTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridNameTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridNameTag.doInitBody();
             }
             do {
@@ -748,7 +748,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jgValue_1 = jonasGridValueTag.doStartTag();
         if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridValueTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridValueTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridValueTag.doInitBody();
             }
             do {
@@ -796,7 +796,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_gridrow_2 = gridRowTag.doStartTag();
         if (_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
-                gridRowTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                gridRowTag.setBodyContent(_jspx_page_context.pushBody());
                 gridRowTag.doInitBody();
             }
             do {
@@ -828,7 +828,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jgName_2 = jonasGridNameTag.doStartTag();
         if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridNameTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridNameTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridNameTag.doInitBody();
             }
             do {
@@ -875,7 +875,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jgValue_2 = jonasGridValueTag.doStartTag();
         if (_jspx_eval_sj_jgValue_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridValueTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridValueTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridValueTag.doInitBody();
             }
             do {
@@ -923,7 +923,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_gridrow_3 = gridRowTag.doStartTag();
         if (_jspx_eval_sj_gridrow_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
-                gridRowTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                gridRowTag.setBodyContent(_jspx_page_context.pushBody());
                 gridRowTag.doInitBody();
             }
             do {
@@ -955,7 +955,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jgName_3 = jonasGridNameTag.doStartTag();
         if (_jspx_eval_sj_jgName_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridNameTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridNameTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridNameTag.doInitBody();
             }
             do {
@@ -1002,7 +1002,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jgValue_3 = jonasGridValueTag.doStartTag();
         if (_jspx_eval_sj_jgValue_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridValueTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridValueTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridValueTag.doInitBody();
             }
             do {
@@ -1068,7 +1068,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jonasgrid_1 = jonasGridTag.doStartTag();
         if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridTag.doInitBody();
             }
             do {
@@ -1099,7 +1099,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jgRowTitle_0 = jonasGridRowTitleTag.doStartTag();
         if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridRowTitleTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridRowTitleTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridRowTitleTag.doInitBody();
             }
             do {
@@ -1129,7 +1129,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jgColTitle_0 = jonasGridColTitleTag.doStartTag();
         if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridColTitleTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridColTitleTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridColTitleTag.doInitBody();
             }
             do {
@@ -1176,7 +1176,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jonasgrid_2 = jonasGridTag.doStartTag();
         if (_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridTag.doInitBody();
             }
             do {
@@ -1287,7 +1287,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jgName_4 = jonasGridNameTag.doStartTag();
         if (_jspx_eval_sj_jgName_4 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_4 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridNameTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridNameTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridNameTag.doInitBody();
             }
             do {
@@ -1322,7 +1322,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jonasbutton_0 = jonasButtonTag.doStartTag();
         if (_jspx_eval_sj_jonasbutton_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jonasbutton_0 != Tag.EVAL_BODY_INCLUDE) {
-                jonasButtonTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasButtonTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasButtonTag.doInitBody();
             }
             do {
@@ -1370,7 +1370,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jgValue_4 = jonasGridValueTag.doStartTag();
         if (_jspx_eval_sj_jgValue_4 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_4 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridValueTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridValueTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridValueTag.doInitBody();
             }
             do {
@@ -1448,7 +1448,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jgName_5 = jonasGridNameTag.doStartTag();
         if (_jspx_eval_sj_jgName_5 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_5 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridNameTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridNameTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridNameTag.doInitBody();
             }
             do {
@@ -1485,7 +1485,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jonasbutton_1 = jonasButtonTag.doStartTag();
         if (_jspx_eval_sj_jonasbutton_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jonasbutton_1 != Tag.EVAL_BODY_INCLUDE) {
-                jonasButtonTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasButtonTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasButtonTag.doInitBody();
             }
             do {
@@ -1534,7 +1534,7 @@ public final class discovery_jsp extends HttpJspBase
         int _jspx_eval_sj_jgValue_5 = jonasGridValueTag.doStartTag();
         if (_jspx_eval_sj_jgValue_5 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_5 != Tag.EVAL_BODY_INCLUDE) {
-                jonasGridValueTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                jonasGridValueTag.setBodyContent(_jspx_page_context.pushBody());
                 jonasGridValueTag.doInitBody();
             }
             do {
