@@ -397,7 +397,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
             if (_jspx_eval_jonas_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                 // pushBody changes what pageContext.getOut() returns until the matching popBody,
                 // so nested tags write into this tag's buffer.
-                _jspx_th_jonas_tabs_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_tabs_0.setBodyContent(pageContext.pushBody());
                 // doInitBody is called only when a body content was pushed, as the BodyTag
                 // contract requires.
                 _jspx_th_jonas_tabs_0.doInitBody();
@@ -449,7 +449,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_forwardTab_0 = _jspx_th_jonas_forwardTab_0.doStartTag();
         if (_jspx_eval_jonas_forwardTab_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_forwardTab_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_forwardTab_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_forwardTab_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_forwardTab_0.doInitBody();
             }
             do {
@@ -515,7 +515,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_forwardSelectedTab_0 = _jspx_th_jonas_forwardSelectedTab_0.doStartTag();
         if (_jspx_eval_jonas_forwardSelectedTab_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_forwardSelectedTab_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_forwardSelectedTab_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_forwardSelectedTab_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_forwardSelectedTab_0.doInitBody();
             }
             do {
@@ -579,7 +579,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_panel_0 = _jspx_th_jonas_panel_0.doStartTag();
         if (_jspx_eval_jonas_panel_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_panel_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_panel_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_panel_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_panel_0.doInitBody();
             }
             do {
@@ -622,7 +622,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_0 = _jspx_th_jonas_grid_0.doStartTag();
         if (_jspx_eval_jonas_grid_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_0.doInitBody();
             }
             do {
@@ -678,7 +678,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_row_0 = _jspx_th_jonas_grid_row_0.doStartTag();
         if (_jspx_eval_jonas_grid_row_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_row_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_row_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_row_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_row_0.doInitBody();
             }
             do {
@@ -721,7 +721,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_name_0 = _jspx_th_jonas_grid_name_0.doStartTag();
         if (_jspx_eval_jonas_grid_name_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_name_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_name_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_name_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_name_0.doInitBody();
             }
             do {
@@ -784,7 +784,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_value_0 = _jspx_th_jonas_grid_value_0.doStartTag();
         if (_jspx_eval_jonas_grid_value_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_value_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_value_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_value_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_value_0.doInitBody();
             }
             do {
@@ -853,7 +853,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_row_1 = _jspx_th_jonas_grid_row_1.doStartTag();
         if (_jspx_eval_jonas_grid_row_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_row_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_row_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_row_1.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_row_1.doInitBody();
             }
             do {
@@ -896,7 +896,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_name_1 = _jspx_th_jonas_grid_name_1.doStartTag();
         if (_jspx_eval_jonas_grid_name_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_name_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_name_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_name_1.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_name_1.doInitBody();
             }
             do {
@@ -959,7 +959,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_value_1 = _jspx_th_jonas_grid_value_1.doStartTag();
         if (_jspx_eval_jonas_grid_value_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_value_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_value_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_value_1.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_value_1.doInitBody();
             }
             do {
@@ -1024,7 +1024,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_row_2 = _jspx_th_jonas_grid_row_2.doStartTag();
         if (_jspx_eval_jonas_grid_row_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_row_2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_row_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_row_2.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_row_2.doInitBody();
             }
             do {
@@ -1067,7 +1067,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_name_2 = _jspx_th_jonas_grid_name_2.doStartTag();
         if (_jspx_eval_jonas_grid_name_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_name_2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_name_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_name_2.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_name_2.doInitBody();
             }
             do {
@@ -1130,7 +1130,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_value_2 = _jspx_th_jonas_grid_value_2.doStartTag();
         if (_jspx_eval_jonas_grid_value_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_value_2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_value_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_value_2.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_value_2.doInitBody();
             }
             do {
@@ -1195,7 +1195,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_row_3 = _jspx_th_jonas_grid_row_3.doStartTag();
         if (_jspx_eval_jonas_grid_row_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_row_3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_row_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_row_3.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_row_3.doInitBody();
             }
             do {
@@ -1238,7 +1238,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_name_3 = _jspx_th_jonas_grid_name_3.doStartTag();
         if (_jspx_eval_jonas_grid_name_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_name_3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_name_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_name_3.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_name_3.doInitBody();
             }
             do {
@@ -1301,7 +1301,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_value_3 = _jspx_th_jonas_grid_value_3.doStartTag();
         if (_jspx_eval_jonas_grid_value_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_value_3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_value_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_value_3.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_value_3.doInitBody();
             }
             do {
@@ -1366,7 +1366,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_row_4 = _jspx_th_jonas_grid_row_4.doStartTag();
         if (_jspx_eval_jonas_grid_row_4 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_row_4 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_row_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_row_4.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_row_4.doInitBody();
             }
             do {
@@ -1409,7 +1409,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_name_4 = _jspx_th_jonas_grid_name_4.doStartTag();
         if (_jspx_eval_jonas_grid_name_4 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_name_4 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_name_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_name_4.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_name_4.doInitBody();
             }
             do {
@@ -1472,7 +1472,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_value_4 = _jspx_th_jonas_grid_value_4.doStartTag();
         if (_jspx_eval_jonas_grid_value_4 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_value_4 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_value_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_value_4.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_value_4.doInitBody();
             }
             do {
@@ -1537,7 +1537,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_row_5 = _jspx_th_jonas_grid_row_5.doStartTag();
         if (_jspx_eval_jonas_grid_row_5 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_row_5 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_row_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_row_5.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_row_5.doInitBody();
             }
             do {
@@ -1580,7 +1580,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_name_5 = _jspx_th_jonas_grid_name_5.doStartTag();
         if (_jspx_eval_jonas_grid_name_5 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_name_5 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_name_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_name_5.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_name_5.doInitBody();
             }
             do {
@@ -1643,7 +1643,7 @@ public final class ejbContainerService_jsp extends HttpJspBase implements JspSou
         int _jspx_eval_jonas_grid_value_5 = _jspx_th_jonas_grid_value_5.doStartTag();
         if (_jspx_eval_jonas_grid_value_5 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_grid_value_5 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_grid_value_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_jonas_grid_value_5.setBodyContent(pageContext.pushBody());
                 _jspx_th_jonas_grid_value_5.doInitBody();
             }
             do {
