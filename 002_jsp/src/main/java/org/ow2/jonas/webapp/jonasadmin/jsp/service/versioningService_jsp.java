@@ -577,7 +577,7 @@ public final class versioningService_jsp extends HttpJspBase implements JspSourc
             if (_jspx_eval_jonas_Tab_0 != Tag.EVAL_BODY_INCLUDE) {
                 // The pushed body is not kept in out because this method writes nothing itself.
                 // The nested message fetches the current writer from the page context.
-                _jspx_th_jonas_Tab_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jonas_Tab_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jonas_Tab_0.doInitBody();
             }
             do {
@@ -625,7 +625,7 @@ public final class versioningService_jsp extends HttpJspBase implements JspSourc
         int _jspx_eval_jonas_GridRow_0 = _jspx_th_jonas_GridRow_0.doStartTag();
         if (_jspx_eval_jonas_GridRow_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_GridRow_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_GridRow_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jonas_GridRow_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jonas_GridRow_0.doInitBody();
             }
             do {
@@ -659,7 +659,7 @@ public final class versioningService_jsp extends HttpJspBase implements JspSourc
         int _jspx_eval_jonas_JgName_0 = _jspx_th_jonas_JgName_0.doStartTag();
         if (_jspx_eval_jonas_JgName_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_JgName_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_JgName_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jonas_JgName_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jonas_JgName_0.doInitBody();
             }
             do {
@@ -707,7 +707,7 @@ public final class versioningService_jsp extends HttpJspBase implements JspSourc
         int _jspx_eval_jonas_JgValue_0 = _jspx_th_jonas_JgValue_0.doStartTag();
         if (_jspx_eval_jonas_JgValue_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_JgValue_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_JgValue_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jonas_JgValue_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jonas_JgValue_0.doInitBody();
             }
             do {
@@ -760,7 +760,7 @@ public final class versioningService_jsp extends HttpJspBase implements JspSourc
         int _jspx_eval_jonas_JgName_1 = _jspx_th_jonas_JgName_1.doStartTag();
         if (_jspx_eval_jonas_JgName_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_JgName_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_JgName_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jonas_JgName_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jonas_JgName_1.doInitBody();
             }
             do {
@@ -847,7 +847,7 @@ public final class versioningService_jsp extends HttpJspBase implements JspSourc
         int _jspx_eval_jonas_JonasGrid_1 = _jspx_th_jonas_JonasGrid_1.doStartTag();
         if (_jspx_eval_jonas_JonasGrid_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_JonasGrid_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_JonasGrid_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jonas_JonasGrid_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jonas_JonasGrid_1.doInitBody();
             }
             do {
@@ -880,7 +880,7 @@ public final class versioningService_jsp extends HttpJspBase implements JspSourc
         int _jspx_eval_jonas_GridRow_2 = _jspx_th_jonas_GridRow_2.doStartTag();
         if (_jspx_eval_jonas_GridRow_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_jonas_GridRow_2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_jonas_GridRow_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_jonas_GridRow_2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_jonas_GridRow_2.doInitBody();
             }
             do {
@@ -976,7 +976,7 @@ public final class versioningService_jsp extends HttpJspBase implements JspSourc
         int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
         if (_jspx_eval_html_button_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_html_button_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_html_button_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_html_button_0.doInitBody();
             }
             do {
@@ -1027,7 +1027,7 @@ public final class versioningService_jsp extends HttpJspBase implements JspSourc
         int _jspx_eval_html_reset_0 = _jspx_th_html_reset_0.doStartTag();
         if (_jspx_eval_html_reset_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_reset_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_html_reset_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_html_reset_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_html_reset_0.doInitBody();
             }
             do {
