@@ -8,7 +8,6 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -327,7 +326,7 @@ public final class top_jsp extends org.apache.jasper.runtime.HttpJspBase
       // Any start result other than EVAL_BODY_INCLUDE means the body is buffered. Output is
       // redirected into a BodyContent so the link tag can wrap it.
       if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_html_link_0.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_html_link_0.setBodyContent(pageContext.pushBody());
         _jspx_th_html_link_0.doInitBody();
       }
       do {
@@ -419,7 +418,7 @@ public final class top_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_html_link_3 = _jspx_th_html_link_3.doStartTag();
     if (_jspx_eval_html_link_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_link_3 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_html_link_3.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_html_link_3.setBodyContent(pageContext.pushBody());
         _jspx_th_html_link_3.doInitBody();
       }
       do {
@@ -479,7 +478,7 @@ public final class top_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_html_link_1 = _jspx_th_html_link_1.doStartTag();
     if (_jspx_eval_html_link_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_html_link_1.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_html_link_1.setBodyContent(pageContext.pushBody());
         _jspx_th_html_link_1.doInitBody();
       }
       do {
