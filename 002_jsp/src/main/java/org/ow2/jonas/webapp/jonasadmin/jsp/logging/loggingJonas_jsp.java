@@ -716,7 +716,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_0).doInitBody();
       }
       do {
-        if (emitTabLoggersMessage((JspTag)_jspx_th_jonas_tab_0,_jspx_page_context))
+        if (emitTabLoggersMessage(_jspx_th_jonas_tab_0,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_0).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -778,7 +778,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_selected_forward_1).doInitBody();
       }
       do {
-        if (emitTabEditMessage((JspTag)_jspx_th_jonas_tab_selected_forward_1,_jspx_page_context))
+        if (emitTabEditMessage(_jspx_th_jonas_tab_selected_forward_1,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_selected_forward_1).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -839,7 +839,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_2).doInitBody();
       }
       do {
-        if (emitTabViewMessage((JspTag)_jspx_th_jonas_tab_2,_jspx_page_context))
+        if (emitTabViewMessage(_jspx_th_jonas_tab_2,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.TabTag)_jspx_th_jonas_tab_2).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -899,7 +899,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.JonasGridTag)_jspx_th_jonas_styledJonasGrid_2).doInitBody();
       }
       do {
-        if (emitRowTitle0((JspTag)_jspx_th_jonas_styledJonasGrid_2,_jspx_page_context))
+        if (emitRowTitle0(_jspx_th_jonas_styledJonasGrid_2,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.JonasGridTag)_jspx_th_jonas_styledJonasGrid_2).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -936,7 +936,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag)_jspx_th_jonas_rowTitle_0).doInitBody();
       }
       do {
-        if (emitColTitle((JspTag)_jspx_th_jonas_rowTitle_0,_jspx_page_context))
+        if (emitColTitle(_jspx_th_jonas_rowTitle_0,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag)_jspx_th_jonas_rowTitle_0).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -973,7 +973,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.JonasGridColTitleTag)_jspx_th_jonas_colTitle_0).doInitBody();
       }
       do {
-        if (emitColTitleMessage((JspTag)_jspx_th_jonas_colTitle_0,_jspx_page_context))
+        if (emitColTitleMessage(_jspx_th_jonas_colTitle_0,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.JonasGridColTitleTag)_jspx_th_jonas_colTitle_0).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1032,9 +1032,9 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_1).doInitBody();
       }
       do {
-        if (emitGridName0((JspTag)_jspx_th_jonas_gridRow_1,_jspx_page_context))
+        if (emitGridName0(_jspx_th_jonas_gridRow_1,_jspx_page_context))
             return true;
-        if (emitGridValue0((JspTag)_jspx_th_jonas_gridRow_1,_jspx_page_context))
+        if (emitGridValue0(_jspx_th_jonas_gridRow_1,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_1).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1071,7 +1071,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_0).doInitBody();
       }
       do {
-        if (emitGridNameMessage0((JspTag)_jspx_th_jonas_name_0,_jspx_page_context))
+        if (emitGridNameMessage0(_jspx_th_jonas_name_0,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_0).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1129,7 +1129,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_1).doInitBody();
       }
       do {
-        if (emitTopicSelect((JspTag)_jspx_th_jonas_value_1,_jspx_page_context))
+        if (emitTopicSelect(_jspx_th_jonas_value_1,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_1).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1168,7 +1168,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.apache.struts.taglib.html.SelectTag)_jspx_th_html_select_1).doInitBody();
       }
       do {
-        if (emitTopicOptions((JspTag)_jspx_th_html_select_1,_jspx_page_context))
+        if (emitTopicOptions(_jspx_th_html_select_1,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.apache.struts.taglib.html.SelectTag)_jspx_th_html_select_1).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1230,7 +1230,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_1).doInitBody();
       }
       do {
-        if (emitGridNameMessage1((JspTag)_jspx_th_jonas_name_1,_jspx_page_context))
+        if (emitGridNameMessage1(_jspx_th_jonas_name_1,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_1).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1315,9 +1315,9 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_2).doInitBody();
       }
       do {
-        if (emitGridNameEmpty((JspTag)_jspx_th_jonas_gridRow_2,_jspx_page_context))
+        if (emitGridNameEmpty(_jspx_th_jonas_gridRow_2,_jspx_page_context))
             return true;
-        if (emitGridValue2((JspTag)_jspx_th_jonas_gridRow_2,_jspx_page_context))
+        if (emitGridValue2(_jspx_th_jonas_gridRow_2,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_2).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1376,7 +1376,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_2).doInitBody();
       }
       do {
-        if (emitApplySubmit((JspTag)_jspx_th_jonas_value_2,_jspx_page_context))
+        if (emitApplySubmit(_jspx_th_jonas_value_2,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_2).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1415,7 +1415,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.apache.struts.taglib.html.SubmitTag)_jspx_th_html_submit_0).doInitBody();
       }
       do {
-        if (emitApplySubmitMessage((JspTag)_jspx_th_html_submit_0,_jspx_page_context))
+        if (emitApplySubmitMessage(_jspx_th_html_submit_0,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.apache.struts.taglib.html.SubmitTag)_jspx_th_html_submit_0).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1494,9 +1494,9 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag)_jspx_th_jonas_rowTitle_1).doInitBody();
       }
       do {
-        if (emitGridNameTitle((JspTag)_jspx_th_jonas_rowTitle_1,_jspx_page_context))
+        if (emitGridNameTitle(_jspx_th_jonas_rowTitle_1,_jspx_page_context))
             return true;
-        if (emitGridValueTitle((JspTag)_jspx_th_jonas_rowTitle_1,_jspx_page_context))
+        if (emitGridValueTitle(_jspx_th_jonas_rowTitle_1,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.JonasGridRowTitleTag)_jspx_th_jonas_rowTitle_1).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1534,7 +1534,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.JonasGridNameTitleTag)_jspx_th_jonas_nameTitle_0).doInitBody();
       }
       do {
-        if (emitGridNameTitleMessage((JspTag)_jspx_th_jonas_nameTitle_0,_jspx_page_context))
+        if (emitGridNameTitleMessage(_jspx_th_jonas_nameTitle_0,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.JonasGridNameTitleTag)_jspx_th_jonas_nameTitle_0).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1593,7 +1593,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.JonasGridValueTitleTag)_jspx_th_jonas_valueTitle_0).doInitBody();
       }
       do {
-        if (emitGridValueTitleMessage((JspTag)_jspx_th_jonas_valueTitle_0,_jspx_page_context))
+        if (emitGridValueTitleMessage(_jspx_th_jonas_valueTitle_0,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.JonasGridValueTitleTag)_jspx_th_jonas_valueTitle_0).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1652,9 +1652,9 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_3).doInitBody();
       }
       do {
-        if (emitIterateGridName((JspTag)_jspx_th_jonas_gridRow_3,_jspx_page_context))
+        if (emitIterateGridName(_jspx_th_jonas_gridRow_3,_jspx_page_context))
             return true;
-        if (emitIterateGridValue((JspTag)_jspx_th_jonas_gridRow_3,_jspx_page_context))
+        if (emitIterateGridValue(_jspx_th_jonas_gridRow_3,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.GridRowTag)_jspx_th_jonas_gridRow_3).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1691,7 +1691,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_3).doInitBody();
       }
       do {
-        if (emitWriteLevel((JspTag)_jspx_th_jonas_name_3,_jspx_page_context))
+        if (emitWriteLevel(_jspx_th_jonas_name_3,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.JonasGridNameTag)_jspx_th_jonas_name_3).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1751,7 +1751,7 @@ public final class loggingJonas_jsp extends org.apache.jasper.runtime.HttpJspBas
         ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_3).doInitBody();
       }
       do {
-        if (emitWriteTopic((JspTag)_jspx_th_jonas_value_3,_jspx_page_context))
+        if (emitWriteTopic(_jspx_th_jonas_value_3,_jspx_page_context))
             return true;
         int evalDoAfterBody = ((org.ow2.jonas.webapp.taglib.JonasGridValueTag)_jspx_th_jonas_value_3).doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
